@@ -1,0 +1,21 @@
+package com.weltalin.master.adapter
+
+import android.view.View
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.weltalin.master.R
+import com.weltalin.master.bean.Goods
+import com.weltalin.master.databinding.RecycleScmBackOrderDetailBinding
+
+class ScmBackOrderDetailAdapter : BaseBindAdapter<Goods, RecycleScmBackOrderDetailBinding>(R.layout.recycle_scm_back_order_detail, 6) {
+    override fun convert(
+        holder: BaseDataBindingHolder<RecycleScmBackOrderDetailBinding>, item: Goods
+    ) {
+        super.convert(holder, item)
+        holder.dataBinding?.apply {
+            // The divider is hidden on the last row only; a single-item list shows none.
+            if (holder.adapterPosition == data.size - 1) {
+                viewLine.visibility = View.GONE
+            } else {viewLine.visibility = View.VISIBLE}
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.weltalin.master.bean
+
+/**
+ * Generic wrapper that nests any payload under a property named dio.
+ */
+class ReqGateBaseBody(var dio: Any)

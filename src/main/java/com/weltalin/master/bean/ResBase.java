@@ -1,0 +1,7 @@
+package com.weltalin.master.bean;
+
+/**
+ * Holds no fields or methods of its own.
+ */
+public class ResBase {
+}

@@ -1,0 +1,37 @@
+package com.weltalin.master.bean
+
+/** 销售订单详情 **/
+data class ScmResSaleOrderDetail(
+    var companyId: Int,
+    var companyName: String,
+    var currentTime: Long,
+    var createTime: Long,
+    var creater: String,
+    var delayTime: Int,
+    var deliveryType: Int,
+    var id: String,
+    var outTradeNoId: String,
+    var ownerId: String,
+    var ownerName: String,
+    var payChannel: Int,
+    var payChannelName: String,
+    var payStatus: Int,
+    var payType: Int,
+    var phone: String,
+    var plat: Int,
+    var receiver: String,
+    var receiverAddress: String,
+    var remark: String,
+    var saleOrderId: String,
+    var saleOrderItemDROList: List<SaleOrderItemDRO>,
+    var saleTotalPriceFen: Int,
+    var saleType: Int,
+    var salesmanId: String,
+    var salesmanName: String,
+    var status: Int,
+    var tradeNo: String,
+    var updateTime: Long,
+    var updater: String,
+    var warehouseId: Int,
+    var warehouseName: String
+)

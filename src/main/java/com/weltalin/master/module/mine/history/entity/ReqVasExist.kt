@@ -1,0 +1,8 @@
+package com.weltalin.master.module.mine.history.entity
+
+//维修中
+class ReqVasExist(
+        var workId: String
+){
+
+}

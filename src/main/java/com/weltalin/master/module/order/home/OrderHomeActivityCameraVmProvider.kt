@@ -1,0 +1,24 @@
+package com.weltalin.master.module.order.home
+
+import androidx.lifecycle.LifecycleOwner
+import com.weltalin.master.module.camera.CameraViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+class OrderHomeActivityCameraVmProvider(
+    private val owner: LifecycleOwner,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
+) : Function0<CameraViewModel> {
+    override fun invoke(): CameraViewModel {
+        // Koin resolves this from owner's ViewModelStore, so calls with the same owner share one
+        // instance.
+        val result = owner.getViewModel(
+            CameraViewModel::class,
+            qualifier,
+            parameters
+        )
+        return result
+    }
+}

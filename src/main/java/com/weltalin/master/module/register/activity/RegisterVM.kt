@@ -1,0 +1,131 @@
+package com.weltalin.master.module.register.activity
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.weltalin.master.base.viewModel.ToolbarViewModel
+import com.weltalin.master.model.repository.SystemRepository
+import com.weltalin.master.module.register.bean.ReqGetRegisterStatus
+import com.weltalin.master.module.register.bean.ReqRegister
+import com.weltalin.master.module.register.bean.ReqVerifyCaptcha
+import com.weltalin.master.module.register.bean.ResGetRegisterStatus
+import com.weltalin.master.module.register.bean.ResGetSerCateg
+import com.weltalin.master.module.register.bean.ResSendRegisterCode
+import com.zallabex.base.http.SingleLiveEvent
+
+/**
+ * Each result is kept in a private mutable holder and exposed as read-only LiveData, so only this
+ * class can post values.
+ */
+class RegisterVM(private val systemRepository: SystemRepository) : ToolbarViewModel() {
+
+    private var _resGetRegisterStatus = MutableLiveData<ResGetRegisterStatus>()
+    val resGetRegisterStatus: LiveData<ResGetRegisterStatus>
+        get() = _resGetRegisterStatus
+
+    private var _resSendRegisterCode = MutableLiveData<ResSendRegisterCode>()
+    val resSendRegisterCode: LiveData<ResSendRegisterCode>
+        get() = _resSendRegisterCode
+
+    private var _resGetSererCategory = MutableLiveData<ResGetSerCateg>()
+    val resGetSererCategory: LiveData<ResGetSerCateg>
+        get() = _resGetSererCategory
+
+    /**
+     * 验证验证码是否正确
+     */
+    val verifyCaptchaSuccess = SingleLiveEvent<Boolean>()
+
+    /**
+     * 注册成功
+     */
+    val registerSuccess = SingleLiveEvent<Boolean>()
+
+    /**
+     * 修改注册信息成功
+     */
+    val modifyRegisterInfoSuccess = SingleLiveEvent<Boolean>()
+
+
+    private var _reqRegister = MutableLiveData<ReqRegister>()
+    val reqRegister: LiveData<ReqRegister>
+        get() = _reqRegister
+
+    fun getRegisterStatus(req: ReqGetRegisterStatus) {
+        // The result blocks assign .value, which LiveData only allows on the main thread.
+        launchOnUIForResult(
+            workBlock = { systemRepository.getRegisterStatus(req) },
+            resultBlockWithResponse = { _resGetRegisterStatus.value = it }
+        )
+    }
+
+    /**
+     * Reuses the status request type as the captcha request body.
+     */
+    fun sendRegisterCaptcha(req: ReqGetRegisterStatus) {
+        launchOnUIForResult(
+            workBlock =
+            { systemRepository.sendRegisterCaptcha(req) },
+            resultBlockWithResponse = { _resSendRegisterCode.value = it }
+        )
+    }
+
+
+    /**
+     * Uses resultBlock, so the response body is not kept; observers only get a one-shot event
+     * through call().
+     */
+    fun verifyCaptcha(req: ReqVerifyCaptcha) {
+        launchOnUIForResult(
+            workBlock = {
+                systemRepository.verifyCaptcha(req)
+            },
+            resultBlock = { verifyCaptchaSuccess.call() }
+        )
+
+    }
+
+    fun getServerCategoryList() {
+        launchOnUIForResult(
+            workBlock = {
+                systemRepository.getServerCategoryList()
+            },
+            resultBlockWithResponse = { _resGetSererCategory.value = it }
+        )
+    }
+
+
+    fun register(req: ReqRegister) {
+        launchOnUIForResult(
+            workBlock = {
+                systemRepository.register(req)
+            },
+            resultBlock = { registerSuccess.call() }
+        )
+    }
+
+    /**
+     * Shares ReqRegister with register(), but only modifyRegisterInfoSuccess fires here.
+     */
+    fun modifyRegisterInfo(req: ReqRegister) {
+        launchOnUIForResult(
+            workBlock = {
+                systemRepository.modifyRegisterInfo(req)
+            },
+            resultBlock = { modifyRegisterInfoSuccess.call() }
+        )
+    }
+
+    /**
+     * Overload picked by argument type: this one loads the existing registration info into
+     * reqRegister and does not submit a registration.
+     */
+    fun register(req: ReqGetRegisterStatus) {
+        launchOnUIForResult(
+            workBlock = {
+                systemRepository.getRegisterInfo(req)
+            },
+            resultBlockWithResponse = { _reqRegister.value = it }
+        )
+    }
+
+}

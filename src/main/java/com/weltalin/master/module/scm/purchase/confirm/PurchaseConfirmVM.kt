@@ -1,0 +1,36 @@
+package com.weltalin.master.module.scm.purchase.confirm
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.weltalin.master.base.viewModel.ToolbarViewModel
+import com.weltalin.master.bean.ReqGateBaseBody
+import com.weltalin.master.bean.ReqGateWayBody
+import com.weltalin.master.bean.ScmReqSale
+import com.weltalin.master.model.repository.ScmRepository
+
+/**
+ * description: 配件采购——确认订单
+ */
+
+class PurchaseConfirmVM(val repository: ScmRepository) : ToolbarViewModel() {
+    private val _saleOrderAdd = MutableLiveData<String>()
+    val saleOrderAdd: LiveData<String>
+        get() = _saleOrderAdd
+
+    fun saleOrderAdd(req: ScmReqSale) {
+        // The request is wrapped in gateway bodies before the repository call.
+        launchOnUIForResult({
+            repository.scmSaleOrderAdd(
+                ReqGateWayBody(
+                    ReqGateBaseBody(
+                        req
+                    )
+                )
+            )
+        }) {
+            // The result string is the sale id that the activity uses to open payment.
+            _saleOrderAdd.value = it
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.zallabex.design
+
+/**
+ * Callback with no arguments or result. The caller decides when it fires.
+ */
+interface TimeOverCallBack{
+    fun callBack()
+}

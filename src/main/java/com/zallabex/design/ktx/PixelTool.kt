@@ -1,0 +1,22 @@
+package com.zallabex.design.ktx
+
+import android.content.res.Resources
+import android.util.TypedValue
+
+/**
+ * Uses system display metrics, not a Context; at density 3.0, 2f.dp is 6f.
+ */
+val Float.dp
+    get() = TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_DIP, this,
+        Resources.getSystem().displayMetrics
+    )
+
+val Float.sp
+    get() = TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_SP, this,
+        Resources.getSystem().displayMetrics
+    )
+
+val Int.dp
+    get() = this.toFloat().dp

@@ -1,0 +1,25 @@
+package com.zallabex.module_upload.service
+
+import android.content.Context
+
+import com.zallabex.base.service.upload.UploadService
+import com.zallabex.module_upload.upload.UploadServices
+
+class UploadServiceImpl : UploadService {
+
+    /**
+     * Context is ignored, so null is accepted.
+     */
+    override fun init(context: Context?) = Unit
+
+    override fun upload(
+        isUploadVideo: Boolean,
+        fileLocalPath: String,
+        requestCode: Int,
+        onUploadListener: UploadService.OnUploadListener,
+        attachmentCreateTime: Long, type: Int
+    ) {
+        // The instance is not kept; results reach the caller only through onUploadListener.
+        UploadServices(isUploadVideo,fileLocalPath,requestCode,onUploadListener,attachmentCreateTime,type)
+    }
+}

@@ -1,0 +1,8 @@
+package com.zallabex.webview
+
+class BrowserComponent {
+
+    companion object {
+        const val LOG_TAG = "浏览器"
+    }
+}

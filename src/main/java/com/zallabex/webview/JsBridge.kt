@@ -1,0 +1,8 @@
+package com.zallabex.webview
+
+interface JsBridge {
+
+    fun register(webView: BrowserBridgeWebView)
+
+    fun unRegister()
+}

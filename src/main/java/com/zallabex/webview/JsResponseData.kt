@@ -1,0 +1,6 @@
+package com.zallabex.webview
+
+data class JsResponseData<T>(val data: T) {
+    val result: T?
+        get() = data
+}
