@@ -362,31 +362,6 @@ import java.util.List;
 /**
  * Layout ID constants that the data binder mapper uses to identify each layout.
  *
- * Maps a layout id plus the tag found on a view to the binding class for that layout. Each layout
- * is handled by exactly one case, and that case accepts only one exact tag string. A binding built
- * for another layout is never returned, even if its views look similar.
- *
- * Resolves a layout id and the root view's tag to the binding class for that layout. This method
- * handles only ids 51 to 100. An id is never trusted on its own: the view's tag must name the same
- * layout before a binding is built over it.
- *
- * Resolves a layout id and the tag on a view into the matching binding class. A binding is built
- * only when the id and the tag agree on the same layout name. An id that has no case yields null.
- *
- * Turns a localized layout id and the tag on a view into the generated binding for that layout.
- * The id picks the layout, and the tag must then agree with it.
- *
- * internalGetViewDataBinding4 maps a layout id in the 201-250 range to the
- * matching generated binding implementation, validating the layout tag first.
- *
- * Binding mapper that turns an internal layout id and the tag found on a layout's root view into
- * the matching generated binding class. This part covers one block of ids. Every id, tag string
- * and binding class must stay in step, or views get bound by the wrong class.
- *
- * Maps an internal layout id and a view's tag to the ViewDataBinding subclass for that layout.
- * Every branch checks the tag before constructing, so a binding is only ever built for a view
- * whose tag names that binding's own layout.
- *
  * Maps this module's layout ids to their binding classes. The mappers returned by
  * collectDependencies cover layouts from the other modules.
  *
@@ -1635,6 +1610,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_permission_check_enter, LAYOUT_VIEWPERMISSIONCHECKENTER);
   }
 
+  /*
+   * Maps a layout id plus the tag found on a view to the binding class for that layout. Each layout
+   * is handled by exactly one case, and that case accepts only one exact tag string. A binding built
+   * for another layout is never returned, even if its views look similar.
+   */
   /**
    * Builds a new binding for view and returns it. Nothing is cached, so each call creates a fresh
    * instance that wraps the same view. internalId picks the layout, and tag is the value checked
@@ -1977,6 +1957,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /*
+   * Resolves a layout id and the root view's tag to the binding class for that layout. This method
+   * handles only ids 51 to 100. An id is never trusted on its own: the view's tag must name the same
+   * layout before a binding is built over it.
+   */
+  /*
    * Maps layout ids 51 to 100 to their binding implementation classes,
    * checking the layout tag before creating each binding.
    */
@@ -2308,6 +2293,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /*
+   * Resolves a layout id and the tag on a view into the matching binding class. A binding is built
+   * only when the id and the tag agree on the same layout name. An id that has no case yields null.
+   */
   /**
    * Maps layout ids in the 101 to 150 range to their generated binding classes,
    * checking the tag of each view before building the binding.
@@ -2643,6 +2632,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /*
+   * Turns a localized layout id and the tag on a view into the generated binding for that layout.
+   * The id picks the layout, and the tag must then agree with it.
+   */
   /**
    * Maps layout ids 151 to 200 to their generated binding classes, checking each
    * view tag before creating the binding. Returns null for any other id.
@@ -2970,6 +2963,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  // internalGetViewDataBinding4 maps a layout id in the 201-250 range to the
+  // matching generated binding implementation, validating the layout tag first.
   /**
    * Resolves a layout id in the 201 to 250 range to its binding class, but only after the view's
    * tag matches that layout's exact tag string. Ids outside this range return null rather than
@@ -3312,6 +3307,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /*
+   * Binding mapper that turns an internal layout id and the tag found on a layout's root view into
+   * the matching generated binding class. This part covers one block of ids. Every id, tag string
+   * and binding class must stay in step, or views get bound by the wrong class.
+   */
     /**
      * Maps the internal layout ids 251 to 300 to their generated bindings, checking the
      * supplied tag before creating the binding. Returns null for any other id.
@@ -3647,6 +3647,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+  /*
+   * Maps an internal layout id and a view's tag to the ViewDataBinding subclass for that layout.
+   * Every branch checks the tag before constructing, so a binding is only ever built for a view
+   * whose tag names that binding's own layout.
+   */
   /**
    * Creates the binding for internal layout ids 301 to 350 after checking the view's tag;
    * returns null for any other id.

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.zallabex.base.databinding.DialogCustomBottomBindingImpl;
 import com.zallabex.base.databinding.RecycleQuotationConfirmDetailItemBindingImpl;
 import com.zallabex.base.databinding.RecycleQuotationConfirmItemRootBindingImpl;
-import com.zallabex.base.databinding.ViewUpdateBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,7 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWUPDATE: {
           if ("layout/view_update_0".equals(tag)) {
-            return new ViewUpdateBindingImpl(component, view);
+            return null;
           }
           throw new IllegalArgumentException("The tag for view_update is invalid. Received: " + tag);
         }

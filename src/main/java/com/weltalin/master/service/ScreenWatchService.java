@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.weltalin.master.app.MyAppCache;
-import com.weltalin.master.module.ui.main.bean.ResLogin;
+import com.zallabex.module.login.entity.ResLogin;
 import com.zallabex.base.utils.SpUtil;
 import com.zallabex.common.commonutils.ACache;
 import com.zallabex.common.commonutils.LogUtils;

@@ -20,3 +20,9 @@ val Float.sp
 
 val Int.dp
     get() = this.toFloat().dp
+
+fun getDp(value: Int): Float = value.dp
+
+fun getDp(value: Float): Float = value.dp
+
+fun Number.getDp(): Float = toFloat().dp

@@ -16,7 +16,7 @@ import com.weltalin.master.module.order.invitecomment.InviteCommentManager
 import com.weltalin.master.module.order.pay.ReqSendPaymentMessageToWechat
 import com.weltalin.master.module.order.servicecase.ServiceCaseDetailData
 import com.weltalin.master.module.quotation.bean.ResCheckQuotation
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.module.login.entity.ResLogin
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
 import com.weltalin.master.module.ui.order.bean.MasterWorkWarrantyDRO
 import com.weltalin.master.module.ui.order.bean.OrderPayChannel

@@ -30,7 +30,7 @@ import com.weltalin.master.module.order.home.ReqVasOrderCheck
 import com.weltalin.master.module.order.remind.OrderRemindAdapter
 import com.weltalin.master.module.quotation.QuotationVM
 import com.weltalin.master.module.quotation.bean.ReqCheckAndConfirmQuotation
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.module.login.entity.ResLogin
 import com.weltalin.master.module.ui.mine.bean.ResVisit
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
 import com.weltalin.master.module.ui.order.bean.MenuBean

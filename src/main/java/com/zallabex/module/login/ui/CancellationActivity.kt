@@ -1,5 +1,7 @@
 package com.zallabex.module.login.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 import android.graphics.Color
 import android.view.View
 import com.timmy.tdialog.TDialog
@@ -13,6 +15,7 @@ import com.zallabex.module.login.vm.LoginViewModel
 import androidx.databinding.DataBindingUtil
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = ARouterUri.CancellationActivity)
 class CancellationActivity : BaseVMActivity<LoginViewModel>() {
     /**
      * setContentView runs on first access of mBinding, not when the activity is constructed.

@@ -1,5 +1,6 @@
 package com.zallabex.module.login.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -20,6 +21,7 @@ import com.zallabex.module.login.databinding.MainActivityGuideBinding
  * Three guide pages that advance every 5 seconds and open login after the last page, or earlier on
  * a long left swipe or goMain.
  */
+@Route(path = "/login/guide")
 class GuideActivity : BaseActivity(), ViewPager.OnPageChangeListener, View.OnTouchListener {
 
     private val mBinding by lazy {

@@ -1,5 +1,7 @@
 package com.zallabex.module.login.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 import android.graphics.Color
 import android.graphics.Typeface
 import android.text.Spannable
@@ -34,6 +36,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * 登录界面
  */
+@Route(path = ARouterUri.LoginActivity)
 class LoginActivity : BaseVMActivity<LoginViewModel>(), View.OnClickListener {
 
     private val binding: MainActivityLoginBinding by lazy {

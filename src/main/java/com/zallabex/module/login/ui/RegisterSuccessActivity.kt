@@ -1,5 +1,7 @@
 package com.zallabex.module.login.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 import android.view.View
 
 import androidx.databinding.DataBindingUtil
@@ -12,13 +14,14 @@ import com.zallabex.common.commonutils.ACache
 import com.zallabex.module.login.R
 import com.zallabex.module.login.databinding.ActivityRegisterSuccessBinding
 import com.zallabex.module.login.entity.ReqLogin
-import com.zallabex.module.login.vm.RegisterVM
+import com.weltalin.master.module.register.activity.RegisterVM
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * @Description: 注册成功后界面
  */
+@Route(path = ARouterUri.REGISTER_SUCCESS)
 class RegisterSuccessActivity : BaseVMActivity<RegisterVM>() {
     private val reqLogin by lazy {
         val temp = ReqLogin()

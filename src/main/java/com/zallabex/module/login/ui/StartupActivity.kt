@@ -1,5 +1,6 @@
 package com.zallabex.module.login.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Handler
 import android.os.Message
 import android.text.TextUtils
@@ -20,6 +21,7 @@ import com.zallabex.module.login.databinding.ActivityStartupBinding
 import com.zallabex.module.login.entity.ADBean
 import java.lang.ref.WeakReference
 
+@Route(path = "/login/startup")
 class StartupActivity : BaseActivity() {
     private val mBinding by lazy {
         DataBindingUtil.setContentView<ActivityStartupBinding>(this, R.layout.activity_startup)

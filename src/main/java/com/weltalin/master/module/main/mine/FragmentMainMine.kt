@@ -23,7 +23,7 @@ import com.weltalin.master.function.ShowAFunction
 import com.weltalin.master.module.main.ui.MainUIVM
 import com.weltalin.master.module.main.ui.method.MaskingGuideMethod
 import com.weltalin.master.module.main.user.UserViewModel
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.module.login.entity.ResLogin
 import com.weltalin.master.module.ui.mine.activity.HistoricalOrderListActivity
 import com.weltalin.master.module.ui.mine.activity.MineApplyHolidayActivity
 import com.weltalin.master.module.ui.mine.activity.MineApplyHolidaySuccessActivity

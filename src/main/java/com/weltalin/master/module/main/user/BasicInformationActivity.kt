@@ -1,5 +1,6 @@
 package com.weltalin.master.module.main.user
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.os.Handler
 import android.text.Editable
@@ -23,6 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * 基本信息
  */
+@Route(path = "/user/BasicInformationActivity")
 class BasicInformationActivity : BaseVMActivity<UserViewModel>() {
     /**
      * The view model comes from Koin, so it is scoped to this activity and survives configuration

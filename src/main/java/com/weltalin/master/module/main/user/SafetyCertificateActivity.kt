@@ -1,5 +1,6 @@
 package com.weltalin.master.module.main.user
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.provider.MediaStore
@@ -35,6 +36,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
+@Route(path = "/user/SafetyCertificateActivity")
 class SafetyCertificateActivity : BaseVMActivity<UserViewModel>() {
 
     /**

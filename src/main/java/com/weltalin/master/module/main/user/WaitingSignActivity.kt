@@ -1,5 +1,6 @@
 package com.weltalin.master.module.main.user
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.KeyEvent
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.launcher.ARouter
@@ -15,6 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * @desc 等待签约界面
  */
+@Route(path = "/user/WaitingSignActivity")
 class WaitingSignActivity : BaseVMActivity<UserViewModel>() {
 
     /**ViewBinding对象*/

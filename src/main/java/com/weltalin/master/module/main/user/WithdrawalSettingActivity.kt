@@ -1,5 +1,6 @@
 package com.weltalin.master.module.main.user
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
@@ -18,6 +19,7 @@ import com.zallabex.common.baseapp.AppManager
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.util.regex.Pattern
 
+@Route(path = "/user/WithdrawalSettingActivity")
 class WithdrawalSettingActivity : BaseVMActivity<UserViewModel>() {
 
     override fun createVM(): UserViewModel = getViewModel()

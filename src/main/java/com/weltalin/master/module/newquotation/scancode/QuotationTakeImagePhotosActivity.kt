@@ -32,7 +32,7 @@ import com.weltalin.master.module.order.remind.OrderRemindAdapter
 import com.weltalin.master.module.quotation.QuotationVM
 import com.weltalin.master.module.takeimagephotos.TakeImagePhotosViewModel
 import com.weltalin.master.module.ui.main.bean.ReqOrder
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.module.login.entity.ResLogin
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
 import com.weltalin.master.module.ui.order.bean.MenuBean
 import com.weltalin.master.module.ui.order.bean.ReqOperatorAttachmentUpload

@@ -20,7 +20,7 @@ import com.weltalin.master.module.order.followup.entity.ReqOrderTipsList
 import com.weltalin.master.module.order.modifytime.CheckModifyDutyTimeDTO
 import com.weltalin.master.module.order.modifytime.ModifyDutyTimeDTO
 import com.weltalin.master.module.ui.main.bean.ReqOrder
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.module.login.entity.ResLogin
 import com.weltalin.master.module.ui.mine.bean.ResVisit
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
 import com.weltalin.master.module.ui.order.bean.MasterWorkWarrantyDRO

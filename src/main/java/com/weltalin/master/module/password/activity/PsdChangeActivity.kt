@@ -10,7 +10,7 @@ import com.weltalin.master.module.password.PasswordVM
 import com.weltalin.master.module.register.bean.ReqFindPwd
 import com.weltalin.master.module.register.bean.ReqGetRegisterStatus
 import com.weltalin.master.module.register.bean.ReqVerifyCaptcha
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.module.login.entity.ResLogin
 import com.zallabex.base.base.BaseVMActivity
 import com.zallabex.base.ktx.startCountDown
 import com.zallabex.base.ktx.textColorRes

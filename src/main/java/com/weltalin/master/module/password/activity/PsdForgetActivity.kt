@@ -1,5 +1,7 @@
 package com.weltalin.master.module.password.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 import android.content.Intent
 import android.text.TextUtils
 
@@ -22,6 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * 重置登录密码-验证码
  */
+@Route(path = ARouterUri.PsdForgetActivity)
 class PsdForgetActivity : BaseVMActivity<PasswordVM>() {
 
     /**

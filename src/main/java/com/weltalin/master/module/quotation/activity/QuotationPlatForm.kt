@@ -41,7 +41,7 @@ import com.weltalin.master.module.quotation.bean.ReqModifyDifficultRatio
 import com.weltalin.master.module.quotation.bean.ReqUserQuotation
 import com.weltalin.master.module.quotation.bean.ResGetQuotationShow
 import com.weltalin.master.module.ui.main.bean.ReqOrder
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.module.login.entity.ResLogin
 import com.weltalin.master.module.ui.order.activity.OrderConfirmServiceProductActivity
 import com.weltalin.master.module.ui.order.activity.OrderServiceItemSelectActivity
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO

@@ -1,5 +1,7 @@
 package com.weltalin.master.module.register.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
@@ -20,6 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * 审核中页面
  */
 
+@Route(path = ARouterUri.REGISTER_REVIEWING_ACTIVITY)
 class RegisterReviewingActivity : BaseVMActivity<RegisterVM>() {
 
     private var phone: String? = null

@@ -1,5 +1,7 @@
 package com.weltalin.master.module.register.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 import android.content.Context
 import android.content.Intent
 import android.text.Editable
@@ -28,6 +30,7 @@ import com.zallabex.base.utils.SpUtil
 import com.zallabex.common.baseapp.AppManager
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = ARouterUri.RegisterSendCodeActivity)
 class RegisterSendCodeActivity : BaseVMActivity<RegisterVM>(), View.OnClickListener {
 
     private var phone: String? = null

@@ -11,12 +11,28 @@ import com.weltalin.master.module.register.bean.ResGetRegisterStatus
 import com.weltalin.master.module.register.bean.ResGetSerCateg
 import com.weltalin.master.module.register.bean.ResSendRegisterCode
 import com.zallabex.base.http.SingleLiveEvent
+import com.zallabex.module.login.entity.ReqLogin
+import com.zallabex.module.login.entity.ResLogin
+import com.zallabex.module.login.repository.LoginRepository
 
 /**
  * Each result is kept in a private mutable holder and exposed as read-only LiveData, so only this
  * class can post values.
  */
-class RegisterVM(private val systemRepository: SystemRepository) : ToolbarViewModel() {
+class RegisterVM(
+    private val systemRepository: SystemRepository,
+    private val loginRepository: LoginRepository
+) : ToolbarViewModel() {
+
+    private val _login = MutableLiveData<ResLogin>()
+    val login: LiveData<ResLogin> = _login
+
+    /**
+     * 注册成功后登录
+     */
+    fun login(req: ReqLogin) {
+        launchOnUIForResult({ loginRepository.login(req) }, { _login.value = it })
+    }
 
     private var _resGetRegisterStatus = MutableLiveData<ResGetRegisterStatus>()
     val resGetRegisterStatus: LiveData<ResGetRegisterStatus>

@@ -15,7 +15,7 @@ import com.weltalin.master.databinding.FragmentMainMessageBinding
 import com.weltalin.master.module.main.ui.MainUIVM
 import com.weltalin.master.module.main.ui.adapter.MCMainAdapter
 import com.weltalin.master.module.main.ui.entity.ReqMCSModifyReadStatus
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.module.login.entity.ResLogin
 import com.zallabex.base.base.BaseLazyVMFragment
 import com.zallabex.base.service.webview.wrap.WebViewWrapService
 import com.zallabex.base.utils.SpUtil

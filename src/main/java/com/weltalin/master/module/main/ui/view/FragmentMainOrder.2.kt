@@ -25,7 +25,7 @@ import com.weltalin.master.module.ui.main.adapter.MainOrderAdapter
 import com.weltalin.master.module.ui.main.bean.Complaint
 import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders.WorkOrdersBean
 import com.weltalin.master.module.ui.main.bean.ResGrabOrderListBean
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.module.login.entity.ResLogin
 import com.zallabex.base.base.BaseVMFragment
 import com.zallabex.base.base.ReqBase
 import com.zallabex.base.http.ZmnRetrofitClient
@@ -34,7 +34,7 @@ import com.zallabex.common.baseadapter.CommonAdapter
 import com.zallabex.common.commonutils.ACache
 import com.zallabex.design.ktx.getDp
 import com.zallabex.module_guide.NewbieGuide
-import com.zallabex.module_guide.controller.Controller
+import com.zallabex.module_guide.core.Controller
 import com.zallabex.module_guide.listener.OnGuideChangedListener
 import com.zallabex.module_guide.model.GuidePage
 import com.zallabex.module_guide.model.HighLight

@@ -21,7 +21,7 @@ import com.weltalin.master.module.order.factory.home.OrderFactoryHomeActivity
 import com.weltalin.master.module.order.home.OrderHomeActivity
 import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
 import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders.WorkOrdersBean
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.module.login.entity.ResLogin
 import com.weltalin.master.module.ui.order.activity.OrderMapListActivity
 import com.weltalin.master.network.NetWorkUtils
 import com.weltalin.master.service.HeartBeatService

@@ -14,7 +14,7 @@ import com.weltalin.master.function.ShowAFunction
 import com.weltalin.master.module.ui.main.bean.Complaint
 import com.weltalin.master.module.ui.main.bean.ResGetDoingComplaints
 import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.module.login.entity.ResLogin
 import com.weltalin.master.module.ui.order.activity.OrderCheckPermission
 import com.weltalin.master.module.ui.order.bean.AcceptOrderCheckEventBean
 import com.weltalin.master.util.SystemUtil

@@ -19,7 +19,7 @@ import com.weltalin.master.module.quotation.bean.QuotationPushEventBean
 import com.weltalin.master.module.ui.main.bean.Complaint
 import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
 import com.weltalin.master.module.ui.main.bean.ResGrabOrderListBean
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.module.login.entity.ResLogin
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
 import com.weltalin.master.util.DialogUtil
 import com.weltalin.master.util.SystemUtil

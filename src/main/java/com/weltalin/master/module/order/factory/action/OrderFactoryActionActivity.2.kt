@@ -12,7 +12,7 @@ import com.weltalin.master.R
 import com.weltalin.master.databinding.OrderReminderDialogBinding
 import com.weltalin.master.module.main.ui.entity.ReqMCSModifyReadStatus
 import com.weltalin.master.module.ui.main.bean.ReqOrder
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.module.login.entity.ResLogin
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
 import com.weltalin.master.module.ui.order.bean.ReqVerifyCompletionCode
 import com.zallabex.base.BaseApiConstants

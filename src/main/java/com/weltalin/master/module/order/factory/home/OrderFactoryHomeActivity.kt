@@ -58,7 +58,7 @@ import com.weltalin.master.module.order.remind.OrderRemindAdapter
 import com.weltalin.master.module.order.servicecase.OrderServiceCaseAdapter
 import com.weltalin.master.module.order.servicecase.ServiceCaseDetailData
 import com.weltalin.master.module.ui.main.bean.ReqOrder
-import com.weltalin.master.module.ui.main.bean.ResLogin
+import com.zallabex.module.login.entity.ResLogin
 import com.weltalin.master.module.ui.mine.bean.ResVisit
 import com.weltalin.master.module.ui.order.activity.OrderConfirmServiceProductActivity
 import com.weltalin.master.module.ui.order.activity.OrderPartsLogisticsActivity

@@ -1,0 +1,6 @@
+package com.weltalin.master.bean
+
+/**
+ * Names the sale order to cancel.
+ */
+data class CancelDio(val saleOrderId: String?)

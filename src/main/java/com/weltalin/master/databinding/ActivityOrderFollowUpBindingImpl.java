@@ -1,0 +1,102 @@
+package com.weltalin.master.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityOrderFollowUpBindingImpl extends ActivityOrderFollowUpBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.btnInfo, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.btnOrderFollowUp, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.btnSelectOrderFollowUpContent, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.btnSelectOrderFollowUpReason, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.btnSubmitProblem, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.clOrderFollowUp, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.edtProblem, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.include, 8);
+        sViewsWithIds.put(com.weltalin.master.R.id.rvFollowUpInfo, 9);
+        sViewsWithIds.put(com.weltalin.master.R.id.srl, 10);
+        sViewsWithIds.put(com.weltalin.master.R.id.sv, 11);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvSelectOrderFollowUpContent, 12);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvSelectOrderFollowUpReason, 13);
+        sViewsWithIds.put(com.weltalin.master.R.id.btnCancel, 14);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvTitle, 15);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityOrderFollowUpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private ActivityOrderFollowUpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[14]
+            , (android.widget.Button) bindings[1]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[10]
+            , (androidx.core.widget.NestedScrollView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[15]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,54 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the activity_order_reminder layout.
+ */
+public abstract class ActivityOrderReminderBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView include;
+
+  protected ActivityOrderReminderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView include) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+  }
+
+  @NonNull
+  public static ActivityOrderReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOrderReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ActivityOrderReminderBinding)ViewDataBinding.inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_reminder, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityOrderReminderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOrderReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (ActivityOrderReminderBinding)ViewDataBinding.inflateInternal(inflater, com.weltalin.master.R.layout.activity_order_reminder, null, false, component);
+  }
+
+  public static ActivityOrderReminderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityOrderReminderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityOrderReminderBinding)bind(component, view, com.weltalin.master.R.layout.activity_order_reminder);
+  }
+}

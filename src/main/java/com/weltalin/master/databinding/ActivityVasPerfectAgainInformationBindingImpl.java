@@ -1,0 +1,153 @@
+package com.weltalin.master.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.weltalin.master.R;
+import com.weltalin.master.module.vas.perfectinformation.VasPerfectViewModel;
+
+public class ActivityVasPerfectAgainInformationBindingImpl extends ActivityVasPerfectAgainInformationBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar"},
+            new int[] {3},
+            new int[] {com.weltalin.master.R.layout.layout_toolbar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.cbProtocol, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.et_brand, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv1, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv2, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv3, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_electr, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_electr_fragile, 8);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_electr_nameplate, 9);
+        sViewsWithIds.put(com.weltalin.master.R.id.llElectric, 10);
+        sViewsWithIds.put(com.weltalin.master.R.id.llElectricFragile, 11);
+        sViewsWithIds.put(com.weltalin.master.R.id.llElectricNameplate, 12);
+        sViewsWithIds.put(com.weltalin.master.R.id.avsTakePhotoElectr, 13);
+        sViewsWithIds.put(com.weltalin.master.R.id.avsTakePhotoElectrFragile, 14);
+        sViewsWithIds.put(com.weltalin.master.R.id.avsTakePhotoElectrNameplate, 15);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityVasPerfectAgainInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private ActivityVasPerfectAgainInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (RelativeLayout) bindings[13]
+            , (RelativeLayout) bindings[14]
+            , (RelativeLayout) bindings[15]
+            , (CheckBox) bindings[1]
+            , (TextView) bindings[2]
+            , (LayoutToolbarBinding) bindings[3]
+            , (ImageView) bindings[4]
+            , (ImageView) bindings[5]
+            , (ImageView) bindings[6]
+            , (ImageView) bindings[7]
+            , (ImageView) bindings[8]
+            , (ImageView) bindings[9]
+            , (LinearLayout) bindings[10]
+            , (LinearLayout) bindings[11]
+            , (LinearLayout) bindings[12]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        include.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (49 == variableId) {
+            setVasViewModel((VasPerfectViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVasViewModel(@Nullable VasPerfectViewModel VasViewModel) {
+        this.mVasViewModel = VasViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(49);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude((LayoutToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(LayoutToolbarBinding Include, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(include);
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

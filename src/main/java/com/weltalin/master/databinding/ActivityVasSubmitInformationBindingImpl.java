@@ -1,0 +1,164 @@
+package com.weltalin.master.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.weltalin.master.R;
+import com.weltalin.master.module.vas.submitinformation.VasViewModel;
+
+public class ActivityVasSubmitInformationBindingImpl extends ActivityVasSubmitInformationBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar"},
+            new int[] {6},
+            new int[] {com.weltalin.master.R.layout.layout_toolbar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.cbProtocol, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.et_brand, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.etFragileCode, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.et_search_address, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.et_street, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv1, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv2, 8);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv3, 9);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_electr, 10);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_electr_fragile, 11);
+        sViewsWithIds.put(com.weltalin.master.R.id.iv_electr_nameplate, 12);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_address, 13);
+        sViewsWithIds.put(com.weltalin.master.R.id.llElectric, 14);
+        sViewsWithIds.put(com.weltalin.master.R.id.llElectricFragile, 15);
+        sViewsWithIds.put(com.weltalin.master.R.id.llElectricNameplate, 16);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_money, 17);
+        sViewsWithIds.put(com.weltalin.master.R.id.avsTakePhotoElectr, 18);
+        sViewsWithIds.put(com.weltalin.master.R.id.avsTakePhotoElectrFragile, 19);
+        sViewsWithIds.put(com.weltalin.master.R.id.avsTakePhotoElectrNameplate, 20);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityVasSubmitInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    }
+    private ActivityVasSubmitInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (RelativeLayout) bindings[18]
+            , (RelativeLayout) bindings[19]
+            , (RelativeLayout) bindings[20]
+            , (CheckBox) bindings[1]
+            , (TextView) bindings[2]
+            , (EditText) bindings[3]
+            , (EditText) bindings[4]
+            , (EditText) bindings[5]
+            , (LayoutToolbarBinding) bindings[6]
+            , (ImageView) bindings[7]
+            , (ImageView) bindings[8]
+            , (ImageView) bindings[9]
+            , (ImageView) bindings[10]
+            , (ImageView) bindings[11]
+            , (ImageView) bindings[12]
+            , (LinearLayout) bindings[13]
+            , (LinearLayout) bindings[14]
+            , (LinearLayout) bindings[15]
+            , (LinearLayout) bindings[16]
+            , (TextView) bindings[17]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        include.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (49 == variableId) {
+            setVasViewModel((VasViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVasViewModel(@Nullable VasViewModel VasViewModel) {
+        this.mVasViewModel = VasViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(49);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude((LayoutToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(LayoutToolbarBinding Include, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(include);
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,50 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the item_recycler_grid layout.
+ */
+public abstract class ItemRecyclerGridBinding extends ViewDataBinding {
+  protected ItemRecyclerGridBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemRecyclerGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRecyclerGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemRecyclerGridBinding)ViewDataBinding.inflateInternal(inflater, com.weltalin.master.R.layout.item_recycler_grid, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRecyclerGridBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRecyclerGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (ItemRecyclerGridBinding)ViewDataBinding.inflateInternal(inflater, com.weltalin.master.R.layout.item_recycler_grid, null, false, component);
+  }
+
+  public static ItemRecyclerGridBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRecyclerGridBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRecyclerGridBinding)bind(component, view, com.weltalin.master.R.layout.item_recycler_grid);
+  }
+}

@@ -1,0 +1,50 @@
+package com.weltalin.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the layout_image_grid_item layout.
+ */
+public abstract class LayoutImageGridItemBinding extends ViewDataBinding {
+  protected LayoutImageGridItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutImageGridItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutImageGridItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (LayoutImageGridItemBinding)ViewDataBinding.inflateInternal(inflater, com.weltalin.master.R.layout.layout_image_grid_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutImageGridItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutImageGridItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (LayoutImageGridItemBinding)ViewDataBinding.inflateInternal(inflater, com.weltalin.master.R.layout.layout_image_grid_item, null, false, component);
+  }
+
+  public static LayoutImageGridItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutImageGridItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutImageGridItemBinding)bind(component, view, com.weltalin.master.R.layout.layout_image_grid_item);
+  }
+}

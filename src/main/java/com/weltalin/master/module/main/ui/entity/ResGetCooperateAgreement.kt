@@ -1,0 +1,10 @@
+package com.weltalin.master.module.main.ui.entity
+
+/**
+ * The master's cooperation agreement: whether it is signed, and the names it is drawn up with.
+ */
+data class ResGetCooperateAgreement(
+    var sign: Boolean = false,
+    var idCard: String? = null,
+    var companyName: String? = null
+)

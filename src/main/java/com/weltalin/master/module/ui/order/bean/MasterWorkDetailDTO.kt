@@ -1,0 +1,136 @@
+package com.weltalin.master.module.ui.order.bean
+
+import com.weltalin.master.bean.CommissionBean
+import com.weltalin.master.module.order.repair.OrderWarrantyProductList
+import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
+import java.io.Serializable
+
+/**
+ * The order detail that getWorkDetail and the order-action routes return: the fields its screens read.
+ * Flags follow the backend's convention (1 = no, 2 = yes) unless a name says otherwise.
+ */
+class MasterWorkDetailDTO : Serializable {
+    object ORDER_CONST {
+        /** workButton value: the order shows the "return progress" button. */
+        const val BUTTON_RETURN_PROGRESS = 1
+    }
+
+    var orderId: String = ""
+    var workId: String = ""
+    var orderNum: String? = null
+    var type: Int = 0
+    var bizType: Int = 0
+    var channelId: Int = 0
+    var channelName: String? = null
+    var channelDesc: String? = null
+    var vipChannel: Int = 0
+    var companyId: Int = 0
+    var manageCompanyId: Int? = null
+    var cityId: Int = 0
+    var cityName: String? = null
+    var servCategId: Int = 0
+    var servItemType: Int = 0
+    var categId: Int = 0
+    var categOneId: Int = 0
+    var productId: Int = 0
+    var showProductId: Int = 0
+    var productName: String? = null
+    var showProductName: String? = null
+    var productInfo: String? = null
+    var productList: MutableList<ResGetDoingOrders.WorkOrdersBean.ProductListBean> = mutableListOf()
+    var orderProductExtends: MutableList<MasterWorkDetailProductDTO> = mutableListOf()
+    var tariffId: Int = 0
+    var finalPrice: Int? = null
+    var programme: ResGetDoingOrders.WorkOrdersBean.ProgrammeBean? = null
+    @JvmField
+    var workButton: Int? = null
+    fun getWorkButton(): Int? = workButton
+
+    // contact and address
+    var userName: String? = null
+    var contactName: String? = null
+    var telephone: String? = null
+    var telephone2: String? = null
+    var telephone3: String? = null
+    var techPhone: String? = null
+    var distributorTel: String? = null
+    var managers: MutableList<Manager> = mutableListOf()
+    var address: String? = null
+    var addressDes: String? = null
+    var addressDesForVas: String? = null
+    var street: String? = null
+    var longitude: Double? = null
+    var latitude: Double? = null
+    var dutyTime: String? = null
+    var fault: String? = null
+    var outerId: String? = null
+    var maintenanceWorkId: String? = null
+    var visitUserId: String? = null
+    var weChatScanUserId: String? = null
+    var zhimiServiceType: Int? = null
+    var memberServiceNumber: String? = null
+
+    // amounts (fen)
+    var originalAmount: Double? = null
+    var masterAmount: Int? = null
+    var masterAmountDes: String? = null
+    var depositAmount: Int? = null
+    var depositAmountDes: String? = null
+    var isDepositPayed: Boolean = false
+    var showDeposit: Int = 0
+    var showDepositGate: Int = 0
+    var isShowOriginalAmount: Boolean = false
+    var isPayInAdvance: Int = 0
+    var multipleAmount: Int = 0
+    var multiplePayStatus: Int = 0
+    var multipleVisitStatus: Int = 0
+    var amountList: MutableList<AmountDTO> = mutableListOf()
+    var orderAmountList: MutableList<MasterOrderAmountData>? = null
+    var orderDiscountList: List<MasterWorkDetailDiscountDTO>? = null
+    var orderServiceItemList: MutableList<OrderServiceItemDTO>? = null
+    var orderWarrantyProductList: MutableList<OrderWarrantyProductList>? = null
+    var sharingEstimate: CommissionBean? = null
+    var availableTimesCardNum: Int? = null
+    var paymentAcceptanceId: String? = null
+    var paymentAcceptanceResultStatus: Int = 0
+    var specialChannelPay: Int? = null
+    var supportRefund: Int = 0
+    var allowRefund: Int = 0
+    var needConsumeCoupon: Int = 0
+    var needAcceptance: Int = 0
+    var acceptMaintainStatus: Int = 0
+    var verification: Int = 0
+
+    // state
+    var isInWarranty: Boolean = false
+    var bindStatus: Int = 0
+    var deliveryWaitPart: Int = 0
+    var waitPartsPost: Int = 0
+    var partRetain: Int = 0
+    var partReimburseStatus: Int = 0
+    var partStatus: TextViewStyleData? = null
+    var historicalWriteOffAccessories: Boolean = false
+    var serviceCompleteReviewStatus: Int = 0
+    var vasReviewStatus: Int = 0
+    var replenishVasFlag: Int = 0
+    var replenishVasOrderId: Long = 0
+    var maxServiceMinutes: Int = 0
+    var needGuideInviteComment: Int = 0
+    var inviteCommentInfo: String? = null
+    var appliqueAuditInfo: AppliqueAuditInfo? = null
+    var imageSrcList: MutableList<String>? = null
+    var masterSrcList: MutableList<String>? = null
+
+    class Manager(var mobile: String? = null) : Serializable
+
+    class AmountDTO(
+        var amount: Int = 0,
+        var amountType: Int = 0,
+        var payStatus: Int = 0,
+        var orderPayId: String? = null,
+        var visitId: String? = null,
+        var acceptanceId: String? = null
+    ) : Serializable
+
+    class AppliqueAuditInfo(var src: String? = null, var auditDesc: String? = null) : Serializable
+}

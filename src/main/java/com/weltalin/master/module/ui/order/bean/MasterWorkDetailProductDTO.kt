@@ -1,0 +1,12 @@
+package com.weltalin.master.module.ui.order.bean
+
+import java.io.Serializable
+
+/**
+ * One product of an order detail (MasterWorkDetailDTO.orderProductExtends).
+ */
+data class MasterWorkDetailProductDTO(
+    var productId: Int = 0,
+    var proExtId: String? = null,
+    var productName: String? = null
+) : Serializable

@@ -1,0 +1,69 @@
+package com.zallabex.module.login
+
+import android.widget.TextView
+import com.zallabex.base.CommonConstants
+import com.zallabex.base.utils.SpUtil
+import com.zallabex.common.commonutils.ACache
+import com.zallabex.module.login.entity.ADBean
+import com.zallabex.module.login.ui.GuideActivity
+import com.zallabex.module.login.ui.LoginActivity
+import com.zallabex.module.login.ui.SplashActivity
+import com.zallabex.module.login.ui.StartupActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J1 privacy agreement on first run, J2 guide then login, and the startup ad with a saved session. */
+@RunWith(RobolectricTestRunner::class)
+class SplashTest {
+    @Before
+    fun setUp() = AppFlow.setUp()
+
+    @After
+    fun tearDown() = AppFlow.tearDown()
+
+    @Test
+    fun agreeStoresTheFlagThenGuideThenLogin() {
+        val splash = AppFlow.launch<SplashActivity>()
+        AppFlow.dialogView(splash).findViewById<TextView>(R.id.btnShowProtocol).performClick()
+        assertEquals(true, SpUtil.decodeBoolean(CommonConstants.CacheConstants.LOGIN_PRIVATE_AGREEMTN))
+        val guide = AppFlow.follow<GuideActivity>()
+        AppFlow.click(guide, R.id.bt_jump)
+        AppFlow.follow<LoginActivity>()
+        // the next start asks nothing and goes to login
+        AppFlow.launch<SplashActivity>()
+        assertEquals(LoginActivity::class.java.name, AppFlow.nextIntent().component!!.className)
+    }
+
+    @Test
+    fun disagreeShowsTheSecondDialogAndLeaves() {
+        val splash = AppFlow.launch<SplashActivity>()
+        AppFlow.dialogView(splash).findViewById<TextView>(R.id.btnCloseApp).performClick()
+        val second = AppFlow.dialogView(splash)
+        assertEquals(splash.getString(R.string.login_agreement_disagree), second.findViewById<TextView>(R.id.tvPermissionContent).text.toString())
+        second.findViewById<TextView>(R.id.btnCloseApp).performClick()
+        AppFlow.idle()
+        assertTrue(splash.isFinishing)
+        assertNotEquals(true, SpUtil.decodeBoolean(CommonConstants.CacheConstants.LOGIN_PRIVATE_AGREEMTN))
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun savedSessionWithAnAdDueShowsTheAdThenTheMainScreen() {
+        SpUtil.encode(CommonConstants.CacheConstants.LOGIN_PRIVATE_AGREEMTN, true)
+        SpUtil.encode("SESSION_ID", "s1")
+        val ad = ADBean(0, "", "http://127.0.0.1/ad.png", 1, 3, 9, 0, Long.MAX_VALUE, 3, 1, 0, 0, "")
+        ACache.get(RuntimeEnvironment.getApplication()).putObject("STARTUP_AD_DATA", ad)
+        AppFlow.launch<SplashActivity>()
+        val startup = AppFlow.follow<StartupActivity>()
+        AppFlow.click(startup, R.id.tv_skip)
+        assertEquals("com.weltalin.master.module.main.ui.view.MainUIActivity", AppFlow.nextIntent().component!!.className)
+    }
+}
