@@ -1,5 +1,7 @@
 package com.zallabex.base
 
+import com.zallabex.base.http.BackendHost
+
 /**
  * BASE_URL and the flags are const, so they are inlined into callers at compile time, and changing
  * them means recompiling every module that reads them.
@@ -15,10 +17,10 @@ object BaseApiConstants {
 
     object HTML {
         @JvmField
-        var HTML_BASE = "https://h5.service.example"
+        var HTML_BASE = BackendHost.of("https://h5.service.example")
         @JvmField
-        var HTML_NO_MAPP_BASE = "https://web.service.example/"
+        var HTML_NO_MAPP_BASE = BackendHost.of("https://web.service.example/")
         @JvmField
-        var SHARE_URL = "https://wap.service.example/hire/engineer/?from=app"
+        var SHARE_URL = BackendHost.of("https://wap.service.example/hire/engineer/?from=app")
     }
 }

@@ -1,6 +1,7 @@
 package com.weltalin.master.di
 
 import com.weltalin.master.api.ApiService
+import com.zallabex.base.http.BackendHost
 import com.zallabex.base.http.ZmnRetrofitClient
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
@@ -10,6 +11,6 @@ import org.koin.core.scope.Scope
  */
 internal object ApiServiceDefinition : (Scope, DefinitionParameters) -> ApiService {
     override fun invoke(scope: Scope, it: DefinitionParameters): ApiService {
-        return ZmnRetrofitClient.getService(ApiService::class.java, "https://api-mapp.service.example")
+        return ZmnRetrofitClient.getService(ApiService::class.java, BackendHost.of("https://api-mapp.service.example"))
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.zallabex.base.http.ZmnRetrofitClient
 import com.zallabex.base.ktx.toast
+import com.zallabex.base.http.BackendHost
 import com.zallabex.base.mvvm.BaseViewModel
 import com.zallabex.common.baseapp.BaseApplication
 import com.zallabex.module_upload.api.UploadApiService
@@ -16,7 +17,7 @@ import com.zallabex.module_upload.repository.UploadRepository
 class OSSAuthorize : BaseViewModel() {
     private val repository = UploadRepository(ZmnRetrofitClient.getService(
         UploadApiService::class.java,
-        "https://api-mapp.example"
+        BackendHost.of("https://api-mapp.example")
     ))
     private val videoAuthorize = MutableLiveData<ResUploadAuthorize>()
     private val imageAuthorize = MutableLiveData<ResUploadAuthorize>()

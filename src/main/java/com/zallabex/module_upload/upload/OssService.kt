@@ -14,6 +14,7 @@ import com.alibaba.sdk.android.oss.common.auth.OSSCredentialProvider
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
+import com.zallabex.base.http.BackendHost
 import com.zallabex.base.ktx.toast
 import com.zallabex.base.utils.NetworkUtils
 import com.zallabex.common.baseapp.BaseApplication
@@ -47,7 +48,7 @@ class OssService(
      * The address is fixed at construction, so later changes to mResStsAuth do not affect it.
      */
     private val mUploadUrl = mResStsAuth.baseUrl + File.separator + mResStsAuth.pathName
-    private val mEndpoint = "https://oss-cn-beijing.aliyuncs.com"
+    private val mEndpoint = BackendHost.of("https://oss-cn-beijing.aliyuncs.com")
     private val mBucketName = "zmnoss"
     private val mFilePath = fileLocalPath
     private val mRequestCode = requestCode

@@ -1,5 +1,6 @@
 package com.zallabex.module.login.di
 
+import com.zallabex.base.http.BackendHost
 import com.zallabex.base.http.ZmnRetrofitClient
 import com.zallabex.module.login.api.ApiService
 import com.zallabex.module.login.repository.LoginRepository
@@ -34,7 +35,7 @@ val loginRepositoryModule = module {
     /**
      * apiService
      */
-    single { ZmnRetrofitClient.getService(ApiService::class.java, "https://api.example") }
+    single { ZmnRetrofitClient.getService(ApiService::class.java, BackendHost.of("https://api.example")) }
 
     /**
      * 登录仓库

@@ -28,6 +28,7 @@ import com.weltalin.master.module.ui.main.bean.ResGrabOrderListBean
 import com.zallabex.module.login.entity.ResLogin
 import com.zallabex.base.base.BaseVMFragment
 import com.zallabex.base.base.ReqBase
+import com.zallabex.base.http.BackendHost
 import com.zallabex.base.http.ZmnRetrofitClient
 import com.zallabex.base.utils.SpUtil
 import com.zallabex.common.baseadapter.CommonAdapter
@@ -133,7 +134,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
     private var mCurrentWorkWorkId = ""
     internal var bdMapAK: String = SpUtil.decodeString("BAI_DU_WEB_API_AK") ?: "YOUR_BAIDU_WEB_API_AK"
     internal val reqBdMap = HashMap<String, String>(1)
-    private val service: ApiService = ZmnRetrofitClient.getServices(ApiService::class.java, "https://api.map.baidu.com/")
+    private val service: ApiService = ZmnRetrofitClient.getServices(ApiService::class.java, BackendHost.of("https://api.map.baidu.com/"))
     internal val listMapData = mutableListOf<ReqMapData>()
     private var mSelectedTitle = 1
 

@@ -1,0 +1,88 @@
+/*
+ * Stand-in for the app's backend (stubs/backend): the message centre (order messages, notices,
+ * pop-ups; read marks drive the unread counts) and the task centre.
+ */
+package standin.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
+final class Messages {
+    private Messages() { }
+
+    static void register(Map<String, Route> r) {
+        Route page = c -> {
+            JsonArray hits = c.st.filter("messages", m -> matches(c, m));
+            int size = c.i("pageSize", 20), index = Math.max(1, c.i("pageIndex", 1));
+            return Call.obj("items", Call.page(hits, index, size), "pageIndex", index, "pageSize", size, "totalCount", hits.size());
+        };
+        r.put("/gateway/mcs/api/listPageEngineerSendRecordDetail", page);
+        r.put("/gateway/mcs/api/listPageEngineerSendRecord", page);
+        r.put("/gateway/mcs/api/listFirstPagePopup", c -> {
+            JsonArray unread = c.st.filter("messages", m -> mine(c, m) && Call.l(m, "popup", 0) == 1 && Call.l(m, "readStatus", 0) == 0);
+            return Call.obj("items", unread, "pageIndex", 1, "pageSize", unread.size(), "totalCount", unread.size());
+        });
+        r.put("/gateway/mcs/api/getAppFirstPageUnReadStatistics", c -> {
+            JsonObject byType = new JsonObject();
+            int total = 0;
+            for (JsonElement e : c.st.filter("messages", m -> mine(c, m) && Call.l(m, "readStatus", 0) == 0)) {
+                String t = "businessType" + Call.s(e.getAsJsonObject(), "businessType");
+                byType.addProperty(t, (byType.has(t) ? byType.get(t).getAsInt() : 0) + 1);
+                total++;
+            }
+            byType.addProperty("unReadCount", total);
+            byType.addProperty("totalUnReadCount", total);
+            return byType;
+        });
+        r.put("/gateway/mcs/api/modifyReadStatus", c -> {
+            for (JsonElement e : c.st.filter("messages", m -> mine(c, m) && (c.s("recordId") == null || c.s("recordId").equals(Call.s(m, "recordId")))
+                    && (c.s("businessType") == null || c.s("businessType").equals(Call.s(m, "businessType")))
+                    && (c.arr("businessTypes").size() == 0 || c.arr("businessTypes").toString().contains(String.valueOf(Call.s(m, "businessType"))))))
+                e.getAsJsonObject().addProperty("readStatus", 1);
+            return null;
+        });
+        r.put("/gateway/mcs/api/deleteRecord", c -> {
+            c.st.list("messages").remove(c.st.find("messages", "recordId", c.s("recordId")));
+            return null;
+        });
+
+        // task centre (status 1 to be notified, 2 in progress, 3 history)
+        r.put("/gateway/okr/api/getIsHaveUnreadTaskByMasterId", c -> Call.json(c.st.filter("tasks", t -> Call.l(t, "read", 0) == 0).size() > 0));
+        r.put("/gateway/okr/api/markTaskReadByMasterId", c -> { for (JsonElement t : c.st.list("tasks")) t.getAsJsonObject().addProperty("read", 1); return Call.json(true); });
+        r.put("/gateway/okr/api/countObjectiveSceneEngineerByMasterIdAndType", c -> {
+            JsonArray out = new JsonArray();
+            for (int s = 1; s <= 3; s++) {
+                int status = s;
+                out.add(Call.obj("status", s, "performType", c.i("type", 1), "count", c.st.filter("tasks", t -> Call.l(t, "status", 0) == status).size()));
+            }
+            return out;
+        });
+        r.put("/gateway/okr/api/listPageObjectiveSceneEngineerByQueryDIO", c -> {
+            JsonArray hits = c.st.filter("tasks", t -> c.s("status") == null || c.s("status").equals(Call.s(t, "status")));
+            return Call.obj("itemList", Call.page(hits, Math.max(1, c.i("pageIndex", 1)), c.i("pageSize", 20)), "totalCount", hits.size());
+        });
+        r.put("/gateway/okr/api/getObjectiveSceneEngineerBySceneIdAndMasterId", c -> {
+            JsonObject t = c.st.find("tasks", "sceneId", c.s("sceneId"));
+            if (t == null) throw Call.fail("任务不存在");
+            return t;
+        });
+        r.put("/gateway/okr/api/getEngineerTaskProgressByQuery", c -> Call.obj("itemList", c.st.filter("tasks", t -> Call.l(t, "status", 0) == 2)));
+    }
+
+    private static boolean mine(Call c, JsonObject m) {
+        String to = Call.s(m, "masterId");
+        return to == null || to.equals(c.masterId());
+    }
+
+    private static boolean matches(Call c, JsonObject m) {
+        if (!mine(c, m)) return false;
+        for (String k : new String[]{"ruleId", "recordId", "readStatus", "businessType", "orderId", "workId"}) {
+            String want = c.s(k);
+            if (want != null && !want.isEmpty() && !"0".equals(want) && !want.equals(Call.s(m, k))) return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,242 @@
+/*
+ * Stand-in for the app's backend (stubs/backend): what the engineer does to an order — contact,
+ * set off, sign in at the door, service items, parts, discount, complete, transfer, remarks,
+ * follow-up tracks, repeat visits — and collecting payment (the customer pays only when a test
+ * calls BackendStandIn.customerPays; otherwise every order stays unpaid).
+ */
+package standin.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
+final class OrderActions {
+    private OrderActions() { }
+
+    static void register(Map<String, Route> r) {
+        r.put("/work/contactUser", c -> { JsonObject o = at(c, 31, 31); o.addProperty("contactTime", Orders.now()); Orders.log(o, c, "联系用户"); return Call.json(true); });
+        r.put("/work/contactUserAgain", c -> { JsonObject o = c.order(); o.addProperty("contactTime", Orders.now()); Orders.log(o, c, "再次联系用户"); return Call.json(true); });
+        r.put("/work/delayBind", c -> {
+            JsonObject o = c.order();
+            return Call.obj("delayStatus", 1, "telephone", Call.s(o, "telephone"), "telephone2", Call.s(o, "telephone2"), "telephone3", Call.s(o, "telephone3"));
+        });
+        Route setOff = c -> { JsonObject o = at(c, 31, 41); o.addProperty("status", 41); o.addProperty("setOutTime", Orders.now()); Orders.log(o, c, "出发"); return Orders.view(o); };
+        r.put("/work/leave", setOff);
+        r.put("/work/againSetOut", setOff);
+        r.put("/work/visit/qrcode", c -> {
+            JsonObject o = at(c, 41, 61);
+            return Call.obj("qrCode", base(c) + "/visit?workId=" + Call.s(o, "workId"), "show", 1, "msg", "请用户扫码确认上门", "limitShow", 0, "limitTips", "");
+        });
+        r.put("/work/checkVisitScanQr", c -> {
+            JsonObject o = c.order();
+            return qr(Call.s(o, "workId"), Call.l(o, "userScanned", 0) == 1 || Call.l(o, "status", 0) >= 61 ? 1 : 0, 0);
+        });
+        r.put("/work/skipVisitScan", c -> { JsonObject o = at(c, 41, 61); o.addProperty("skipVisitScan", 1); Orders.log(o, c, "跳过扫码"); return null; });
+        Route visit = c -> {
+            JsonObject o = at(c, 41, 61);
+            o.addProperty("status", 61);
+            o.addProperty("visitTime", Orders.now());
+            Orders.log(o, c, "上门签到");
+            return Call.obj("workList", Orders.doing(c), "workDetail", Orders.view(o), "visitStatus", 1, "alertMsg", "");
+        };
+        r.put("/work/visit", visit);
+        r.put("/work/againVisit", visit);
+        r.put("/work/businessCard", c -> Call.obj("engineerId", c.masterId(), "engineerName", Call.s(c.me, "masterName"), "iconUrl", Call.s(c.me, "avatarSrc"), "starLevel", 5, "skillsName", Call.s(c.me, "productGroupName")));
+
+        // service items, parts, discount: the detail comes back with totals recomputed
+        r.put("/work/procServiceItem", c -> {
+            JsonObject o = c.order();
+            JsonArray items = new JsonArray();
+            for (JsonElement e : c.arr("orderServiceItemList")) {
+                JsonObject i = e.getAsJsonObject();
+                items.add(Call.obj("itemId", Call.s(i, "itemId") != null ? Call.s(i, "itemId") : Call.s(i, "servItemId"), "itemName", Call.s(i, "itemName") != null ? Call.s(i, "itemName") : Call.s(i, "servItemName"),
+                        "price", Call.l(i, "price", Call.l(i, "itemPrice", 0)), "number", Call.l(i, "number", 1)));
+            }
+            o.add("serviceItemList", items);
+            o.addProperty("servItemType", c.i("servItemType", 1));
+            Orders.log(o, c, "修改服务项目");
+            return Orders.view(o);
+        });
+        r.put("/work/procDiscount", c -> {
+            JsonObject o = c.order();
+            long amount = c.l("discountAmount", 0), max = maxDiscount(o);
+            if (amount < 0 || amount > max) throw Call.fail("优惠金额不能超过" + Orders.yuan(max) + "元");
+            o.addProperty("discountAmount", amount);
+            o.addProperty("discountRemark", c.s("discountRemark"));
+            Orders.log(o, c, "申请优惠");
+            return Orders.view(o);
+        });
+        r.put("/work/getQuotationAndDiscountInfo", c -> {
+            JsonObject o = c.order();
+            return Call.obj("maxDiscountAmount", maxDiscount(o), "upperLimitCount", 3, "usedCount", Call.l(o, "discountAmount", 0) > 0 ? 1 : 0,
+                    "confirmQuotationFlag", 0, "quotationId", Call.s(o, "workId"), "applyDiscountFlag", Call.l(o, "discountAmount", 0) > 0 ? 1 : 0,
+                    "isReviewing", 0, "haveConfirmQuotation", Call.l(o, "hasConfirmQuotation", 0), "hasDifficultRetio", 0);
+        });
+        r.put("/work/getMaxDepositAmount", c -> Call.obj("maxDepositAmount", Orders.total(c.order())));
+        r.put("/work/changeDepositAmount", c -> {
+            JsonObject o = c.order();
+            long d = c.l("depositAmount", c.l("amount", 0));
+            if (d < 0 || d > Orders.total(o)) throw Call.fail("定金不能超过订单金额");
+            o.addProperty("depositAmount", d);
+            return new JsonObject();
+        });
+
+        // completing and paying
+        r.put("/work/needCompleteCode", c -> Call.json(Call.l(c.order(), "bizType", 1) == 2));
+        r.put("/work/verifyCompleteCode", c -> {
+            JsonObject o = c.order();
+            if (!String.valueOf(c.s("completeCode")).equals(completeCode(o))) throw Call.fail("完成码错误");
+            return new JsonObject();
+        });
+        r.put("/work/completeOrder", OrderActions::complete);
+        r.put("/work/serviceCompleteOrder", c -> {
+            JsonObject o = c.order();
+            if (Call.l(o, "bizType", 1) == 2 && !String.valueOf(c.s("completeCode")).equals(completeCode(o))) throw Call.fail("完成码错误");
+            complete(c);
+            return Call.json(Orders.finished(o) ? 1 : 0);
+        });
+        r.put("/work/checkComplete", c -> { if (Call.l(at(c, 61, 61), "status", 0) != 61) throw Call.fail("请先上门签到"); return null; });
+        r.put("/work/telephoneSolution/completeOrder", c -> {
+            JsonObject o = at(c, 31, 61);
+            o.add("serviceItemList", new JsonArray());
+            o.add("partList", new JsonArray());
+            finish(o, c, "2", "电话解决");
+            return Call.json(true);
+        });
+        r.put("/work/revertServiceCompleteOrder", c -> { JsonObject o = c.order(); o.addProperty("status", 61); o.addProperty("resultStatus", "1"); Orders.log(o, c, "撤回完成"); return new JsonObject(); });
+        r.put("/work/getSupportPayList", c -> Call.obj("payFlag", due(c.order()) > 0 ? 1 : 0, "payChannelList", c.st.dictValue("payChannels"), "msg", "", "needPayImmediately", due(c.order()) > 0 ? 1 : 0, "workList", Orders.doing(c)));
+        r.put("/work/getOrderPayInfo", c -> {
+            JsonObject o = c.order();
+            return Call.obj("orderId", Call.s(o, "orderId"), "workId", Call.s(o, "workId"), "depositStatus", Call.l(o, "depositPaid", 0) == 1 ? 2 : 1, "masterPayStatus", Call.l(o, "payStatus", 1));
+        });
+        for (String p : new String[]{"/work/getOrderPayParam", "/work/getVisitDepositPayParam", "/work/getProgressPayParam", "/work/getDepositPayParam"})
+            r.put(p, c -> {
+                JsonObject o = c.order();
+                long amount = p.contains("Deposit") ? Call.l(o, "depositAmount", 0) : due(o);
+                o.addProperty("payingChannelId", c.s("payChannelId"));
+                return qr(Call.s(o, "workId"), null, amount);
+            });
+        r.put("/work/getWeChatQrCode", c -> Call.json(base(c) + "/pay?workId=" + Call.s(c.order(), "workId")));
+        r.put("/work/checkShowPhoneInput", c -> Call.json(1));
+        r.put("/work/sendAgentPayMessage", c -> { Orders.log(c.order(), c, "发送代付短信至" + c.s("mobile")); return Call.json(true); });
+        r.put("/work/sendProgressWaitPayMessage", c -> { Orders.log(c.order(), c, "发送待支付消息"); return Call.json(1); });
+
+        // transfer
+        r.put("/work/getDistributeMasterList", c -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : c.st.filter("engineers", x -> !c.masterId().equals(Call.s(x, "masterId"))))
+                list.add(Call.obj("masterId", Call.l(e.getAsJsonObject(), "masterId", 0), "masterName", Call.s(e.getAsJsonObject(), "masterName"),
+                        "mobile", Call.s(e.getAsJsonObject(), "mobile"), "avatarSrc", "", "masterSkillId", "", "mainSkillName", Call.s(e.getAsJsonObject(), "productGroupName")));
+            return Call.obj("masterList", list);
+        });
+        r.put("/work/changeMaster", c -> {
+            JsonObject o = c.order();
+            if (c.st.find("engineers", "masterId", c.s("newMasterId")) == null) throw Call.fail("请选择转派师傅");
+            o.addProperty("masterId", c.s("newMasterId"));
+            o.addProperty("status", 21);
+            Orders.log(o, c, "转派给" + c.s("newMasterId"));
+            return Orders.doing(c);
+        });
+        r.put("/work/reviewOrderCancel", c -> { JsonObject o = c.order(); finish(o, c, c.i("type", 1) == 1 ? "3" : Call.s(o, "resultStatus"), "审核取消"); return null; });
+
+        // remarks, tracks, operation log, visits
+        r.put("/work/remark", c -> {
+            JsonObject o = c.order();
+            add(o, "remarkList", Call.obj("remark", c.s("remark"), "createTime", Orders.now()));
+            Orders.log(o, c, "备注: " + c.s("remark"));
+            return Call.obj("workDetail", Orders.view(o));
+        });
+        r.put("/work/addTrack", c -> {
+            JsonObject o = c.order();
+            String id = c.st.newId();
+            add(o, "trackList", Call.obj("trackWorkId", id, "trackContentId", c.s("trackContentId"), "reasonId", c.s("reasonId"), "remark", c.s("remark"), "createTime", Orders.now()));
+            Orders.log(o, c, "添加跟单");
+            return Call.obj("addResult", "true", "trackWorkId", id);
+        });
+        r.put("/work/addTrackRemark", c -> {
+            for (JsonElement e : c.st.list("orders")) {
+                JsonObject o = e.getAsJsonObject();
+                if (o.has("trackList")) for (JsonElement t : o.getAsJsonArray("trackList"))
+                    if (String.valueOf(c.s("trackWorkId")).equals(Call.s(t.getAsJsonObject(), "trackWorkId"))) { t.getAsJsonObject().addProperty("remark", c.s("remark")); return Call.json(true); }
+            }
+            throw Call.fail("跟单不存在");
+        });
+        r.put("/work/getTrackList", c -> c.order().has("trackList") ? c.order().get("trackList") : new JsonArray());
+        r.put("/sys/getTrackItemList", c -> Call.obj("trackItemList", c.st.dictValue("trackItems")));
+        r.put("/work/getTrackContentList", c -> Call.obj("contentList", c.st.dictValue("trackItems")));
+        r.put("/work/getOperateList", c -> c.order().has("operateList") ? c.order().get("operateList") : new JsonArray());
+        r.put("/work/getOperateResult", c -> Call.json(""));
+        r.put("/work/addMultipleVisit", c -> {
+            JsonObject o = c.order();
+            String id = c.st.newId();
+            add(o, "visitList", Call.obj("visitId", id, "payStatus", 1, "visitType", c.i("visitType", 1), "expectVisitTime", c.s("expectVisitTime"),
+                    "imgSrc", c.s("imgSrc"), "remark", c.s("remark"), "amount", c.l("amount", 0), "amountType", c.i("amountType", 1),
+                    "visitStatus", 10, "createTime", Orders.now(), "title", "第" + (o.getAsJsonArray("visitList").size() + 1) + "次上门"));
+            return Call.obj("visitId", id, "orderPayId", id);
+        });
+        r.put("/work/getOrderVisitList", c -> c.order().has("visitList") ? c.order().get("visitList") : new JsonArray());
+        r.put("/work/cancelAgainVisit", c -> {
+            for (JsonElement v : c.order().getAsJsonArray("visitList"))
+                if (String.valueOf(c.s("visitId")).equals(Call.s(v.getAsJsonObject(), "visitId"))) v.getAsJsonObject().addProperty("visitStatus", 40);
+            return null;
+        });
+        r.put("/work/checkMasterPicture", c -> Call.obj("needUploadMasterPicture", c.order().has("masterImage") ? 0 : 1, "showSkip", 1));
+    }
+
+    /** The order, which must be in one of the statuses from..to. */
+    private static JsonObject at(Call c, int from, int to) {
+        JsonObject o = c.order();
+        long s = Call.l(o, "status", 0);
+        if (s < from || s > to || Orders.finished(o)) throw new Call.Fail(Call.ORDER_STATE, "工单状态已变更，请刷新");
+        return o;
+    }
+
+    private static JsonElement complete(Call c) {
+        JsonObject o = at(c, 61, 61);
+        long due = due(o);
+        if (due > 0)
+            return Call.obj("payFlag", 1, "payChannelList", c.st.dictValue("payChannels"), "msg", "请先收款" + Orders.yuan(due) + "元", "needPayImmediately", 1, "workList", Orders.doing(c));
+        finish(o, c, "2", "完成工单");
+        return Call.obj("payFlag", 0, "payChannelList", new JsonArray(), "msg", "", "needPayImmediately", 0, "workList", Orders.doing(c));
+    }
+
+    static void finish(JsonObject o, Call c, String resultStatus, String what) {
+        o.addProperty("status", 71);
+        o.addProperty("resultStatus", resultStatus);
+        o.addProperty("completeTime", Orders.now());
+        if ("3".equals(resultStatus)) o.addProperty("failTime", Orders.now());
+        Orders.log(o, c, what);
+    }
+
+    /** Money still owed by the customer. */
+    static long due(JsonObject o) {
+        return Math.max(0, Orders.total(o) - Call.l(o, "paidAmount", 0));
+    }
+
+    /** Up to 20% of the items and parts. */
+    private static long maxDiscount(JsonObject o) {
+        return (Orders.sum(o, "serviceItemList") + Orders.sum(o, "partList")) / 5;
+    }
+
+    /** The code the customer reads out to confirm completion (last 4 digits of their phone). */
+    private static String completeCode(JsonObject o) {
+        String t = String.valueOf(Call.s(o, "telephone"));
+        return t.length() >= 4 ? t.substring(t.length() - 4) : t;
+    }
+
+    private static JsonObject qr(String workId, Integer scanned, long amount) {
+        JsonObject q = Call.obj("channelPayTypeMsg", "", "qrCode", BackendStandIn.baseUrl() + "/pay?workId=" + workId, "qrCodeImg", 0,
+                "appParams", "", "h5Content", "", "amount", amount);
+        q.add("hasVisitScanQr", Call.json(scanned));
+        return q;
+    }
+
+    private static String base(Call c) { return BackendStandIn.baseUrl(); }
+
+    private static void add(JsonObject o, String list, JsonObject item) {
+        if (!o.has(list)) o.add(list, new JsonArray());
+        o.getAsJsonArray(list).add(item);
+    }
+}

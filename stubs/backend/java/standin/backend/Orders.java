@@ -1,0 +1,175 @@
+/*
+ * Stand-in for the app's backend (stubs/backend): order lists, search, history, detail, grabbing
+ * and taking orders. Order state: status 21 assigned, 31 taken, 41 set off, 61 arrived,
+ * 71 done (resultStatus 1 open, 2 success, 3 failed); money in fen, totals computed from items.
+ */
+package standin.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Map;
+
+final class Orders {
+    private Orders() { }
+
+    static void register(Map<String, Route> r) {
+        r.put("/work/getDoingWorkList", Orders::doing);
+        r.put("/work/getWorkDetail", c -> view(c.order()));
+        r.put("/work/getHisWorkDetail", c -> view(c.order()));
+        r.put("/work/getWorkSimpleDetail", c -> view(c.order()));
+        r.put("/work/listPageOrder", c -> {
+            String text = null;
+            for (String k : new String[]{"keyword", "text", "searchText", "content", "queryStr", "key"}) if (c.s(k) != null) text = c.s(k);
+            String q = text == null ? "" : text.trim();
+            JsonArray hits = new JsonArray();
+            for (JsonElement e : c.st.filter("orders", o -> c.masterId().equals(Call.s(o, "masterId")))) {
+                JsonObject o = e.getAsJsonObject();
+                for (String k : new String[]{"orderId", "workId", "userName", "telephone", "address", "productInfo"})
+                    if (!q.isEmpty() && Call.s(o, k) != null && Call.s(o, k).contains(q)) { hits.add(view(o)); break; }
+            }
+            return Call.page(hits, Math.max(1, c.i("pageIndex", 1)), c.i("pageSize", 20));
+        });
+        r.put("/work/listCompleteWork", c -> {
+            int tab = c.i("tabType", 0);            // 0 all, 1 succeeded, 2 failed
+            String month = c.s("yearMonth");
+            JsonArray done = new JsonArray();
+            for (JsonElement e : c.st.filter("orders", o -> c.masterId().equals(Call.s(o, "masterId")) && finished(o))) {
+                JsonObject o = e.getAsJsonObject();
+                int rs = (int) Call.l(o, "resultStatus", 1);
+                String ct = Call.s(o, "completeTime");
+                if ((tab == 1 && rs == 3) || (tab == 2 && rs != 3)) continue;
+                if (month != null && !month.isEmpty() && (ct == null || !ct.replace("-", "").startsWith(month.replace("-", "")))) continue;
+                done.add(Call.obj("orderId", Call.s(o, "orderId"), "workId", Call.s(o, "workId"), "mainService", Call.l(o, "servCategId", 0),
+                        "totalAmount", total(o), "totalAmountDes", yuan(total(o)), "completeTime", ct, "productInfo", Call.s(o, "productInfo"),
+                        "resultStatus", rs, "accountTime", ct, "failTime", Call.s(o, "failTime"), "status", Call.l(o, "status", 0),
+                        "type", Call.l(o, "type", 1), "bizType", Call.l(o, "bizType", 1), "replenishVasFlag", 0, "replenishVasOrderId", 0));
+            }
+            int start = c.i("startIndex", 0), size = 20;
+            JsonArray out = new JsonArray();
+            for (int k = start; k < done.size() && k < start + size; k++) out.add(done.get(k));
+            return out;
+        });
+        r.put("/work/grab/listGrabOrder", c -> {
+            JsonArray pool = new JsonArray();
+            for (JsonElement e : c.st.filter("orders", Orders::grabbable)) {
+                JsonObject o = e.getAsJsonObject();
+                pool.add(Call.obj("orderId", Call.s(o, "orderId"), "workId", Call.s(o, "workId"), "productInfo", Call.s(o, "productInfo"),
+                        "address", Call.s(o, "address"), "grabVersion", Call.s(o, "grabVersion"), "dutyTime", millis(Call.s(o, "dutyTime")),
+                        "grabEndTime", Call.l(o, "grabEndTime", 0), "distance", Call.l(o, "distance", 0)));
+            }
+            return Call.obj("data", pool, "message", pool.size() == 0 ? "暂无可抢工单" : "", "status", 200);
+        });
+        r.put("/work/grab/grabOrderWork", c -> {
+            JsonObject o = c.st.find("orders", "workId", c.s("workId"));
+            if (o == null || !grabbable(o) || !String.valueOf(c.s("grabVersion")).equals(Call.s(o, "grabVersion")))
+                return Call.obj("message", "手慢了，工单已被抢走", "status", 88200004);
+            long doing = c.st.filter("orders", x -> c.masterId().equals(Call.s(x, "masterId")) && !finished(x)).size();
+            if (doing >= Call.l(c.me, "grabLimit", 10)) return Call.obj("message", "您的在途工单已达上限", "status", 88200001);
+            o.addProperty("masterId", c.masterId());
+            o.addProperty("grabOrder", false);
+            o.addProperty("status", 31);
+            o.addProperty("takeTime", now());
+            log(o, c, "抢单成功");
+            return Call.obj("message", "抢单成功", "status", 200);
+        });
+        r.put("/work/takeWork", c -> { take(c); return doing(c); });
+        r.put("/work/yeyxTakeWork", c -> { take(c); return Call.obj("code", 200, "message", "领单成功", "data", doing(c)); });
+        r.put("/work/getWorkOperateCheckInfo", c -> {
+            JsonObject o = c.order();
+            return Call.obj("showSkip", 1, "needUploadMasterPicture", o.has("masterImage") ? 0 : 1, "hasConfirmQuotation", Call.l(o, "hasConfirmQuotation", 0),
+                    "hasQuotationQRCode", 0, "resultStatus", Call.l(o, "resultStatus", 1), "hasProduct", 1, "hasCheckProductByEngineer", 1,
+                    "isUserScan", Call.l(o, "userScanned", 0), "hasOperateVisitScan", Call.l(o, "status", 0) >= 61 ? 1 : 0,
+                    "isStartCheck", Call.l(o, "isStartCheck", 0), "isConfirmFault", Call.l(o, "isConfirmFault", 0),
+                    "isSubmitCheckReport", Call.l(o, "isSubmitCheckReport", 0), "hasAgreeResult", Call.l(o, "hasAgreeResult", 0),
+                    "needUploadEquipmentPicture", 0, "needUploadEquipmentPictureConf", 0, "status", Call.l(o, "status", 0),
+                    "servItemType", Call.l(o, "servItemType", 1), "bizType", Call.l(o, "bizType", 1), "channelId", Call.l(o, "channelId", 0),
+                    "hasDifficultRetio", o.has("diffcultRatioId") ? 1 : 0);
+        });
+        r.put("/work/getTipList", c -> {
+            JsonArray ids = c.arr("tipIds"), out = new JsonArray();
+            for (JsonElement t : c.st.list("tips")) if (ids.size() == 0 || ids.contains(t.getAsJsonObject().get("tipId"))) out.add(t);
+            return out;
+        });
+        r.put("/sys/getServerInfo", c -> Call.obj("curDateTime", now()));
+    }
+
+    static boolean finished(JsonObject o) {
+        return Call.l(o, "status", 0) >= 71 || Call.l(o, "resultStatus", 1) == 3;
+    }
+
+    static boolean grabbable(JsonObject o) {
+        return o.has("grabOrder") && o.get("grabOrder").getAsBoolean() && (Call.s(o, "masterId") == null || Call.s(o, "masterId").isEmpty());
+    }
+
+    private static void take(Call c) {
+        JsonObject o = c.order();
+        if (Call.l(o, "status", 0) != 21) throw new Call.Fail(Call.ORDER_STATE, "工单状态已变更，请刷新");
+        o.addProperty("status", 31);
+        o.addProperty("takeTime", now());
+        log(o, c, "领单");
+    }
+
+    /** ResGetDoingOrders: the engineer's assigned (new) and ongoing orders; version changes with their state. */
+    static JsonObject doing(Call c) {
+        String id = c.masterId();
+        State st = c.st;
+        JsonArray fresh = new JsonArray(), going = new JsonArray();
+        StringBuilder version = new StringBuilder();
+        for (JsonElement e : st.filter("orders", o -> id.equals(Call.s(o, "masterId")) && !finished(o))) {
+            JsonObject o = e.getAsJsonObject();
+            (Call.l(o, "status", 0) == 21 ? fresh : going).add(view(o));
+            version.append(Call.s(o, "workId")).append(':').append(Call.s(o, "status")).append(';');
+        }
+        return Call.obj("version", Integer.toHexString(version.toString().hashCode()), "newWorkOrders", fresh, "doingWorkOrders", going);
+    }
+
+    /** The order as the app reads it (list item and MasterWorkDetailDTO): stored fields plus computed money and next step. */
+    static JsonObject view(JsonObject o) {
+        JsonObject v = o.deepCopy();
+        long items = sum(o, "serviceItemList"), parts = sum(o, "partList"), total = total(o);
+        v.addProperty("originalAmount", items + parts);
+        v.addProperty("partAmount", parts);
+        v.addProperty("totalAmount", total);
+        v.addProperty("waitPayAmount", Math.max(0, total - Call.l(o, "paidAmount", 0) - Call.l(o, "depositAmount", 0)));
+        v.addProperty("isShow", true);
+        int status = (int) Call.l(o, "status", 0);
+        String[] p = switch (status) {
+            case 21 -> new String[]{"待领单", "领单", "1"};
+            case 31 -> Call.s(o, "contactTime") == null ? new String[]{"待联系用户", "联系用户", "45"} : new String[]{"待出发", "出发", "48"};
+            case 41 -> new String[]{"已出发", "上门签单", "51"};
+            case 61 -> new String[]{"服务中", "去服务", "0"};
+            default -> new String[]{Call.l(o, "resultStatus", 1) == 3 ? "已失败" : "已完成", "", "0"};
+        };
+        v.add("programme", Call.obj("programmeStr", p[0], "programmeStatus", "", "operateText", p[1], "operateTextStatus", Integer.parseInt(p[2]), "operateStatus", status));
+        return v;
+    }
+
+    static long sum(JsonObject o, String list) {
+        long s = 0;
+        if (o.has(list) && o.get(list).isJsonArray())
+            for (JsonElement e : o.getAsJsonArray(list)) s += Call.l(e.getAsJsonObject(), "price", 0) * Math.max(1, Call.l(e.getAsJsonObject(), "number", 1));
+        return s;
+    }
+
+    static long total(JsonObject o) {
+        return Math.max(0, sum(o, "serviceItemList") + sum(o, "partList") - Call.l(o, "discountAmount", 0));
+    }
+
+    static String yuan(long fen) { return String.format("%.2f", fen / 100.0); }
+
+    static String now() { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()); }
+
+    static long millis(String time) {
+        try { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime(); } catch (Exception e) { return 0; }
+    }
+
+    /** Appends to the order's operation log (listed by /work/getOperateList). */
+    static void log(JsonObject o, Call c, String what) {
+        if (!o.has("operateList")) o.add("operateList", new JsonArray());
+        o.getAsJsonArray("operateList").add(Call.obj("operateTime", now(), "operator", Call.s(c.me, "masterName"), "operateContent", what, "operateType", what));
+    }
+}
