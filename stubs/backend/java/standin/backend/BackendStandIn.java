@@ -210,7 +210,7 @@ public final class BackendStandIn {
         return o;
     }
 
-    /** Undoes EncryptionInterceptor: key = sign[7,13) + SUB_TICKET (unset -> "null", DES takes the first 8 bytes). */
+    /** Undoes EncryptionInterceptor: key = sign[7,13) + SUB_TICKET (the app's manifest and the seed share it; DES takes the first 8 bytes). */
     private static JsonObject decode(JsonObject raw) {
         String sign = Call.s(raw, "sign"), data = Call.s(raw, "data");
         if (sign == null) return raw;                                   // plain JSON (a hand-made request)
@@ -218,7 +218,7 @@ public final class BackendStandIn {
             System.err.println("[backend stand-in] encrypted body is empty: the app's DES key was shorter than 8 bytes (TICKET/SUB_TICKET)");
             return new JsonObject();
         }
-        String subTicket = System.getProperty("backend.subTicket", "null");
+        String subTicket = state.data.get("subTicket").getAsString();
         try {
             Cipher c = Cipher.getInstance("DES/CBC/PKCS5Padding");
             c.init(Cipher.DECRYPT_MODE, SecretKeyFactory.getInstance("DES").generateSecret(new DESKeySpec((sign.substring(7, 13) + subTicket).getBytes())), new IvParameterSpec(IV));

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Handler
 import android.os.Looper
@@ -42,6 +43,9 @@ class AppApplication : BaseApplication() {
         ARouter.init(this)
         Utils.init(this)
         MMKV.initialize(this)
+        // The request-signing keys that EncryptionInterceptor reads from the store: the app's own, in its manifest.
+        val meta = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData
+        arrayOf("TICKET", "SUB_TICKET").forEach { SpUtil.encode(it, meta.getString(it)) }
         val modules = ModuleLifecycleReflexs.initModuleNames.map { Class.forName(it).newInstance() as IModuleInit }
         modules.forEach { it.onInitAhead(this) }
         startKoin {

@@ -222,12 +222,12 @@ abstract class BaseActivity : AppCompatActivity() {
     /**
      * 接收到分发到事件
      */
-    open fun receiveEvent(event: Event<Any>) {}
+    open fun receiveEvent(event: Event<Any>?) {}
 
     /**
      * 一些已经注册的黏性事件，可在这里获取到
      */
-    open fun receiveStickyEvent(event: Event<Any>) {}
+    open fun receiveStickyEvent(event: Event<Any>?) {}
 
 
     /**

@@ -9,7 +9,7 @@ class Utils private constructor() {
     }
 
     companion object {
-        private var context: Context? = null
+        internal var context: Context? = null
 
         fun init(context: Context) {
             // Storing the application context avoids retaining an Activity.
