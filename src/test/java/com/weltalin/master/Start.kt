@@ -11,17 +11,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendStandIn
 import java.io.File
 
 /**
  * The program's start on its host: launches the launcher activity of the manifest, follows the screens the
- * app opens, prints the one reached and writes its screenshot to target/start.png.
+ * app opens, prints the one reached and writes its screenshot to target/start.png; the backend stand-in is up first.
  * Run: mvn -B install -DskipTests && mvn -B -pl app test -Dtest=Start (README).
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
     @Test
     fun start() {
+        BackendStandIn.start()
         val app = RuntimeEnvironment.getApplication()
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var activity: Activity? = null
