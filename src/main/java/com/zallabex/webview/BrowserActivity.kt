@@ -49,7 +49,7 @@ import com.zallabex.base.utils.SpUtil
 import com.zallabex.common.commonutils.ACache
 import com.zallabex.common.commonutils.DisplayUtil
 import com.zallabex.common.commonutils.LogUtils
-import com.zallabex.common.commonwidget.Utils
+import com.zallabex.base.utils.Utils
 import com.zallabex.event.Event
 import com.zallabex.imagePicker.ImagePicker
 import com.zallabex.imagePicker.bean.ImageItem
@@ -827,7 +827,7 @@ class BrowserActivity : AppCompatActivity( ) {
     fun getUriByVersion(context: Context?, file: File?): Uri? {
         var uri: Uri
         uri = if (Build.VERSION.SDK_INT >= 24) {
-            val authority = Utils.getApp().packageName + ".provider"
+            val authority = Utils.getContext().packageName + ".provider"
             FileProvider.getUriForFile(context!!, authority, file!!)
         } else {
             Uri.fromFile(file)

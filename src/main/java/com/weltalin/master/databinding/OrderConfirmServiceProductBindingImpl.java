@@ -20,24 +20,24 @@ public class OrderConfirmServiceProductBindingImpl extends OrderConfirmServicePr
         sViewsWithIds.put(com.weltalin.master.R.id.ctbTitle, 1);
         sViewsWithIds.put(com.weltalin.master.R.id.btnCloseNotice, 2);
         sViewsWithIds.put(com.weltalin.master.R.id.category_rv, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.llTips, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.rv, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_product_name, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.llTips, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.rv, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_product_name, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public OrderConfirmServiceProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private OrderConfirmServiceProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[1]
-            , (android.widget.LinearLayout) bindings[5]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
