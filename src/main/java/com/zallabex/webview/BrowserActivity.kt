@@ -489,13 +489,13 @@ class BrowserActivity : AppCompatActivity( ) {
 
     @JavascriptInterface
     fun getSessionId() :String{
-        return SpUtil.decodeString("SESSION_ID")
+        return SpUtil.decodeString("SESSION_ID") ?: ""
     }
 
     @JavascriptInterface
     fun getMasterId() :String{
         LogUtils.logd("getMasterId->${SpUtil.decodeString("MASTER_ID")}")
-        return SpUtil.decodeString("MASTER_ID")
+        return SpUtil.decodeString("MASTER_ID") ?: ""
     }
 
     @JavascriptInterface

@@ -48,7 +48,7 @@ fun View.hideKeyboard() {
     imm.hideSoftInputFromWindow(windowToken, 0)
 }
 
-fun hideKeyboard(view: View) = view.hideKeyboard()
+fun Context.hideKeyboard(view: View) = view.hideKeyboard()
 
 fun View.showKeyboard() {
     requestFocus()
@@ -56,7 +56,7 @@ fun View.showKeyboard() {
     imm.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
 }
 
-fun showKeyboard(view: View) = view.showKeyboard()
+fun Context.showKeyboard(view: View) = view.showKeyboard()
 
 private val lastClickTimes = WeakHashMap<View, Long>()
 

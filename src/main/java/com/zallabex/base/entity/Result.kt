@@ -15,7 +15,7 @@ sealed class Result<out T> {
     /**
      * Carries the whole BaseRes envelope, so it is typed Result<BaseRes<T>>.
      */
-    data class SuccessBaseRes<out T>(val data: BaseRes<T>) : Result<BaseRes<T>>()
+    data class SuccessBaseRes<T>(val data: BaseRes<T>) : Result<BaseRes<T>>()
 
     override fun toString(): String = when (this) {
         is Success<*> -> "Success[data=${this.data}]"

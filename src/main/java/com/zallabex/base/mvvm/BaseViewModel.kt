@@ -96,6 +96,7 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
                         }
                     }
                 }
+                else -> {}
             }
 
             if (showLoading) { viewChange.dismissDialog.call() }
@@ -121,7 +122,8 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
             when (val result = block()) {
                 is Result.Success -> {
                     val data = result.data
-                    emit(Result.Success(data))
+                    @Suppress("UNCHECKED_CAST")
+                    emit(Result.Success(data as T))
                     // The callback runs only after the collector has received the emitted result.
                     if (data != null) onSuccess(data) else successWithoutData()
                 }
@@ -133,6 +135,7 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
                     // dismissDialog can fire twice.
                     if (showLoading) viewChange.dismissDialog.postCall()
                 }
+                else -> {}
             }
         }
             .flowOn(Dispatchers.IO)

@@ -4,8 +4,8 @@ package com.zallabex.base.mvvm
  * Response envelope; result is nullable, so callers must handle missing payloads.
  */
 interface IRes<T> {
-    val message: String
-    val result: T?
-    val status: String
-    val version: String
+    fun getMessage(): String
+    fun getResult(): T?
+    fun getStatus(): String
+    fun getVersion(): String
 }

@@ -21,8 +21,11 @@ val Float.sp
 val Int.dp
     get() = this.toFloat().dp
 
+// The JVM names avoid the getters of Int.dp / Float.dp, which already are getDp(int) / getDp(float).
+@JvmName("dpOfInt")
 fun getDp(value: Int): Float = value.dp
 
+@JvmName("dpOfFloat")
 fun getDp(value: Float): Float = value.dp
 
 fun Number.getDp(): Float = toFloat().dp

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import com.weltalin.master.module.main.ui.MainUIVM
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
@@ -19,5 +20,5 @@ internal class MainUIVMSharedProvider(
      * share one MainUIVM.
      */
     override operator fun invoke(): ViewModel =
-        fragment.getSharedViewModel(MainUIVM::class, qualifier, from, parameters)
+        fragment.getSharedViewModel(qualifier, null, { ViewModelOwner.from(from()) }, MainUIVM::class, parameters)
 }

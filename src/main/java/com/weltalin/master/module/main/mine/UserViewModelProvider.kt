@@ -2,6 +2,7 @@ package com.weltalin.master.module.main.mine
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
 import com.weltalin.master.module.main.user.UserViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
@@ -16,5 +17,5 @@ internal class UserViewModelProvider(
      * The ViewModel is scoped to this owner's own store, so it is not shared the way MainUIVM is.
      */
     override operator fun invoke(): ViewModel =
-        owner.getViewModel(UserViewModel::class, qualifier, parameters)
+        (owner as ViewModelStoreOwner).getViewModel(qualifier, null, UserViewModel::class, parameters)
 }

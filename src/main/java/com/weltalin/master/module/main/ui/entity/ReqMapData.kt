@@ -3,4 +3,4 @@ package com.weltalin.master.module.main.ui.entity
 /**
  * One leg of a route-matrix request (ReqBDMapBean.reqs).
  */
-class ReqMapData
+data class ReqMapData(val method: String, val url: String)

@@ -18,7 +18,8 @@ class TravelPlanBean(
     val longitude: Double = 0.0,
     val latitude: Double = 0.0,
     val operateTextStatus: Int =Integer.MAX_VALUE,
-    val orderId: String =""
+    val orderId: String ="",
+    val travelPlanId: String? = null
 ) : MultiItemEntity {
     companion object {
         const val TITLE_HEADER = 1

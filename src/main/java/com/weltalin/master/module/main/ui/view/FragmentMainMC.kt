@@ -21,6 +21,7 @@ import com.zallabex.base.service.webview.wrap.WebViewWrapService
 import com.zallabex.base.utils.SpUtil
 import com.zallabex.common.commonutils.ACache
 
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
@@ -32,7 +33,7 @@ class FragmentMainMC : BaseLazyVMFragment<FragmentMainMessageBinding>(R.layout.f
      * Scoped to the hosting activity, so this ViewModel is shared with other fragments of that
      * activity.
      */
-    private val mViewModel by sharedViewModel<MainUIVM>(from = { (activity as ViewModelStoreOwner) })
+    private val mViewModel by sharedViewModel<MainUIVM>(owner = { ViewModelOwner.from(activity as ViewModelStoreOwner) })
 
     private val adapter by lazy { MCMainAdapter() }
 

@@ -47,6 +47,7 @@ import com.weltalin.master.module.main.ui.entity.ReqMapData
 import com.weltalin.master.module.main.ui.entity.TravelPlanBean
 import com.weltalin.master.module.main.ui.entity.TravelPlanBeanTitleBean
 import com.weltalin.master.module.main.ui.method.MainUiMethod
+import com.weltalin.master.module.main.ui.method.ResCalculateTheDistance
 import com.weltalin.master.module.newquotation.NewQuotationVM
 import com.weltalin.master.module.newquotation.scancode.QuotationOrderArriveHomeQRCodeActivity
 import com.weltalin.master.module.order.factory.home.OrderFactoryHomeActivity
@@ -2163,7 +2164,13 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
                 val dataTmp = it[0]
                 saveTomFsTravelPlanId(dataTmp.travelPlanId ?: "")
             }
+            onTomPlanItineraryLoaded(it)
         }
+    }
+
+    /** Keeps the first plan's id for this master. */
+    private fun saveTomFsTravelPlanId(travelPlanId: String) {
+        SpUtil.encode("TRAVEL_PLAN_ID${ReqBase().masterId}", travelPlanId)
     }
 
 
@@ -2672,5 +2679,37 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
         } else {
             mTravelPlanAdapter.setList(data)
         }
+    }
+}
+
+/**
+ * Asks the route service for the riding distance and time between each stop and the next, at most
+ * maxNumber legs a request; each reply fills the rows from the fragment's mStartIndex on.
+ */
+internal suspend fun computeDistances(
+    data: List<TravelPlanBean>, fragment: FragmentMainOrder, showTravelPlanBeanList: List<TravelPlanBean>, isDrag: Boolean
+) {
+    while (fragment.markIndex < data.size - 1) {
+        val end = minOf(data.size - 1, fragment.markIndex + fragment.maxNumber.toInt())
+        fragment.listMapData.clear()
+        for (i in fragment.markIndex until end) {
+            val origin = "${data[i].latitude},${data[i].longitude}"
+            val destination = "${data[i + 1].latitude},${data[i + 1].longitude}"
+            fragment.listMapData.add(ReqMapData("get", "/directionlite/v1/riding?origin=$origin&destination=$destination&ak=${fragment.bdMapAK}"))
+        }
+        fragment.markIndex = end
+        fragment.requestDistanceAndTime(fragment.mStartIndex, fragment.listMapData.toList(), showTravelPlanBeanList, isDrag)
+    }
+}
+
+/**
+ * Shows the distances just computed: a dragged list or the whole plan is set again, a single day's
+ * list is redrawn in place.
+ */
+internal fun applyDistanceResult(result: ResCalculateTheDistance, isDrag: Boolean, fragment: FragmentMainOrder) {
+    if (isDrag || fragment.mCurrentOrderTypeToTravelPlan == 0) {
+        fragment.setTravelPlanData(result.data)
+    } else {
+        fragment.view?.findViewById<RecyclerView>(R.id.rvTravelPlan)?.adapter?.notifyDataSetChanged()
     }
 }

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.fragment.app.FragmentTransaction
 import androidx.viewpager.widget.ViewPager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.TypeReference
 import com.bigkoo.pickerview.TimePickerView
@@ -51,6 +52,7 @@ import com.weltalin.master.service.MusicService
 import com.weltalin.master.service.ScreenWatchService
 import com.weltalin.master.util.AppUtils
 import com.weltalin.master.util.DialogUtil
+import com.zallabex.base.ARouterUri
 import com.zallabex.base.BaseApiConstants
 import com.zallabex.base.base.BaseVMActivity
 import com.zallabex.base.base.ReqBase
@@ -82,6 +84,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * 描述: 主界面
  */
+@Route(path = ARouterUri.MainActivity)
 class MainUIActivity : BaseVMActivity<MainUIVM>(), View.OnClickListener {
 
     private var cooperationDialog: TDialog? = null
