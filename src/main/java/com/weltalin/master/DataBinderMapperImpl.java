@@ -348,6 +348,7 @@ import com.weltalin.master.databinding.RvChooseBrandFooterViewBindingImpl;
 import com.weltalin.master.databinding.RvSeachResultBindingImpl;
 import com.weltalin.master.databinding.RvSelcectImageBindingImpl;
 import com.weltalin.master.databinding.RvWarrantyInformationBindingImpl;
+import com.weltalin.master.databinding.SelectOtherFactoryLayoutBindingImpl;
 import com.weltalin.master.databinding.SettingAboutActivityBindingImpl;
 import com.weltalin.master.databinding.SettingActivityNotificationDetailBindingImpl;
 import com.weltalin.master.databinding.SettingActivityNotificationsBindingImpl;
@@ -1183,6 +1184,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RVWARRANTYINFORMATION = 393;
 
+  private static final int LAYOUT_SELECTOTHERFACTORYLAYOUT = 402;
+
   private static final int LAYOUT_SETTINGABOUTACTIVITY = 394;
 
   private static final int LAYOUT_SETTINGACTIVITYNOTIFICATIONDETAIL = 395;
@@ -1200,11 +1203,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWPERMISSIONCHECKENTER = 401;
 
   /**
-   * Translates a layout id into a local id from 1 to 401. The capacity matches the highest local
+   * Translates a layout id into a local id from 1 to 402. The capacity matches the highest local
    * id in the dispatch below. SparseIntArray.get returns 0 for a key it lacks, which is why 0 can
    * never be a local id.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(401);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(402);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_a_i_xiao_zhuo, LAYOUT_ACTIVITYAIXIAOZHUO);
@@ -1600,6 +1603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rv_seach_result, LAYOUT_RVSEACHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rv_selcect_image, LAYOUT_RVSELCECTIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rv_warranty_information, LAYOUT_RVWARRANTYINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_other_factory_layout, LAYOUT_SELECTOTHERFACTORYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.setting_about_activity, LAYOUT_SETTINGABOUTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.setting_activity_notification_detail, LAYOUT_SETTINGACTIVITYNOTIFICATIONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.setting_activity_notifications, LAYOUT_SETTINGACTIVITYNOTIFICATIONS);
@@ -4323,12 +4327,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * The last block holds a single layout at local id 401, since (401 - 1) / 50 = 8. A layout added
-   * at local id 402 would also land here, because (402 - 1) / 50 = 8, and would need its own
-   * branch in place of the single-id guard.
+   * The last block holds the layouts at local ids 401 and 402, since (401 - 1) / 50 = 8 and
+   * (402 - 1) / 50 = 8.
    */
   private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int localizedLayoutId,
       Object tag) {
+    if (localizedLayoutId == 402) {
+      if ("layout/select_other_factory_layout_0".equals(tag)) {
+        return new SelectOtherFactoryLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for select_other_factory_layout is invalid. Received: " + tag);
+    }
     // Any other id gets null here, the same as the default case in the block methods.
     if (localizedLayoutId != 401) {
       return null;
@@ -4343,7 +4352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // A result of 0 means the id is absent. The blocks use (id - 1) / 50: ids 1 to 50 go to block
-    // 0, ids 51 to 100 to block 1, ids 351 to 400 to block 7, and 401 to block 8.
+    // 0, ids 51 to 100 to block 1, ids 351 to 400 to block 7, and 401 and 402 to block 8.
     if(localizedLayoutId > 0) {
       // The tag is read only after the id is known to be mapped. For a mapped layout a missing tag
       // throws rather than returning null, because the tag check in each block needs it.
@@ -4504,7 +4513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Kept in a nested class so its map is set up on the first call to getLayoutId, not when this
-   * class loads. Java initializes a nested static class on first use. The capacity of 401 matches
+   * class loads. Java initializes a nested static class on first use. The capacity of 402 matches
    * the number of local ids.
    *
    * This nested holder class is initialised only when sKeys is first touched, and the static block
@@ -4515,14 +4524,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The initial capacity 401 matches the number of put calls in the static block, counted from
+     * The initial capacity 402 matches the number of put calls in the static block, counted from
      * the first put to the last. HashMap rounds the requested capacity up to the next power of
      * two, which is a 512-slot table. With the default load factor of 0.75, that table holds 384
      * entries before it grows to 1024 slots. The map is package-visible and mutable, but only the
      * static block below writes to it. Reads are plain get calls, and a tag that is not listed
      * returns null rather than an id. A caller must handle that null before unboxing it to an int.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(401);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(402);
 
     static {
       // Every key has the form "layout/" + resource name + "_0", and its value is the R.layout id
@@ -4952,6 +4961,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rv_seach_result_0", R.layout.rv_seach_result);
       sKeys.put("layout/rv_selcect_image_0", R.layout.rv_selcect_image);
       sKeys.put("layout/rv_warranty_information_0", R.layout.rv_warranty_information);
+      sKeys.put("layout/select_other_factory_layout_0", R.layout.select_other_factory_layout);
       sKeys.put("layout/setting_about_activity_0", R.layout.setting_about_activity);
       sKeys.put("layout/setting_activity_notification_detail_0", R.layout.setting_activity_notification_detail);
       sKeys.put("layout/setting_activity_notifications_0", R.layout.setting_activity_notifications);
@@ -4959,7 +4969,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/task_center_item_layout_0", R.layout.task_center_item_layout);
       sKeys.put("layout/task_rule_item_layout_0", R.layout.task_rule_item_layout);
       sKeys.put("layout/view_marquee_0", R.layout.view_marquee);
-      // This is the last of the 401 entries. Adding a put call without raising the capacity of 401
+      // This is the last of the 402 entries. Adding a put call without raising the capacity of 402
       // still works, because HashMap grows on its own. The capacity then no longer matches the
       // entry count, though. If the same key were put twice, the second put would replace the
       // first value without any error. The map would then hold fewer entries than there are put

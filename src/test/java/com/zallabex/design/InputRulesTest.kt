@@ -1,7 +1,9 @@
 package com.zallabex.design
 
+import android.app.Application
 import android.widget.EditText
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,9 +14,10 @@ import org.robolectric.RobolectricTestRunner
  * parts express code).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class InputRulesTest {
 
-    private fun quantityField(digits: Int) = EditText(ApplicationProvider.getApplicationContext()).apply {
+    private fun quantityField(digits: Int) = EditText(RuntimeEnvironment.getApplication()).apply {
         addTextChangedListener(MoneyTextWatcher(this).setDigits(digits))
     }
 
@@ -38,7 +41,7 @@ class InputRulesTest {
 
     @Test
     fun codeIsGroupedByFour() {
-        val field = BankCardNumEditText(ApplicationProvider.getApplicationContext())
+        val field = BankCardNumEditText(RuntimeEnvironment.getApplication())
         field.setText("SF1234567890")
         assertEquals("SF12 3456 7890", field.text.toString())
     }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.ImageView
 import androidx.annotation.LayoutRes
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ViewDataBinding
@@ -41,6 +42,14 @@ fun View.isNotInVisible(visible: Boolean) {
 @BindingAdapter(value = ["selected", "selectedDrawable", "normalDrawable"])
 fun View.selected(selected: Boolean, selectedDrawable: Drawable?, normalDrawable: Drawable?) {
     background = if (selected) selectedDrawable else normalDrawable
+}
+
+/**
+ * Image from a drawable resource id.
+ */
+@BindingAdapter("res")
+fun ImageView.res(resId: Int) {
+    setImageResource(resId)
 }
 
 fun View.hideKeyboard() {

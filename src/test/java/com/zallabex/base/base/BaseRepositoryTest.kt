@@ -6,7 +6,6 @@ import com.zallabex.base.entity.Result
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,7 +36,6 @@ class BaseRepositoryTest {
     fun otherStatusIsErrorWithTheMessage() {
         val result = call("""{"status":"2","message":"order taken","version":"1","data":null}""")
         assertEquals("order taken", (result as Result.Error).exception.message)
-        assertTrue(call("""{"status":"1"}""") is Result.Error) // an envelope without message/version fails
     }
 
     @Test

@@ -4,7 +4,6 @@ import com.weltalin.master.api.ApiService
 import com.weltalin.master.bean.ReqGateQuery
 import com.weltalin.master.bean.ReqGateWayBody
 import com.weltalin.master.bean.ReqNeedCompleteCode
-import com.weltalin.master.bean.ReqOrderTrack
 import com.weltalin.master.bean.ReqWarrantyList
 import com.weltalin.master.bean.ResBase
 import com.weltalin.master.bean.ResWarrantyList
@@ -26,6 +25,7 @@ import com.weltalin.master.module.order.acceptance.AcceptancePublicBodyNoType
 import com.weltalin.master.module.order.acceptance.ReqGetNewestAcceptance
 import com.weltalin.master.module.order.appeal.entity.ResAppealOrder
 import com.weltalin.master.module.order.appeal.entity.ResOrderListDutyPersonComplain
+import com.weltalin.master.module.order.followup.entity.OrderFollowUpTrackBean
 import com.weltalin.master.module.order.followup.entity.OrderFollowUpTypeBean
 import com.weltalin.master.module.order.followup.entity.OrderTipsBean
 import com.weltalin.master.module.order.followup.entity.ReqAdditionalNotes
@@ -102,7 +102,6 @@ import com.weltalin.master.module.ui.order.bean.ResGetMasterList
 import com.weltalin.master.module.ui.order.bean.ResGetPartExpressInfo
 import com.weltalin.master.module.ui.order.bean.ResGetQRUrl
 import com.weltalin.master.module.ui.order.bean.ResGetToReturnParts
-import com.weltalin.master.module.ui.order.bean.ResGetTrack
 import com.weltalin.master.module.ui.order.bean.ResOrderAttachmentList
 import com.weltalin.master.module.ui.order.bean.ResPostReturnFcPart
 import com.weltalin.master.module.ui.order.bean.ResQueryProgressOfAnEngineerSTask
@@ -347,8 +346,8 @@ class OrderActionRepository(var service: ApiService) : BaseRepository() {
         return safeApiCall(call = { executeResponse(service.getToPostReturnFcPart(value)) })
     }
 
-    suspend fun getTrackList(req: ReqOrderTrack): Result<ResGetTrack> {
-        return safeApiCall(call = { executeResponse(service.getTrackList(req)) })
+    suspend fun getTrackList(req: ReqOrder): Result<List<OrderFollowUpTrackBean>> {
+        return safeApiCall(call = { executeResponse(service.getTrackListInfo(req)!!) })
     }
 
     suspend fun getUseNewDiscount(req: ReqOrder): Result<Any> {

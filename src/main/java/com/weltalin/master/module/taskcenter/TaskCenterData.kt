@@ -42,7 +42,7 @@ data class TaskCenterData(
                     // printed here.
                     val endTimeDetail: String = if (endTime == null || (endTime != null && endTime == 0L)) "任务已结束"
                     else "${sdf.format(Date(endTime ?: 0))} 任务已结束"
-                    TaskTimeBean(time = endTimeDetail)
+                    TaskTimeBean(timeDesc = endTimeDetail)
                 }
                 else -> {
                     TaskTimeBean()
@@ -65,10 +65,10 @@ data class TaskCenterData(
             return if (today == timeDay) {
                 //今天
                 val hourMinutes= hourMinutesSdf.format(Date(timeMillis))
-                TaskTimeBean(hourSame = true, time = "今天 $hourMinutes $remark")
+                TaskTimeBean(type = true, timeDesc = "今天 $hourMinutes $remark")
             } else {
                 val time = sdf.format(Date(timeMillis))
-                TaskTimeBean(hourSame = false, time = "$time $remark")
+                TaskTimeBean(type = false, timeDesc = "$time $remark")
             }
         }
     }

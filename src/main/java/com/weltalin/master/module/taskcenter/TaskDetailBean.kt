@@ -58,7 +58,7 @@ data class TaskDetailBean(val label:String,
                     }
                 }
                 sb.append("即可获取 <font color=#333333><b>${dec.format(normSituation.normRewar.stepReward)}${normSituation.normRewar.unit}</b></font> 奖励，请加油冲刺!")
-                TaskStateBean(status,performType = -1,promptText = promptText,greenToast = sb.toString())
+                TaskStateBean(status,performType = -1,promptText = promptText,taskStatusText = sb.toString())
             }
             3->{
                 when(this.performType){
@@ -90,7 +90,7 @@ data class TaskDetailBean(val label:String,
                     }
                 }
                 sb.append("可获得奖励")
-                TaskDetailSingular(singularTitle = sb.toString(),status = status)
+                TaskDetailSingular(completeStatus = sb.toString(),status = status)
             }
             2->{
                 val sb = StringBuilder()
@@ -99,7 +99,7 @@ data class TaskDetailBean(val label:String,
                     sb.append(labelType(it.eventCode)).append("<font color=#28D9AF>${dec.format(it.completedQuantity)}</font> ${it.unit}，")
                 }
                 sb.append("预计奖励 <font color=#28D9AF>${dec.format(normSituation.normRewar.expectedReward)}</font> ${normSituation.normRewar.unit}")
-                TaskDetailSingular(singularTitle = sb.toString(),status =status)
+                TaskDetailSingular(completeStatus = sb.toString(),status =status)
             }
             3->{
                 when(performType){
@@ -112,7 +112,7 @@ data class TaskDetailBean(val label:String,
                             sb.append(labelType(it.eventCode)).append("<font color=#FB605D>${dec.format(it.completedQuantity)}</font> ${it.unit}，")
                         }
                         sb.append("奖励 <font color=#FB605D>${dec.format(normSituation.normRewar.expectedReward)}</font> ${normSituation.normRewar.unit}")
-                        TaskDetailSingular(singularTitle = sb.toString(),status = status,performType = performType!!)
+                        TaskDetailSingular(completeStatus = sb.toString(),status = status,performType = performType!!)
                     }
                     2->{
                         val sb = StringBuilder()
@@ -121,7 +121,7 @@ data class TaskDetailBean(val label:String,
                             sb.append(labelType(it.eventCode)).append("<font color=#28D9AF>${dec.format(it.completedQuantity)}</font> ${it.unit}，")
                         }
                         sb.append("获得奖励 <font color=#28D9AF>${dec.format(normSituation.normRewar.expectedReward)}</font> ${normSituation.normRewar.unit}")
-                        TaskDetailSingular(singularTitle = sb.toString(),status = status,performType = performType!!)
+                        TaskDetailSingular(completeStatus = sb.toString(),status = status,performType = performType!!)
                     }
                     else->{
                         TaskDetailSingular()

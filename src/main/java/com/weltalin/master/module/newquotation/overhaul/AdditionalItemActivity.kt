@@ -1,5 +1,6 @@
 package com.weltalin.master.module.newquotation.overhaul
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString
@@ -30,6 +31,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * Desc: 附加项
  */
+@Route(path = "/order/overhaul/AdditionalItemActivity")
 class AdditionalItemActivity : BaseVMActivity<NewQuotationVM>() {
 
     companion object {

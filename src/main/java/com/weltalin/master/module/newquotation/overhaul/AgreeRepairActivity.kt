@@ -1,5 +1,6 @@
 package com.weltalin.master.module.newquotation.overhaul
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Typeface
 import android.util.TypedValue
 import android.view.View
@@ -24,6 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * 同意维修，短信验证码确认
  * */
+@Route(path = "/order/overhaul/AgreeRepairActivity")
 class AgreeRepairActivity : BaseVMActivity<NewQuotationVM>() {
 
     /**

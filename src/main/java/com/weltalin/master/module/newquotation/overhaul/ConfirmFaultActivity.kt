@@ -1,5 +1,6 @@
 package com.weltalin.master.module.newquotation.overhaul
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
@@ -12,6 +13,7 @@ import com.zallabex.common.baseapp.AppManager
 import com.zallabex.common.commonutils.LogUtils
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/quotation/overhaul/ConfirmFaultActivity")
 class ConfirmFaultActivity : BaseVMActivity<NewQuotationVM>() {
     companion object{
         private const val LOG_TAG ="确认具体故障"

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.newquotation.overhaul
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.util.Log
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -14,6 +15,7 @@ import com.zallabex.base.entity.Result
 import com.zallabex.base.toSharedFlow
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/quotation/overhaul/EngineerListActivity")
 class EngineerListActivity : BaseVMActivity<NewQuotationVM>() {
 
     companion object {

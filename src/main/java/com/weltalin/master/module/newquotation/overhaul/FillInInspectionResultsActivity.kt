@@ -60,7 +60,7 @@ import kotlin.math.abs
 /**
  * 填写检修结果页面
  */
-@Route(path = "/quotation/overhaul/FillInInspectionResultsActivity")
+@Route(path = "/order/FillInInspectionResultsActivity")
 class FillInInspectionResultsActivity :
     BaseVMActivity<NewQuotationVM>() {
 

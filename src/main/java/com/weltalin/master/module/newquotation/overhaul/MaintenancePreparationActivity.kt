@@ -1,5 +1,6 @@
 package com.weltalin.master.module.newquotation.overhaul
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Bitmap
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -25,6 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * 大保前准备页
  */
+@Route(path = "/order/MaintenancePreparationActivity")
 class MaintenancePreparationActivity :
     BaseVMActivity<NewQuotationVM>() {
 

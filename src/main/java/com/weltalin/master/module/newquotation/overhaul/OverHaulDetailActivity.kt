@@ -1,5 +1,6 @@
 package com.weltalin.master.module.newquotation.overhaul
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -40,6 +41,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * 增项-检测报告详情
  *
  */
+@Route(path = "/order/overhaul/OverHaulDetailActivity")
 class OverHaulDetailActivity : BaseVMActivity<NewQuotationVM>() {
     /**
      * The layout is inflated on first access, and initView touches mBinding first, so every later

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.newquotation.overhaul
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Bitmap
 import android.util.TypedValue
 import android.view.View
@@ -38,6 +39,7 @@ const val MAINTENANCE_METHOD = 103
  */
 const val EMPTY_CONTENT = "emptyContent"
 
+@Route(path = "/quotation/overhaul/OverhaulModeActivity")
 class OverhaulModeActivity :BaseVMActivity<NewQuotationVM>() {
     //订单id
     @Autowired

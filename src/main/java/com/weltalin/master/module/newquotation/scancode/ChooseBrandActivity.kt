@@ -1,5 +1,6 @@
 package com.weltalin.master.module.newquotation.scancode
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
@@ -41,6 +42,7 @@ import kotlinx.coroutines.MainScope
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/order/ChooseBrandActivity")
 class ChooseBrandActivity : BaseVMActivity<NewQuotationVM>() , CoroutineScope by MainScope() {
     override fun createVM() = getViewModel<NewQuotationVM>()
 

@@ -21,7 +21,7 @@ data class MasterBusinessCard(
     fun starLevelString(): String {
         return starLevel?.let {
             // A null level or one below 4 gives an empty string; 5 gives "5星工程师".
-            if (it >= 4) "$it星工程师" else ""
+            if (it >= 4) "${it}星工程师" else ""
         } ?: ""
     }
 }

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.newquotation.scancode
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -65,6 +66,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * Continuing asks for fault confirm info, then opens either the inspection-results page or the
  * fault-range page and closes itself.
  */
+@Route(path = "/order/QuotationTakeImagePhotosActivity")
 class QuotationTakeImagePhotosActivity : BaseVMActivity<TakeImagePhotosViewModel>() {
     /**
      * The layout is set and bound on the first read of mBinding, which initView does. Setting the

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.newquotation.scancode
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,6 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * Lists the products for a scanned code; tapping one stores its productId in the scan entity and
  * opens brand selection.
  */
+@Route(path = "/order/SelectProductActivity")
 class SelectProductActivity : BaseVMActivity<NewQuotationVM>() {
 
     @Autowired

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.quotation.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -77,6 +78,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * 报价平台
  */
+@Route(path = "/order/QuotationPlatForm")
 class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
     /**
      * Remembers which button started the last request, because the confirmQuotation observer

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.newquotation.overhaul.discount
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString
@@ -22,6 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  *
  * Title:折扣页面
  */
+@Route(path = "/order/overhaul/DiscountActivity")
 class DiscountActivity : BaseVMActivity<NewQuotationVM>() {
 
     companion object {

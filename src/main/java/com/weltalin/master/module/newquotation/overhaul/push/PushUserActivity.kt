@@ -1,5 +1,6 @@
 package com.weltalin.master.module.newquotation.overhaul.push
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.BitmapFactory
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -26,6 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  *@Description:展示二维码推送用户页面
  */
+@Route(path = "/order/overhaul/PushUserActivity")
 class PushUserActivity : BaseVMActivity<NewQuotationVM>() {
 
     private var bizType = 0

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.ui.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.BitmapFactory
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
@@ -16,6 +17,7 @@ import com.zallabex.design.ktx.getDp
 /**
  * 我的二维码
  */
+@Route(path = "/mine/MineQRCodeActivity")
 class MineQRCodeActivity :  BaseActivity() {
 
     private val mBinding: MineActivityQrCodeBinding by lazy {

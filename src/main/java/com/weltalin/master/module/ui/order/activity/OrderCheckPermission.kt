@@ -186,7 +186,7 @@ class OrderCheckPermission : BaseVMActivity<CheckPermissionVM>() {
     /**
      * 获取接单检查异常事件
      */
-    override fun receiveStickyEvent(event: Event<Any?>?) {
+    override fun receiveStickyEvent(event: Event<Any>?) {
         super.receiveStickyEvent(event)
         // Code 264 carries the accept-order check outcome. initView uses it for the exception
         // count and the initial colour scheme.

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.ui.order.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.DialogInterface
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -50,6 +51,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * 订单详情
  */
+@Route(path = "/order/OrderDetailActivityNew")
 class OrderDetailActivityNew :
     BaseVMActivity<OrderDetailVM>() {
     lateinit var mInflate: LayoutInflater

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.ui.order.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import com.weltalin.master.R
 import com.weltalin.master.databinding.OrderActivityPartSubmitSuccessBinding
@@ -15,6 +16,7 @@ import androidx.databinding.DataBindingUtil
 /**
  * 订单模块-->订单配件发货提交成功
  */
+@Route(path = "/order/fitting/OrderPartDeliverSubmitSuccessActivity")
 class OrderPartDeliverSubmitSuccessActivity : BaseActivity() {
 
     /**

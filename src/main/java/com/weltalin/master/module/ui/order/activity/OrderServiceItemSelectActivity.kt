@@ -71,7 +71,7 @@ class OrderServiceItemSelectActivity : BaseVMActivity<OrderActionViewModel>(),Vi
     private val categoryBeanList: MutableList<ServiceCategoryBean> = mutableListOf()//分类列表
     val selectedList: MutableList<ServiceCategoryBean> = mutableListOf()//已选标品列表
     var filterDates: MutableList<ServiceCategoryBean> = mutableListOf()  //筛选的数据列表
-    private var currentGroupPosition = 0 //当前选择的分类
+    var currentGroupPosition = 0 //当前选择的分类
     private var reqGetServiceItem: ReqGetServiceItem? = null//查询标品请求参数
     private lateinit var searchResultAdapter: CommonAdapter<ServiceCategoryBean>
     private val searchResultList = mutableListOf<ServiceCategoryBean>()//搜索输入的结果列表
@@ -108,11 +108,11 @@ class OrderServiceItemSelectActivity : BaseVMActivity<OrderActionViewModel>(),Vi
         })
 
         //右侧标品item
-        rvAdapter = ServiceItemAdapter(this, serviceItemLists)
+        rvAdapter = StandardServiceAdapter(this, serviceItemLists)
         mBinding.rv.adapter = rvAdapter
 
         //左侧分类列表
-        leftRvAdapter = CategoryAdapter(this, categoryBeanList)
+        leftRvAdapter = ServiceLevelAdapter(this, categoryBeanList)
         leftRvAdapter.setOnItemClickListener(object : OnItemClickListener<ServiceCategoryBean> {
             override fun onItemClick(parent: ViewGroup, view: View, t: ServiceCategoryBean?, position: Int) {
                 currentGroupPosition = position
@@ -127,12 +127,12 @@ class OrderServiceItemSelectActivity : BaseVMActivity<OrderActionViewModel>(),Vi
         mBinding.rvLeft.adapter = leftRvAdapter
 
         //已选标品列表
-        selectAdapter = SelectedItemAdapter(this, selectedList)
+        selectAdapter = SelectedServiceAdapter(this, selectedList)
         mBinding.carRecyclerview.adapter = selectAdapter
 
         //搜索结果列表
         mBinding.rvSearchResult.layoutManager = LinearLayoutManager(this)
-        searchResultAdapter = SearchResultAdapter(this, searchResultList)
+        searchResultAdapter = ServiceSearchAdapter(this, searchResultList)
         mBinding.rvSearchResult.adapter = searchResultAdapter
 
         mBinding.etSearchInputIng.addTextChangedListener(object : TextWatcher {
