@@ -13,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the mine_feedback_content_layout layout.
  */
 public abstract class MineFeedbackContentLayoutBinding extends ViewDataBinding {
-  protected MineFeedbackContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvFeedbackContent;
+
+  protected MineFeedbackContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvFeedbackContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvFeedbackContent = tvFeedbackContent;
   }
 
   @NonNull

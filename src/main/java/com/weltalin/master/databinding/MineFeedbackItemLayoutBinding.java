@@ -13,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the mine_feedback_item_layout layout.
  */
 public abstract class MineFeedbackItemLayoutBinding extends ViewDataBinding {
-  protected MineFeedbackItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvFeedbackType;
+
+  protected MineFeedbackItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvFeedbackType) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvFeedbackType = tvFeedbackType;
   }
 
   @NonNull

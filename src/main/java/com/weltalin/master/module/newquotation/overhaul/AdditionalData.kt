@@ -27,27 +27,24 @@ data class AdditionalData(
         var selectedCount: Int?,
     ) {
 
-        fun getCurrentCount(): Int {
+        var currentCount: Int
             // A null selectedCount reads as 0.
-            return selectedCount ?: 0
-        }
+            get() = selectedCount ?: 0
+            set(currentCount) {
+                selectedCount = currentCount
+            }
 
-        fun setCurrentCount(currentCount: Int) {
-            selectedCount = currentCount
-        }
-
-        fun getCurrentPriceStr(): String {
+        val currentPriceStr: String
             // Divides price by 100 at scale 2 and prefixes ¥; a null price gives an empty string.
-            return if (price != null) {
+            get() = if (price != null) {
                 "¥" + MathsUtil.div(price, 100.0, 2)
             } else {
                 ""
             }
-        }
 
         /**
          * A null price reads as 0, unlike the empty price string.
          */
-        fun getNotNullPrice() = price ?: 0
+        val notNullPrice get() = price ?: 0
     }
 }

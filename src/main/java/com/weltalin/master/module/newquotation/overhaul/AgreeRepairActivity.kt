@@ -128,7 +128,7 @@ class AgreeRepairActivity : BaseVMActivity<NewQuotationVM>() {
                             mMobile,
                             mVerificationCode,
                             2,
-                            userType = mobileUserType)
+                            mobileUserType = mobileUserType)
                     submitConfirmRepairResultBody.orderId = orderId
                     submitConfirmRepairResultBody.workId = workId
                     mViewModel.submitConfirmRepairResult(submitConfirmRepairResultBody)

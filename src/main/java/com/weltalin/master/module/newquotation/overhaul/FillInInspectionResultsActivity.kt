@@ -556,7 +556,7 @@ class FillInInspectionResultsActivity :
      * @param testItems Boolean
      * @param showLoading 是否显示加载框
      */
-    private fun getAiMaintainItem(
+    fun getAiMaintainItem(
         maintainId: String = "",
         testItems: Boolean = false,
         showLoading: Boolean = true
@@ -1218,7 +1218,7 @@ class FillInInspectionResultsActivity :
         }
     }
 
-    private val intelligentOverhaulAdapter: IntelligentOverhaulAdapter by lazy {
+    val intelligentOverhaulAdapter: IntelligentOverhaulAdapter by lazy {
         IntelligentOverhaulAdapter()
     }
 
@@ -1291,8 +1291,8 @@ class FillInInspectionResultsActivity :
     /**
      * AI智能检修项
      */
-    private var mAiMaintainItemList: ArrayList<AIMaintainItemData> = ArrayList()
-    private var mAiFaultIdList: ArrayList<Int> = ArrayList()
+    var mAiMaintainItemList: ArrayList<AIMaintainItemData> = ArrayList()
+    var mAiFaultIdList: ArrayList<Int> = ArrayList()
 
     /**
      * 提交Ai检修选中的维护项

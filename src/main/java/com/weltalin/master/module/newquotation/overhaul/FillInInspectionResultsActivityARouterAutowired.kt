@@ -15,7 +15,7 @@ class `FillInInspectionResultsActivity$$ARouter$$Autowired` : ISyringe {
         serializationService =
             ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as FillInInspectionResultsActivity
-        substitute.phenIdList = substitute.intent.getSerializableExtra("phenIdList") as ArrayList<*>?
+        substitute.phenIdList = (substitute.intent.getSerializableExtra("phenIdList") as ArrayList<Int>?) ?: substitute.phenIdList
         substitute.orderId =
             substitute.intent.getStringExtra("orderId")
         substitute.workId =

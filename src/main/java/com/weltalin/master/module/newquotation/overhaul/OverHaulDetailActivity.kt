@@ -120,9 +120,9 @@ class OverHaulDetailActivity : BaseVMActivity<NewQuotationVM>() {
             ActivityHelper.goOrderDetailActivity(orderId = orderId, workId = workId)
         }
         mBinding.ivReSendReport.setOnClickListener {
-            // confirmType 2 is the same type the scan-code path sends from tvStartOverHaul, so
+            // isSendCheckReportToUser 2 is the same type the scan-code path sends from tvStartOverHaul, so
             // this resends the report to the user.
-            val confirmCheckReportBody = ConfirmCheckReportBody(confirmType = 2)
+            val confirmCheckReportBody = ConfirmCheckReportBody(isSendCheckReportToUser = 2)
             confirmCheckReportBody.orderId = orderId
             confirmCheckReportBody.workId = workId
             //重新给用户发送检测报告
@@ -180,11 +180,11 @@ class OverHaulDetailActivity : BaseVMActivity<NewQuotationVM>() {
             }
             workDetail?.let {
                 val orderBody = DiscountListBody(
-                    productId = it.showProductId,
+                    showProductId = it.showProductId,
                     bizType = it.bizType,
                     channelId = it.channelId,
                     cityId = it.cityId,
-                    isMember = it.member
+                    member = it.member
                 )
                 orderBody.orderId = it.orderId
                 orderBody.workId = it.workId
@@ -207,11 +207,11 @@ class OverHaulDetailActivity : BaseVMActivity<NewQuotationVM>() {
             } else //确认检测报告之后请求活动列表
                 workDetail?.let {
                     val orderBody = DiscountListBody(
-                        productId = it.showProductId,
+                        showProductId = it.showProductId,
                         bizType = it.bizType,
                         channelId = it.channelId,
                         cityId = it.cityId,
-                        isMember = it.member
+                        member = it.member
                     )
                     orderBody.orderId = it.orderId
                     orderBody.workId = it.workId
@@ -262,7 +262,7 @@ class OverHaulDetailActivity : BaseVMActivity<NewQuotationVM>() {
                     reSubmitRepairResult(1)
                 } else {
                     val submitConfirmRepairResultBody =
-                        SubmitConfirmRepairResultBody(isAgree = 1)
+                        SubmitConfirmRepairResultBody(result = 1)
                     submitConfirmRepairResultBody.orderId = orderId
                     submitConfirmRepairResultBody.workId = workId
                     mViewModel.submitConfirmRepairResult(submitConfirmRepairResultBody)
@@ -270,7 +270,7 @@ class OverHaulDetailActivity : BaseVMActivity<NewQuotationVM>() {
             }
         }
         // This differs from the unconcerned list above. Agreeing here only refreshes the report
-        // state, and refusing calls confirmUserAgreeResult. Both paths still send isAgree = 1 for
+        // state, and refusing calls confirmUserAgreeResult. Both paths still send result = 1 for
         // a refusal.
         mViewModel.discountListLiveData.observe(this) {
             mBinding.tvConfirm.visibility = View.VISIBLE
@@ -306,7 +306,7 @@ class OverHaulDetailActivity : BaseVMActivity<NewQuotationVM>() {
                     reSubmitRepairResult(1)
                 } else {
                     val submitConfirmRepairResultBody =
-                        SubmitConfirmRepairResultBody(isAgree = 1)
+                        SubmitConfirmRepairResultBody(result = 1)
                     submitConfirmRepairResultBody.orderId = orderId
                     submitConfirmRepairResultBody.workId = workId
                     mViewModel.confirmUserAgreeResult(submitConfirmRepairResultBody)
@@ -335,11 +335,11 @@ class OverHaulDetailActivity : BaseVMActivity<NewQuotationVM>() {
         addBuriedPoint("report_c_activity")
         workDetail?.let {
             val discountListBean = DiscountListBean(
-                productId = it.showProductId,
+                showProductId = it.showProductId,
                 bizType = it.bizType,
                 channelId = it.channelId,
                 cityId = it.cityId,
-                isMember = it.member
+                member = it.member
             )
             ARouter.getInstance().build("/order/overhaul/DiscountActivity")
                 .withParcelable(
@@ -396,8 +396,8 @@ class OverHaulDetailActivity : BaseVMActivity<NewQuotationVM>() {
         mIsConfirmReport = overHaulData.isConfirmReport == 2
         if (overHaulData.isConfirmReport != 2) {
             mBinding.tvStartOverHaul.visibility = View.VISIBLE
-            // scanUser chooses between sending the report (confirmType 2) and explaining it in
-            // person (confirmType 1). editStatus 2 switches the wording to the resend variant.
+            // scanUser chooses between sending the report (isSendCheckReportToUser 2) and explaining it in
+            // person (isSendCheckReportToUser 1). editStatus 2 switches the wording to the resend variant.
             mBinding.tvStartOverHaul.text = if (scanUser) {
                 mBinding.tvTips1.visibility = View.GONE
                 if (overHaulData.editStatus == 2) {
@@ -419,7 +419,7 @@ class OverHaulDetailActivity : BaseVMActivity<NewQuotationVM>() {
                 RemoveCacheFunction.removeFillInspectionResultsPageData(orderId)
                 RemoveCacheFunction.removeConfirmFaultRangePageData(orderId)
                 val confirmCheckReportBody =
-                    ConfirmCheckReportBody(confirmType = if (scanUser) 2 else 1)
+                    ConfirmCheckReportBody(isSendCheckReportToUser = if (scanUser) 2 else 1)
                 confirmCheckReportBody.orderId = orderId
                 confirmCheckReportBody.workId = workId
                 mViewModel.confirmCheckReport(confirmCheckReportBody, scanUser)
@@ -433,11 +433,11 @@ class OverHaulDetailActivity : BaseVMActivity<NewQuotationVM>() {
             //报告已确认，请求活动数据
             workDetail?.let {
                 val orderBody = DiscountListBody(
-                    productId = it.showProductId,
+                    showProductId = it.showProductId,
                     bizType = it.bizType,
                     channelId = it.channelId,
                     cityId = it.cityId,
-                    isMember = it.member
+                    member = it.member
                 )
                 orderBody.orderId = orderId
                 orderBody.workId = workId

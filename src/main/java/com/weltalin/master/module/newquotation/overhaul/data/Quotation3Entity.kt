@@ -47,10 +47,9 @@ data class Quotation3Entity(
             }
         }
 
-    fun isFinalPrice(): Boolean {
+    val isFinalPrice: Boolean
         // True only when finalPrice is exactly 2; null and every other value give false.
-        return finalPrice != null && 2 == finalPrice
-    }
+        get() = finalPrice != null && 2 == finalPrice
 
     override fun describeContents(): Int = 0
 
