@@ -22,7 +22,7 @@ final class LoginRoutes {
             String mobile = c.need("mobile", "手机号");
             if (c.st.find("engineers", "mobile", mobile) == null) return Call.obj("register", 1);
             c.st.sendCaptcha(mobile);
-            return Call.obj("register", 0);
+            return null;
         });
         r.put("/sys/captcha/login", c -> {
             String mobile = c.need("mobile", "手机号");
@@ -50,11 +50,11 @@ final class LoginRoutes {
             String mobile = c.need("mobile", "手机号");
             engineer(c, mobile);
             c.st.sendCaptcha(mobile);
-            return new JsonObject();
+            return null;
         });
         r.put("/sys/verifyCaptcha", c -> {
             c.st.peekCaptcha(c.need("mobile", "手机号"), c.need("captcha", "验证码"));
-            return new JsonObject();
+            return null;
         });
         Route setPassword = c -> {
             String mobile = c.need("mobile", "手机号"), pwd = c.need("password", "新密码");
@@ -63,7 +63,7 @@ final class LoginRoutes {
             c.st.checkCaptcha(mobile, c.s("captcha"));
             e.addProperty("password", pwd);
             e.addProperty("rawPassword", 1);
-            return new JsonObject();
+            return null;
         };
         r.put("/sys/findPwd", setPassword);
         r.put("/sys/resetPwd", setPassword);

@@ -883,10 +883,10 @@ interface ApiService {
 
     /**
      * Unlike its neighbours, the declared result itself is nullable. Callers must handle a null
-     * BaseRes in addition to a thrown failure and a null element inside the list.
+     * BaseRes in addition to a thrown failure.
      */
     @POST("/work/getTrackList")
-    suspend fun getTrackListInfo(@Body req: ReqOrder): BaseRes<out List<OrderFollowUpTrackBean?>>?
+    suspend fun getTrackListInfo(@Body req: ReqOrder): BaseRes<out List<OrderFollowUpTrackBean>>?
 
     /**
      * 跟进
@@ -911,7 +911,7 @@ interface ApiService {
      * Both the list and each element may be null.
      */
     @POST("/work/part/getMasterInSourcingPart")
-    suspend fun getMasterInSourcingPart(@Body req: ObtainFittingBody): BaseRes<out List<MasterDrawItem?>?>
+    suspend fun getMasterInSourcingPart(@Body req: ObtainFittingBody): BaseRes<out List<MasterDrawItem>?>
 
     @POST("/work/getFcPartExpressInfo")
     suspend fun getFcPartExpressInfo(@Body req: ReqOrder): BaseRes<out ResGetPartExpressInfo>
@@ -985,7 +985,7 @@ interface ApiService {
      * 获取保险品牌
      */
     @POST("/gateway/plat/capi/brand/listByPage")
-    suspend fun getVasBrandList(@Body value: ReqGateWayBody): BaseRes<out List<ResBrands?>?>
+    suspend fun getVasBrandList(@Body value: ReqGateWayBody): BaseRes<out List<ResBrands>?>
 
 
     /**
@@ -1007,7 +1007,7 @@ interface ApiService {
      * 任务中心tab
      */
     @POST("/gateway/okr/api/countObjectiveSceneEngineerByMasterIdAndType")
-    suspend fun getTaskCenterTab(@Body value: ReqGateWayBody): BaseRes<out List<TaskCenterTabData?>?>
+    suspend fun getTaskCenterTab(@Body value: ReqGateWayBody): BaseRes<out List<TaskCenterTabData>?>
 
     @POST("/gateway/okr/api/getObjectiveSceneEngineerBySceneIdAndMasterId")
     suspend fun getTaskDetailData(@Body value: ReqGateWayBody): BaseRes<TaskDetailBean>

@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CommonActivityViewImageBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView bigImg;
+
+  @NonNull
   public final android.widget.RelativeLayout btnExit;
 
   @NonNull
@@ -22,8 +25,9 @@ public abstract class CommonActivityViewImageBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.RelativeLayout rlDelete;
 
-  protected CommonActivityViewImageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RelativeLayout btnExit, android.widget.ImageView ivWatermark, android.widget.RelativeLayout rlDelete) {
+  protected CommonActivityViewImageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView bigImg, android.widget.RelativeLayout btnExit, android.widget.ImageView ivWatermark, android.widget.RelativeLayout rlDelete) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bigImg = bigImg;
     this.btnExit = btnExit;
     this.ivWatermark = ivWatermark;
     this.rlDelete = rlDelete;

@@ -20,15 +20,17 @@ public class CommonActivityViewImageBindingImpl extends CommonActivityViewImageB
         sViewsWithIds.put(com.weltalin.master.R.id.ivWatermark, 1);
         sViewsWithIds.put(com.weltalin.master.R.id.rl_delete, 2);
         sViewsWithIds.put(com.weltalin.master.R.id.btn_exit, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.big_img, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public CommonActivityViewImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CommonActivityViewImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.RelativeLayout) bindings[3]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]

@@ -16,16 +16,36 @@ public class MineFeedbackDetailItemLayoutBindingImpl extends MineFeedbackDetailI
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.view1, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.ivSuccess, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.view2, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvTitle, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvDate, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvChildTitle, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvDesc, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.recyclerView, 8);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvSolve, 9);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvUnsolved, 10);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public MineFeedbackDetailItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private MineFeedbackDetailItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[10]
+            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the order_image_browse_layout layout.
  */
 public abstract class OrderImageBrowseLayoutBinding extends ViewDataBinding {
-  protected OrderImageBrowseLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivPersonal;
+
+  @NonNull
+  public final android.widget.ImageView ivRemove;
+
+  protected OrderImageBrowseLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivPersonal, android.widget.ImageView ivRemove) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivPersonal = ivPersonal;
+    this.ivRemove = ivRemove;
   }
 
   @NonNull

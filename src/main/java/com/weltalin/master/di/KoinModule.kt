@@ -160,20 +160,20 @@ val viewModule = module {
     viewModel { InnerSelectVM(get()) }
 
     viewModel { VoucherVM(get()) }
-    viewModel { MainUIVM(get()) }
+    viewModel { MainUIVM(get(), get(), get()) }
     viewModel { SettingVM(get()) }
     viewModel { MCOrderListVM(get()) }
     viewModel { MCNoticeVM(get()) }
     viewModel { MCSystemNotificationListVM(get()) }
     viewModel { MCSNoticeDetailVM(get()) }
     viewModel { MCSystemNoticeDetailListVM(get()) }
-    viewModel { MCOrderDetailVM(get()) }
+    viewModel { MCOrderDetailVM(get(), get()) }
     viewModel { OrderPayUrlVM(get()) }
     viewModel { OrderFollowUpVM(get()) }
     viewModel { OrderVM(get()) }
     viewModel { OrderReminderVM(get()) }
 
-    viewModel { HistoryOrderDetailVM(get()) }
+    viewModel { HistoryOrderDetailVM(get(), get(), get()) }
     viewModel { OrderRemarkViewModel(get()) }
     viewModel { ComplaintHandlerVM(get()) }
     viewModel { TakeImagePhotosViewModel(get()) }
@@ -187,7 +187,7 @@ val viewModule = module {
     viewModel { TaskCenterVM(get()) }
     viewModel { VideoPlayerVM(get()) }
     viewModel { RecordVideoVM(get()) }
-    viewModel { RegisterVM(get()) }
+    viewModel { RegisterVM(get(), get()) }
     viewModel { ApplyHolidayVM(get()) }
     viewModel { OrderTransferVM(get()) }
     viewModel { PasswordVM(get()) }

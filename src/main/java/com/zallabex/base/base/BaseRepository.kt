@@ -23,7 +23,7 @@ open class BaseRepository {
      * opens the re-login screen; every other status is an error carrying the envelope's message.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T> executeResponse(response: BaseRes<*>): Result<T> {
+    suspend fun <T> executeResponse(response: BaseRes<out T?>): Result<T> {
         return when (response.getStatus()) {
             GlobalConst.RESPONSE_STATUS_SUCCESS.toString() -> Result.Success(response.getResult() as T)
             GlobalConst.RESPONSE_STATUS_INVALID_SESSION.toString() -> {

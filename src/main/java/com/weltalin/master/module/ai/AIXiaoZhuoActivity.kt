@@ -1,5 +1,6 @@
 package com.weltalin.master.module.ai
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -28,6 +29,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * 功能：AI小卓
  */
+@Route(path = "/ai/AIXiaoZhuoActivity")
 class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
     override fun createVM(): AIXiaoZhuoVM {
         return getViewModel()

@@ -252,6 +252,6 @@ class AIXiaoZhuoVM(private val repository: XiaoZhuoAiRepository) : ToolbarViewMo
             repository.uploadRecordSeeData(body)
         }, {
             resRecordSeeFrequencyLiveData.value = it
-        }, isShowDialog = false)
+        }, showLoading = false)
     }
 }

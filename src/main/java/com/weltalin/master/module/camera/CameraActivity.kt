@@ -1,5 +1,6 @@
 package com.weltalin.master.module.camera
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.KeyEvent
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
@@ -32,6 +33,7 @@ import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.io.File
 
+@Route(path = "/module/camera/CameraActivity")
 class CameraActivity : BaseVMActivity<CameraViewModel>() {
 
     /**

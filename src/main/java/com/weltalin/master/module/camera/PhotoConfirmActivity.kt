@@ -1,5 +1,6 @@
 package com.weltalin.master.module.camera
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.KeyEvent
 import android.view.View
 
@@ -22,6 +23,7 @@ import com.zallabex.tool.CountDownUtil
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/module/camera/PhotoConfirmActivity")
 class PhotoConfirmActivity : BaseVMActivity<CameraViewModel>() {
     @JvmField
     var cleaningServices: Boolean = false

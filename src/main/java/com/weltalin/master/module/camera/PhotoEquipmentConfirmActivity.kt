@@ -1,5 +1,6 @@
 package com.weltalin.master.module.camera
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.bumptech.glide.Glide
@@ -16,6 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * 服务结果页-电器照片单个确认页(即服务结果页-多件电器中的单件电器拍照的二次确认页)
  *
  */
+@Route(path = "/module/camera/PhotoEquipmentConfirmActivity")
 class PhotoEquipmentConfirmActivity : BaseVMActivity<CameraViewModel>() {
     @JvmField
     @Autowired

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.camera
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.KeyEvent
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
@@ -17,6 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * Reminder page: shows a countdown and offers to take a photo for orderId, or close and fall back
  * to the first-level bubble.
  */
+@Route(path = "/module/camera/PhotoReminderActivity")
 class PhotoReminderActivity : BaseVMActivity<CameraViewModel>() {
 
     //订单id

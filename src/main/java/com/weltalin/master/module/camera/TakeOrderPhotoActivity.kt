@@ -1,5 +1,6 @@
 package com.weltalin.master.module.camera
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
@@ -23,6 +24,7 @@ import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.io.File
 
+@Route(path = "/module/camera/TakeOrderPhotoActivity.kt")
 class TakeOrderPhotoActivity : BaseVMActivity<CameraViewModel>() {
     companion object {
         private const val LOG_TAG = "拍摄工单照片页面"

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.camera
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
@@ -27,6 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * 相机页面
  */
+@Route(path = "/module/camera/ZmnCameraActivity")
 class ZmnCameraActivity : BaseVMActivity<CameraViewModel>() {
 
     @JvmField

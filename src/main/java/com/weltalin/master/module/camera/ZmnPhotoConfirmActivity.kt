@@ -1,5 +1,6 @@
 package com.weltalin.master.module.camera
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.databinding.DataBindingUtil
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -12,6 +13,7 @@ import com.zallabex.tool.EventBusUtil
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/module/camera/ZmnPhotoConfirmActivity")
 class ZmnPhotoConfirmActivity : BaseVMActivity<CameraViewModel>() {
 
     override fun createVM(): CameraViewModel =getViewModel()

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.extendedwarranty
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -33,6 +34,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * function: 增值会员审核
  */
+@Route(path = "/module/EwReviewingActivity")
 class EwReviewingActivity : BaseVMActivity<EwReviewingViewModel>(),
     View.OnClickListener {
 

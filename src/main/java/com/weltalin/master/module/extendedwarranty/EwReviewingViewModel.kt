@@ -141,7 +141,7 @@ class EwReviewingViewModel(private val vasRepository: VasRepository, private val
         LogUtils.logd("reqEWReviewing.vasOrderId--->" + reqEWReviewing.vasOrderId + "------>" + reqEWReviewing.fragileCode)
         launchOnUIForResult(block = {
             vasRepository.vasVerifyMember(reqEWReviewing)
-        }, successNoData = {
+        }, successWithoutData = {
             viewChange.showToast.value = getString(R.string.submit_suc)
             verifyMemberSuccess.call()
         })

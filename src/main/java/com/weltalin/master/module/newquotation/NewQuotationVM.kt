@@ -131,7 +131,7 @@ class NewQuotationVM constructor(private val repository: QuotationRepository): T
             repository.getBrandList(reqGetBrandList)
         }, {
             resSearchBrandList.value = it
-        }, isShowLoading = false)
+        }, showLoading = false)
     }
 
     // OverHaul MODULE ==============================================================================
@@ -208,7 +208,7 @@ class NewQuotationVM constructor(private val repository: QuotationRepository): T
     val faultListLiveData = SingleLiveEvent<List<FaultListItemData>>()
     val submitAiCheckReportLiveEvent = SingleLiveEvent<Any>()
     val confirmCheckTypeLiveEvent = SingleLiveEvent<Boolean>()
-    val maintainItemLiveEvent = SingleLiveEvent<MaintenanceItemDataWrapper?>()
+    val maintainItemLiveEvent = SingleLiveEvent<MaintenanceItemDataWrapper>()
     val aiMaintainItemEmptyLiveEvent = SingleLiveEvent<Any>()
     val aiCheckReportLiveEvent = SingleLiveEvent<ModifyCheckReportMetaData>()
 
@@ -463,7 +463,7 @@ class NewQuotationVM constructor(private val repository: QuotationRepository): T
      * The parameters come as workId then orderId, but ReqOrder is built with orderId first. Keep
      * that order when editing.
      */
-    fun sendFaultConfirmMessage(workId: String, orderId: String) {
+    fun sendFaultConfirmMessage(workId: String?, orderId: String?) {
         launchOnUIForResult({
             repository.sendFaultConfirmMessage(ReqOrder(orderId, workId))
         }, {}, {
@@ -545,18 +545,18 @@ class NewQuotationVM constructor(private val repository: QuotationRepository): T
     }
 
     fun getMasterContactList(body: ReqOrder): Flow<Result<List<MasterContactListData>>> =
-        requestFlow {
+        requestFlow({
             repository.getMasterContactList(body)
-        }
+        })
 
     /**
      * Shared in viewModelScope, so the request is tied to this ViewModel's lifetime and not to any
      * single collector.
      */
     fun submitFaultCode(body: SubmitFaultCodeBody) : SharedFlow<Result<Any>> =
-        requestFlow {
+        requestFlow({
             repository.submitFaultCode(body)
-        }.toSharedFlow(viewModelScope)
+        }).toSharedFlow(viewModelScope)
 
     /**
      * testItems is not sent with the request. It is wrapped with the result so the observer knows
@@ -572,7 +572,7 @@ class NewQuotationVM constructor(private val repository: QuotationRepository): T
             repository.getAiMaintainItem(body)
         }, {
             maintainItemLiveEvent.value = MaintenanceItemDataWrapper(it, testItems)
-        }, isShowLoading = showLoading, compFailurePart = {
+        }, showLoading = showLoading, onError = {
             aiMaintainItemEmptyLiveEvent.call()
         })
     }
@@ -597,9 +597,9 @@ class NewQuotationVM constructor(private val repository: QuotationRepository): T
         if (!this::checkModeBody.isInitialized) {
             checkModeBody = CheckModeBody(arrayListOf(0))
         }
-        return requestFlow {
+        return requestFlow({
             repository.getCheckMode(checkModeBody)
-        }.map { it.data!! }
+        }).map { it.data!! }
             .catch { }
             .toSharedFlow(viewModelScope)
     }

@@ -114,7 +114,7 @@ class QuotationVM(
             // The server returns no body here, so success is reported through successNull as a
             // bare event rather than a value.
             orderActionRepository.modifyDifficultRatio(reqOrder)
-        }, successNull = {
+        }, successWithoutData = {
             modifyDifficultRatio.call()
         })
     }
@@ -191,7 +191,7 @@ class QuotationVM(
             // getDifficultRatio_2, which passes its bean in directly.
             val reqGate = ReqGateWayBody(ReqGateBaseBody(reqMCSListEngineerSend))
             orderActionRepository.mcsModifyReadStatus(reqGate)
-        }, successNull = {
+        }, successWithoutData = {
             modifyReadStatus.call()
 
         })

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.smileaction
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
@@ -11,6 +12,7 @@ import com.zallabex.base.binding.clickWithTrigger
 import com.zallabex.base.service.webview.wrap.WebViewWrapService
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/order/SmileActionActivity")
 class SmileActionActivity : BaseVMActivity<CameraViewModel>() {
     /**
      * Lazy, so setContentView runs on first access in initView; lifecycleOwner lets bound LiveData

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.smileaction
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -12,6 +13,7 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar
 import com.zallabex.base.base.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/order/SmileActionDetailActivity")
 class SmileActionDetailActivity : BaseVMActivity<CameraViewModel>() {
 
     /**

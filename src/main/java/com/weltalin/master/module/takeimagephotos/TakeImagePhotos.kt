@@ -1,5 +1,6 @@
 package com.weltalin.master.module.takeimagephotos
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.provider.MediaStore
@@ -64,6 +65,7 @@ import kotlin.math.ceil
 /**
  * 工程照
  */
+@Route(path = "/module/TakeImagePhotos")
 class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
 
     /**

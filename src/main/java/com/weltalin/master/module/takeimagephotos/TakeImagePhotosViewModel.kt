@@ -334,7 +334,7 @@ class TakeImagePhotosViewModel(private val orderActionRepository: OrderActionRep
     fun mcsModifyReadStatus(reqMCSListEngineerSend: ReqMCSModifyReadStatus) {
         // As with attachment upload, modifyReadStatus fires from end, whatever the outcome.
         launchOnUIForResult(block = {
-            orderActionRepository.mcsModifyReadStatus(ReqGateWayBody(reqBody = ReqGateBaseBody(reqMCSListEngineerSend)))
+            orderActionRepository.mcsModifyReadStatus(ReqGateWayBody(body = ReqGateBaseBody(reqMCSListEngineerSend)))
         }, end = { modifyReadStatus.call() })
     }
 
@@ -346,7 +346,7 @@ class TakeImagePhotosViewModel(private val orderActionRepository: OrderActionRep
         launchOnUIForResult(block = {
             orderActionRepository.mcsListPageEngineerSendRecordDetail(
                 ReqGateWayBody(
-                    reqBody = ReqGateQuery(
+                    body = ReqGateQuery(
                         ReqMCSListEngineerSendDetailNoRuleId(
                             pageIndex,
                             SpUtil.decodeString("MASTER_ID").toString(),
@@ -370,7 +370,7 @@ class TakeImagePhotosViewModel(private val orderActionRepository: OrderActionRep
         launchOnUIForResult(block = {
             orderActionRepository.mcGetAppFirstPageUnReadStatistics(
                 ReqGateWayBody(
-                    reqBody = ReqGateQuery(
+                    body = ReqGateQuery(
                         ReqMCUnReadStatisticsNoRuleId(
                             SpUtil.decodeString("MASTER_ID").toString(), orderId, workId
                         )
@@ -387,7 +387,7 @@ class TakeImagePhotosViewModel(private val orderActionRepository: OrderActionRep
      */
     fun vasOrderCheck(reqVasOrderCheck: ReqVasOrderCheck) {
         launchOnUIForResult(block = {
-            orderActionRepository.vasOrderCheck(ReqGateWayBody(reqBody = ReqGateBaseBody(reqVasOrderCheck)))
+            orderActionRepository.vasOrderCheck(ReqGateWayBody(body = ReqGateBaseBody(reqVasOrderCheck)))
         }, success = {
             needWarranty.value = it
         })

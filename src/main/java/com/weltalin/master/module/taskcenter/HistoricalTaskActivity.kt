@@ -1,5 +1,6 @@
 package com.weltalin.master.module.taskcenter
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -20,6 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * Description:历史任务
  *
  */
+@Route(path = "/Task/HistoricalTaskActivity")
 class HistoricalTaskActivity : BaseVMActivity<TaskCenterVM>() {
     companion object{
 

@@ -187,3 +187,7 @@ class NormalRecyclerViewAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     }
 
 }
+
+class NormalHeaderHolder(val binding: ItemFirstHeaderBinding) : BaseViewHolder(binding.root)
+
+class NormalViewHolder(val binding: ItemRecyclerGridBinding) : BaseViewHolder(binding.root)

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.taskcenter
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -22,6 +23,7 @@ import com.zallabex.base.service.webview.wrap.WebViewWrapService
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/Task/TaskCenterActivity")
 class TaskCenterActivity : BaseVMActivity<TaskCenterVM>() {
 
 

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.taskcenter
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -17,6 +18,7 @@ import androidx.databinding.DataBindingUtil
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/Task/TaskCenterDetailActivity")
 class TaskCenterDetailActivity : BaseVMActivity<TaskCenterVM>() {
 
     /**

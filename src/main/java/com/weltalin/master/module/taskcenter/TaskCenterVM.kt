@@ -80,11 +80,11 @@ class TaskCenterVM(var repository: TaskCenterRepository) : ToolbarViewModel() {
         // History requests carry a TaskHistoricalBody; every other status carries a
         // TaskCenterBody, with the status repeated in both.
         val body: TaskParentBody = if (status == HISTORY_TASK_STATUS) {//请求的历史任务的数据
-            TaskParentBody(status=status,
+            TaskParentBody(statusType=status,
                     taskHistoricalBody = TaskHistoricalBody(masterId, status, pageIndex))
         }else {
-            TaskParentBody(status=status,
-                    taskCenterBodyBody = TaskCenterBody(masterId, status, pageIndex))
+            TaskParentBody(statusType=status,
+                    taskCenterBody = TaskCenterBody(masterId, status, pageIndex))
         }
         launchOnUIForResult({ repository.getTaskCenterData(body) }, {
             LogUtils.logd(LOG_TAG, it.toString())

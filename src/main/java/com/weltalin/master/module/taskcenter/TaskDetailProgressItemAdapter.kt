@@ -75,3 +75,5 @@ class TaskDetailProgressItemAdapter :RecyclerView.Adapter<BaseViewHolder>(){
         return data?.let { it.list.size }?:0
     }
 }
+
+class TaskProgressViewHolder(val binding: TaskCenterDetailProgressItemBinding) : BaseViewHolder(binding.root)

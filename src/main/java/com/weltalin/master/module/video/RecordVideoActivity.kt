@@ -1,5 +1,6 @@
 package com.weltalin.master.module.video
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.hardware.Camera.CameraInfo
 import android.os.Handler
 import android.view.SurfaceHolder
@@ -39,6 +40,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * 录制视频
  *
  */
+@Route(path = "/video/RecordVideoActivity")
 class RecordVideoActivity : BaseVMActivity<RecordVideoVM>() {
 
     // 是否录制中

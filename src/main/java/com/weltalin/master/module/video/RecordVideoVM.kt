@@ -18,11 +18,11 @@ class RecordVideoVM(private val orderActionRepository: OrderActionRepository) : 
     fun uploadOrderAttachment(reqUpload: ReqOperatorAttachmentUpload){
         launchOnUIForResult({
             orderActionRepository.operatorAttachment(reqUpload)
-        },onFailed = {
+        },onError = {
             toast(BaseApplication.getAppContext(), "上传视频失败，请重新录制")
             finish()
-        },onSuccess = {
+        },success = {
             uploadAttachment.call()
-        },isShowDialog = false)
+        },showLoading = false)
     }
 }

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.weltalin.master.R
-import com.weltalin.master.app.RouteMapping
+import com.zallabex.base.ARouterUri
 import com.weltalin.master.databinding.ActivityVideoPlayerBinding
 import com.weltalin.master.module.ui.order.bean.DeteteOrderServiceVideoEventBean
 import com.weltalin.master.util.manger.VideoPlayingManger
@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * 视频播放页面
  */
-@Route(path = RouteMapping.PATH_VIDEO_PLAYER)
+@Route(path = ARouterUri.VideoPlayerActivity)
 class VideoPlayerActivity :BaseVMActivity<VideoPlayerVM>() {
     /**
      * setContentView runs on first access, which is initClick; later uses share this binding.

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.ai.aictionary
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.view.View
 import android.widget.AdapterView
@@ -31,6 +32,7 @@ import java.util.regex.Pattern
  * One screen serving three letter-indexed pick lists. titleStr selects the mode, which decides the
  * query, the event sent on item click and the bottom button's role.
  */
+@Route(path = "/ai/AiXiaoZhuoDictionaryActivity")
 class AiXiaoZhuoDictionaryActivity : BaseVMActivity<AIXiaoZhuoVM>() {
 
     /**

@@ -63,7 +63,7 @@ class ComplaintHandlerVM(var repository: ComplaintRepository) : ToolbarViewModel
         // The result carries no data, so only the no-data callback is given
         launchOnUIForResult(
             { repository.processComplaint(req) },
-            successNoData = {
+            successWithoutData = {
                 complaintHandleResult.call()
             })
     }

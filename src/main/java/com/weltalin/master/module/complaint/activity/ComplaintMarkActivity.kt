@@ -1,5 +1,6 @@
 package com.weltalin.master.module.complaint.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -21,6 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * Shows a complaint's change log and lets the user add a remark; complaintId is filled from the
  * "complaintId" intent extra by the generated ARouter injector.
  */
+@Route(path = "/ui/ComplaintMarkActivity")
 class ComplaintMarkActivity : BaseVMActivity<ComplaintHandlerVM>() {
     /**
      * Kept as a plain field so the injector can assign it directly.

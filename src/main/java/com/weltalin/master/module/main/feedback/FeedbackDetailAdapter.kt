@@ -66,7 +66,7 @@ class FeedbackDetailAdapter : RecyclerView.Adapter<FeedbackDetailViewHolder>() {
             this.view2.visibility = if (position == itemCount - 1) View.GONE else View.VISIBLE
             // A lone entry gets the completed styling too, as if it were a type 2 entry.
             this.ivSuccess.isSelected = bean.type == 2 || itemCount == 1
-            this.tvDate.text = bean.createTimeStr
+            this.tvDate.text = bean.getCreateTimeStr()
             this.tvChildTitle.text = mTitle
             // Type 1 rows show the shared description instead of their own content.
             this.tvDesc.text = if (bean.type == 1) mDesc else bean.content
@@ -75,7 +75,7 @@ class FeedbackDetailAdapter : RecyclerView.Adapter<FeedbackDetailViewHolder>() {
                 if (!bean.imgSrc.isNullOrEmpty()) View.VISIBLE else View.GONE
             recyclerView.adapter = adapter
             adapter.setData(
-                ZmnGsonUtil.fromJson(bean.imgSrc ?: "", List::class.java) as MutableList<String>
+                ZmnGsonUtil.fromJson<MutableList<String>?>(bean.imgSrc ?: "")
             )
             if (bean.type == 2 || itemCount == 1) {
                 this.tvTitle.text = if (itemCount == 1) "发起反馈" else "处理完成"

@@ -1026,3 +1026,6 @@ class FragmentMainMine : BaseLazyVMFragment<FragmentMainMineBinding>(R.layout.fr
         }
     }
 }
+
+/** The fragment's binding, under the getter name the calls above use. */
+private fun FragmentMainMine.getMBinding(): FragmentMainMineBinding = mBinding

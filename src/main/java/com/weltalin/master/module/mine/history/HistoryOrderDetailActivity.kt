@@ -923,7 +923,7 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
 
     override fun isRegisterEventBus() = true
 
-    override fun createVM() = getViewModel(HistoryOrderDetailVM::class)
+    override fun createVM() = getViewModel(clazz = HistoryOrderDetailVM::class)
 
     private var mOrderAttachmentList: HistoryOrderAttachmentList? = null
 

@@ -237,7 +237,7 @@ class AdditionalItemActivity : BaseVMActivity<NewQuotationVM>() {
                 number = it.currentCount
                 proExtId = this@AdditionalItemActivity.orderServiceEventBean!!.proExtId
                 orderId = this@AdditionalItemActivity.orderServiceEventBean!!.orderId
-                productId = reqGetServiceItem!!.productId
+                productId = reqGetServiceItem!!.productId?.toString()
                 productName = this@AdditionalItemActivity.orderServiceEventBean!!.productName
                 servItemGroupId = it.groupId
                 servItemCategId = it.itemCategId

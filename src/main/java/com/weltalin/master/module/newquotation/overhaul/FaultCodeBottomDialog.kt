@@ -96,7 +96,7 @@ class FaultCodeBottomDialog(
             sideBar.setLetters(mInitialsList)
             //设置移动子列表事件
             sideBar.setOnTouchingLetterChangedListener(object : ZmnSideBar.OnTouchingLetterChangedListener {
-                override fun onTouchingLetterChanged(s: String?) {
+                override fun onTouchingLetterChanged(s: String) {
                     //该字母首次出现的位置
                     val position = s?.let { mAdapter?.getPositionForSection(it.first().toInt()) } ?: -1
                     // +1 steps past the popular-code header at adapter position 0.

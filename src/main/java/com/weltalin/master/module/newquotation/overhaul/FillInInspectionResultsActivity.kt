@@ -421,8 +421,8 @@ class FillInInspectionResultsActivity :
             workId = this@FillInInspectionResultsActivity.workId
             orderId = this@FillInInspectionResultsActivity.orderId
         }
-        mViewModel.setCheckModeBody(checkModelBody)
-        mViewModel.checkModelFlow.flowCollect(lifecycleScope) {
+        mViewModel.checkModeBody = checkModelBody
+        mViewModel.getCheckModelFlow().flowCollect(lifecycleScope) {
             it?.let { checkModelData ->
                 val checkMode = checkModelData.checkMode ?: 0
                 val checkType = checkModelData.checkType ?: 0
@@ -556,7 +556,7 @@ class FillInInspectionResultsActivity :
      * @param testItems Boolean
      * @param showLoading 是否显示加载框
      */
-    fun getAiMaintainItem(
+    private fun getAiMaintainItem(
         maintainId: String = "",
         testItems: Boolean = false,
         showLoading: Boolean = true
@@ -595,7 +595,8 @@ class FillInInspectionResultsActivity :
         // dropped before the new one is added. Example: with 3 recorded levels and a change at
         // position 1, indices 2 and 1 are removed and the new option becomes index 1, so the size
         // is 2.
-        intelligentOverhaulAdapter.setItemCheckedListener { position: Int, option: MaintainOptionData?, maintainId: Int? ->
+        intelligentOverhaulAdapter.setItemCheckedListener { option: MaintainOptionData, _: String, position: Int ->
+            val maintainId = intelligentOverhaulAdapter.getData()[position].maintainId
             //移除当前层级及之后的选中记录
             while (mAiMaintainItemList.size > position) {
                 mAiMaintainItemList.removeAt(mAiMaintainItemList.size - 1)
@@ -1218,7 +1219,7 @@ class FillInInspectionResultsActivity :
         }
     }
 
-    val intelligentOverhaulAdapter: IntelligentOverhaulAdapter by lazy {
+    private val intelligentOverhaulAdapter: IntelligentOverhaulAdapter by lazy {
         IntelligentOverhaulAdapter()
     }
 
@@ -1291,8 +1292,8 @@ class FillInInspectionResultsActivity :
     /**
      * AI智能检修项
      */
-    var mAiMaintainItemList: ArrayList<AIMaintainItemData> = ArrayList()
-    var mAiFaultIdList: ArrayList<Int> = ArrayList()
+    private var mAiMaintainItemList: ArrayList<AIMaintainItemData> = ArrayList()
+    private var mAiFaultIdList: ArrayList<Int> = ArrayList()
 
     /**
      * 提交Ai检修选中的维护项

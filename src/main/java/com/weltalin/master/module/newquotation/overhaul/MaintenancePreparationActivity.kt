@@ -121,7 +121,7 @@ class MaintenancePreparationActivity :
             }
             // 跳到工单详情
             ctbTitle.rightTextView.setOnClickListener {
-                ActivityHelper.goOrderDetailActivity(orderId = orderId, workId = workId)
+                ActivityHelper.goOrderDetailActivity(orderId = orderId ?: "", workId = workId ?: "")
             }
 
             // 重新推送
@@ -230,7 +230,7 @@ class MaintenancePreparationActivity :
             }
 
             //开始诊断
-            getResStartCheck().observe(this@MaintenancePreparationActivity) {
+            resStartCheck.observe(this@MaintenancePreparationActivity) {
                 // A successful start only fetches fault info, and the observer of that fault info
                 // decides which page opens next.
                 mViewModel.getFaultConfirmInfo(ReqOrder(orderId = orderId, workId = workId));

@@ -71,7 +71,7 @@ data class OverHaulData(
          * A totalFee of zero or more labels the amount as still to pay, and a negative one as a
          * refund. totalFee must parse as Int, or toInt throws.
          */
-        fun getPayText(): String {
+        val payText: String get() {
             return if (MathsUtil.except(totalFee?.toInt(), 100.0) >= 0.0) "待支付：" else "有退款："
         }
 
@@ -85,7 +85,7 @@ data class OverHaulData(
             } ?: "已支付"
         }
 
-        fun getCoupDiscountAmountStr(): String {
+        val coupDiscountAmountStr: String get() {
             return "¥${MathsUtil.except(coupDiscountAmount?.toInt(), 100.0)}"
         }
 
@@ -97,7 +97,7 @@ data class OverHaulData(
             return !coupDiscountAmount.isNullOrEmpty() && coupDiscountAmount.toInt() != 0
         }
 
-        fun getOtherDiscountAmountStr(): String {
+        val otherDiscountAmountStr: String get() {
             return "¥${MathsUtil.except(otherDiscountAmount?.toInt(), 100.0)}"
         }
 
@@ -111,11 +111,11 @@ data class OverHaulData(
         /**
          * The sign is dropped here because getPayText already shows it through its label.
          */
-        fun getTotalFeeStr(): String {
+        val totalFeeStr: String get() {
             return kotlin.math.abs(MathsUtil.except(totalFee?.toInt(), 100.0)).toString()
         }
 
-        fun getDepositAmountStr(): String {
+        val depositAmountStr: String get() {
             return "¥${MathsUtil.except(depositAmount?.toInt(), 100.0)}"
         }
 

@@ -486,7 +486,7 @@ class OverHaulDetailActivity : BaseVMActivity<NewQuotationVM>() {
                     OverHaulTitleData("检测项目")
                 ),
                 ExpandOverHaulWrapper(
-                    2, maintainItemList = overHaulData.maintainItemList
+                    2, maintainItemData = overHaulData.maintainItemList
                 )
             )
         )
@@ -504,11 +504,11 @@ class OverHaulDetailActivity : BaseVMActivity<NewQuotationVM>() {
         val mutableListOf = arrayListOf(
             faultTitleWrapper,
             OverHaulDetailWrapper(
-            4, list = overHaulData.faultList
+            4, faultDetailList = overHaulData.faultList
         ),
             serviceTitleWrapper,
             OverHaulDetailWrapper(
-                5, serviceList = overHaulData.serviceContentList
+                5, serviceContentList = overHaulData.serviceContentList
             )
         )
         //故障详解或服务内容为空时，隐藏对应标题
@@ -523,7 +523,7 @@ class OverHaulDetailActivity : BaseVMActivity<NewQuotationVM>() {
         adapter.setOnExpandClickListener {
             // After the data is replaced with its expanded form, only the first adapter is
             // notified, and the detail adapter is left untouched.
-            adapter.setData(expandData, expanded = true)
+            adapter.setData(expandData, loadAllData = true)
             studentConcatAdapter.adapters[0].notifyDataSetChanged()
         }
     }
@@ -552,12 +552,12 @@ class OverHaulDetailActivity : BaseVMActivity<NewQuotationVM>() {
      */
     private fun showOverHaulDialog(desc: String, btnName: String, onClick: () -> Unit = {}) {
         val baseDialogStyleData = BaseDialogStyleData(
-            isCancelable = false,
-            isCanceledOnTouchOutside = false
+            cancelable = false,
+            leftBtnVisible = false
         )
         val baseDialogContentData = BaseDialogContentData(
-            descriptionContent = desc,
-            continueContent = btnName
+            dialogContentText = desc,
+            dialogRightText = btnName
         )
         BasePublicDialog.showDialog(this, supportFragmentManager, baseDialogStyleData, baseDialogContentData) {
             onClick()
@@ -569,7 +569,7 @@ class OverHaulDetailActivity : BaseVMActivity<NewQuotationVM>() {
      * resubmitConfirmLiveData, which leaves the page.
      */
     private fun reSubmitRepairResult(isAgreeRepair: Int) {
-        val reSubmitConfirmBody = ReSubmitConfirmBody(isAgree = isAgreeRepair)
+        val reSubmitConfirmBody = ReSubmitConfirmBody(result = isAgreeRepair)
         reSubmitConfirmBody.orderId = orderId
         reSubmitConfirmBody.workId = workId
         mViewModel.reSubmitConfirmRepairResult(reSubmitConfirmBody)

@@ -262,7 +262,7 @@ class ChooseBrandActivity : BaseVMActivity<NewQuotationVM>() , CoroutineScope by
     private fun setUi(data: List<ResChooseBrandList>?) {
         // The empty page shows only for a null or empty response. Otherwise setUi fills the
         // popular header and the index.
-        mBinding.include.isVisible = (data == null || data.isEmpty())
+        mBinding.include.isVisible(data == null || data.isEmpty())
         if (data == null || data.isEmpty()) {
             mAdapter = SortAdapters(mSortListModel)
             mBinding.rvChooseBrand.adapter = mAdapter
@@ -281,7 +281,7 @@ class ChooseBrandActivity : BaseVMActivity<NewQuotationVM>() , CoroutineScope by
     private fun updateOtherPopularListAndUi(data: List<ResChooseBrandList>) {
         // The letter sidebar shows only when there are more than six brands, which is the only
         // case that has indexed entries.
-        mBinding.sbBrand.isVisible = (data.size > 6)
+        mBinding.sbBrand.isVisible(data.size > 6)
         mResOtherChooseBrandList.clear()
         val headerBinding =  DataBindingUtil.inflate<RvChooseBrandFooterViewBinding>(
             LayoutInflater.from(this@ChooseBrandActivity),
@@ -318,10 +318,10 @@ class ChooseBrandActivity : BaseVMActivity<NewQuotationVM>() , CoroutineScope by
             mBinding.rvChooseBrand.adapter = mAdapter
             mAdapter?.setList(mSortListModel)
             mBinding.sbBrand.setOnTouchingLetterChangedListener(object : ZmnSideBar.OnTouchingLetterChangedListener{
-                override fun onTouchingLetterChanged(s: String?) {
+                override fun onTouchingLetterChanged(s: String) {
                     if (s != null) {
                         // A result of -1 is skipped, so no scroll happens.
-                        mAdapter?.getPositionForSection(s.first())?.let {
+                        mAdapter?.getPositionForSection(s.first().toInt())?.let {
                             if (it != -1) {
                                 // 跳过头部视图
                                 linearLayoutManager.scrollToPositionWithOffset(it+1, 0)

@@ -93,7 +93,7 @@ class QuotationOrderArriveHomeQRCodeActivity : BaseVMActivity<HomeQRVM>() {
             goMaintenancePreparationPage()
         })
 
-        with(getMViewModel()) {
+        with(mViewModel) {
             refreshQR.observe(this@QuotationOrderArriveHomeQRCodeActivity, Observer {
                 // limitShow == 2 takes priority over show. It replaces the code with a placeholder
                 // image and red tips. If neither field is 2, the image and tips stay unchanged.
@@ -131,7 +131,7 @@ class QuotationOrderArriveHomeQRCodeActivity : BaseVMActivity<HomeQRVM>() {
     override fun initData() {
         // The business card and the QR code are requested independently. Their results arrive
         // through separate observers in any order.
-        getMViewModel().getBusinessCard(ReqOrder(workId, workId))
+        mViewModel.getBusinessCard(ReqOrder(workId, workId))
         getQrCode()
     }
 
@@ -153,7 +153,7 @@ class QuotationOrderArriveHomeQRCodeActivity : BaseVMActivity<HomeQRVM>() {
         }
         // 确认到家
         mBinding.btnVisited.setOnClickListener {
-            getMViewModel().checkVisitScanQR(ReqOrder(workId))
+            mViewModel.checkVisitScanQR(ReqOrder(workId))
         }
     }
 
@@ -189,7 +189,7 @@ class QuotationOrderArriveHomeQRCodeActivity : BaseVMActivity<HomeQRVM>() {
 
     private fun getQrCode() {
         //获取二维码
-        getMViewModel().refreshQR(ReqOrder(workId))
+        mViewModel.refreshQR(ReqOrder(workId))
     }
 
 

@@ -1020,7 +1020,7 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
                 showNormalOrderDialog()
             } else if (2 == it.haveConfirmQuotation) {
                 showViewQuotationDialog()
-            } else if (2 == it.isMasterQuotation()) {
+            } else if (2 == it.isMasterQuotation) {
                 showOverRunDialog()
             } else {
                 goQuotationMiniProgram()
@@ -1148,14 +1148,14 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
             // clear every last flag before flagging the new final item, so exactly one item
             // carries it.
             if (orderRemindAdapter.data.size == 0) {
-                allMCSList[0].first = true
-                allMCSList[allMCSList.size - 1].last = true
+                allMCSList[0].isFirst = true
+                allMCSList[allMCSList.size - 1].isLast = true
                 orderRemindAdapter.setList(allMCSList)
             } else {
                 allMCSList.forEach { mcsItem ->
-                    mcsItem.last = false
+                    mcsItem.isLast = false
                 }
-                allMCSList[allMCSList.size - 1].last = true
+                allMCSList[allMCSList.size - 1].isLast = true
                 orderRemindAdapter.addData(allMCSList)
 
             }
@@ -1314,11 +1314,11 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
      * Keeps only items whose proExtId matches, in list order. Returns an empty list when none
      * match. checkNotNull throws IllegalStateException while the detail is null.
      */
-    private fun getSelectedViewByExtId(proExtId: String): List<OrderServiceItemDTO> {
+    private fun getSelectedViewByExtId(proExtId: String?): List<OrderServiceItemDTO> {
         val orderServiceItemDTOS = checkNotNull(masterWorkDetailDTO).orderServiceItemList
         val orderServiceItemDTOList: MutableList<OrderServiceItemDTO> = ArrayList()
 
-        for (orderServiceItemDTO in orderServiceItemDTOS) {
+        for (orderServiceItemDTO in orderServiceItemDTOS!!) {
             if (orderServiceItemDTO.proExtId == proExtId) {
                 orderServiceItemDTOList.add(orderServiceItemDTO)
             }

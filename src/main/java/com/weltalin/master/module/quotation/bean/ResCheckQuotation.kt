@@ -40,7 +40,7 @@ class ResCheckQuotation {
     /**
      * Unlike the three lists below, entries here may be null, so readers must skip null items.
      */
-    var productQuotationDetailList: List<OrderServiceItemDTO?>? = null // 报价明细
+    var productQuotationDetailList: List<OrderServiceItemDTO>? = null // 报价明细
 
     /**
      * Every field defaults to null and may stay null, so each read needs a null check.

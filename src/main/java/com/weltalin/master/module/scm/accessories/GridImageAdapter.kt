@@ -116,3 +116,5 @@ class GridImageAdapter(
 
 
 }
+
+class GridImageViewHolder(val binding: LayoutImageGridItemBinding) : RecyclerView.ViewHolder(binding.root)

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.accessories
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -18,6 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**改造备件拍照页面
  */
+@Route(path = "/module/scm/accessories/ShootAccessoriesActivity")
 class ShootAccessoriesActivity : BaseVMActivity<OrderPartsVM>() {
 
     /**

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.enter
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -21,6 +22,7 @@ import com.zallabex.event.Event
 import com.zallabex.tool.EventBusUtil
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/scm/OrderPartsActivity")
 class OrderPartsActivity: BaseVMActivity<OrderPartsVM>() {
 
     companion object {

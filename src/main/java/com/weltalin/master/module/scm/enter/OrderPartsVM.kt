@@ -83,12 +83,12 @@ class OrderPartsVM(
                 repository.scmFreightList(
                     ReqGateWayBody(
                         ScmReqFreightList(
-                            freightListQuery = FreightListQuery(workId)
+                            query = FreightListQuery(workId)
                         )
                     )
                 )
             },
-            onSuccess = {
+            success = {
                 _freightList.value = it
             }
         )
@@ -103,12 +103,12 @@ class OrderPartsVM(
                 repository.scmPurchaseList(
                     ReqGateWayBody(
                         ScmReqFreightList(
-                            freightListQuery = FreightListQuery(workId)
+                            query = FreightListQuery(workId)
                         )
                     )
                 )
             },
-            onSuccess = {
+            success = {
                 _purchaseList.value = it
             }
         )
@@ -117,7 +117,7 @@ class OrderPartsVM(
     fun cancelPart(reqPartUse: ReqPartUse) {
         launchOnUIForResult(
             block = { orderActionRepository.cancelPart(reqPartUse) },
-            onSuccess = {
+            success = {
                 _cancelPartUse.value = it
             }
         )
@@ -135,7 +135,7 @@ class OrderPartsVM(
                     )
                 )
             },
-            onSuccess = {
+            success = {
                 _cancelResult.call()
             }
         )
@@ -154,7 +154,7 @@ class OrderPartsVM(
                     )
                 )
             },
-            onSuccess = {
+            success = {
                 _purchaseCancelResult.call()
             }
         )
@@ -174,7 +174,7 @@ class OrderPartsVM(
                     )
                 )
             },
-            onSuccess = { isSuccess ->
+            success = { isSuccess ->
                 _retainPart24Hours.value = isSuccess
                 EventBusUtil.sendEvent(Event(261))
             }
@@ -213,7 +213,7 @@ class OrderPartsVM(
         order.orderId = orderId
         launchOnUIForResult(
             block = { orderActionRepository.getWorkDetail(order) },
-            onSuccess = {
+            success = {
                 workDetailLiveData.value = it
             }
         )

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.stock
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
@@ -18,6 +19,7 @@ import com.zallabex.design.ktx.getDp
 import kotlinx.android.synthetic.main.activity_scm_stock.*
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/scm/StockActivity")
 class StockActivity : BaseVMActivity<StockVM>() {
     override fun createVM(): StockVM = getViewModel()
 

@@ -24,7 +24,7 @@ class StockVM constructor(val repository: ScmRepository) : ToolbarViewModel() {
         launchOnUIForResult({
             // The page size is fixed at 100, and the activity compares the total loaded against
             // totalCount to decide whether more pages exist.
-            val query = Query(page = pageIndex, pageSize = 100)
+            val query = Query(pageIndex = pageIndex, pageSize = 100)
             val req = ScmReqListPageWareHouse(query)
             return@launchOnUIForResult repository.scmListEngineerStock(ReqGateWayBody(req))
         }, { _engineerWarehouseList.value = it })

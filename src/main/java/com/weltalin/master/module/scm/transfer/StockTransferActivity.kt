@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.transfer
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -33,6 +34,7 @@ import com.zallabex.tool.MathsUtil
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/scm/StockTransferActivity")
 class StockTransferActivity : BaseVMActivity<TransferVM>() {
     private val mBinding by lazy {
         DataBindingUtil.setContentView<ActivityScmTransferBinding>(this, R.layout.activity_scm_transfer)

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.vas.electricbrand
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.databinding.DataBindingUtil
@@ -16,6 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * Brand search screen. Typing queries brands, and tapping a result posts it and closes the screen.
  */
+@Route(path = "/vas/BrandSelectActivity")
 class BrandSelectActivity : BaseVMActivity<ElectricBranViewModel>() {
     private var brandsList = mutableListOf<ResBrands>()
     private lateinit var brandsAdapter: BaseQuickAdapter<ResBrands, BaseViewHolder>

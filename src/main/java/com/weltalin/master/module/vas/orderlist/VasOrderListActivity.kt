@@ -1,5 +1,6 @@
 package com.weltalin.master.module.vas.orderlist
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Typeface
 import android.text.TextUtils
 import android.view.View
@@ -20,6 +21,7 @@ import com.zallabex.event.Event
 import kotlinx.android.synthetic.main.activity_vas_order_list.*
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/module/VasOrderListActivity")
 class VasOrderListActivity : BaseVMActivity<VasOrderListViewModel>() {
     /**
      * The layout is set only when mBinding is first read, so it must be touched before any

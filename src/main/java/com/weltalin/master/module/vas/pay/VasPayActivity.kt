@@ -1,5 +1,6 @@
 package com.weltalin.master.module.vas.pay
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.text.TextUtils
 import android.view.View
@@ -33,6 +34,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * 二维码支付页面
  * 支付方式追加了现金支付
  */
+@Route(path = "/vas/VasPayActivity")
 class VasPayActivity : BaseVMActivity<VasPayViewModel>(), QRDialog.CallBack, View.OnClickListener {
 
     /**

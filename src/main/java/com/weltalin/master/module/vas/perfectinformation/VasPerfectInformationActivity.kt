@@ -1,5 +1,6 @@
 package com.weltalin.master.module.vas.perfectinformation
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.provider.MediaStore
 import android.text.Editable
@@ -39,6 +40,7 @@ import java.io.File
  * The orderId and companyId fields are filled from the launching intent by the generated ARouter
  * injector, which must run before initView reads them.
  */
+@Route(path = "/module/VasPerfectInformationActivity")
 class VasPerfectInformationActivity : BaseVMActivity<VasPerfectViewModel>(), View.OnClickListener {
 
     @Autowired
@@ -91,7 +93,7 @@ class VasPerfectInformationActivity : BaseVMActivity<VasPerfectViewModel>(), Vie
         var dip2px = DisplayUtil.dip2px(200f)
         addressSearchPopupWindow =
             AddressSearchPopupWindow(contentView, screenWidth, dip2px, false, suggestList)
-        addressSearchPopupWindow.setCallback(object : AddressSearchPopupWindow.ItemSelectCallback {
+        addressSearchPopupWindow.callback=(object : AddressSearchPopupWindow.ItemSelectCallback {
             override fun itemSelect(sug: SuggestionResult.SuggestionInfo) {
                 mViewModel.setUserLatitude(sug.pt.latitude.toString())
                 mViewModel.setUserLongitude(sug.pt.longitude.toString())

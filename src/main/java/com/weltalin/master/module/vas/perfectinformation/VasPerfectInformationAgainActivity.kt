@@ -1,5 +1,6 @@
 package com.weltalin.master.module.vas.perfectinformation
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.provider.MediaStore
@@ -28,6 +29,7 @@ import java.io.File
  * Screen for resubmitting appliance information for an order; photo slots 0, 1 and 2 are the
  * appliance, packaging and nameplate images.
  */
+@Route(path = "/module/VasPerfectInformationAgainActivity")
 class VasPerfectInformationAgainActivity : BaseVMActivity<VasPerfectViewModel>(), View.OnClickListener {
     private var resBrands: ResBrands? = null
     //订单Id

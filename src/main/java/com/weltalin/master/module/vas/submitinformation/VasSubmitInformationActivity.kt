@@ -49,7 +49,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  *  增值服务-提交信息
  */
-@Route(path = "/vas/VasSubmitInformationActivity")
+@Route(path = "/module/VasSubmitInformationActivity")
 class VasSubmitInformationActivity : BaseVMActivity<VasViewModel>(),View.OnClickListener {
     @Autowired
     lateinit var orderId: String
@@ -125,7 +125,7 @@ class VasSubmitInformationActivity : BaseVMActivity<VasViewModel>(),View.OnClick
             LayoutInflater.from(this).inflate(R.layout.popup_address_search, null)
         addressSearchPopupWindow =
             AddressSearchPopupWindow(contentView,DisplayUtil.getScreenWidth(this), DisplayUtil.dip2px(200F), false,suggestList)
-        addressSearchPopupWindow.setCallback(object :
+        addressSearchPopupWindow.callback=(object :
             AddressSearchPopupWindow.ItemSelectCallback {
             override fun itemSelect(suggest: SuggestionResult.SuggestionInfo) {
                 // Coordinates are kept as strings on the view model.

@@ -21,7 +21,7 @@ class TravelPlanAdapter : BaseMultiItemQuickAdapter<TravelPlanBean, BaseViewHold
 
         // A long press on clTravelPlan starts a drag.
         draggableModule.apply {
-            setToggleViewId(R.id.clTravelPlan)
+            toggleViewId = R.id.clTravelPlan
             isDragOnLongPressEnabled = true
             //拖动
         }

@@ -160,6 +160,6 @@ object MainUiMethod {
             mPosition += 1
         }
         // mPosition is the next unfilled row, so a following batch can continue from there.
-        return ResCalculateTheDistance(mShowTravelPlanBeanList, mPosition)
+        return ResCalculateTheDistance(mShowTravelPlanBeanList.toMutableList(), mPosition)
     }
 }

@@ -205,7 +205,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
     internal var mStartIndex = 0
     private val mainOrderAdapter by lazy { MainOrderAdapter() }
     private val mTravelPlanTitleAdapter: BaseBindAdapter<TravelPlanBeanTitleBean, RecycleMainTravelPlanTitleBinding> by lazy {
-        BaseBindAdapter<TravelPlanBeanTitleBean, RecycleMainTravelPlanTitleBinding>(R.layout.recycle_main_travel_plan_title)
+        BaseBindAdapter<TravelPlanBeanTitleBean, RecycleMainTravelPlanTitleBinding>(R.layout.recycle_main_travel_plan_title, 6)
     }
     private val mTravelPlanAdapter by lazy { TravelPlanAdapter() }
 

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.back.confirm
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -22,6 +23,7 @@ import com.zallabex.tool.MathsUtil
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/scm/ScmBackConfirmActivity")
 class ScmBackConfirmActivity : BaseVMActivity<ScmBackConfirmVM>() {
 
     /**

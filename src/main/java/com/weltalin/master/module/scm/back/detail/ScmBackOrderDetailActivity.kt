@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.back.detail
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.weltalin.master.R
@@ -10,6 +11,7 @@ import com.zallabex.base.ktx.toast
 import kotlinx.android.synthetic.main.activity_scm_back_order_detail.*
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/scm/ScmBackOrderDetailActivity")
 class ScmBackOrderDetailActivity : BaseVMActivity<ScmBackOrderDetailVM>() {
 
     /**

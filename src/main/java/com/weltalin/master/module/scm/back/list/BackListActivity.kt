@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.back.list
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -15,6 +16,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
+@Route(path = "/scm/BackListActivity")
 class BackListActivity : BaseVMActivity<BackListVM>() {
     /**
      * The first read of mBinding calls setContentView, so any findViewById in this screen must run

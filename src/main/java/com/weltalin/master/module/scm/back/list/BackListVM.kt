@@ -27,9 +27,9 @@ class BackListVM(val repository: ScmRepository) : ToolbarViewModel() {
             block = {
                 repository.scmBackList(
                     ReqGateWayBody(
-                        scmServiceName = ScmReqBackList(
+                        body = ScmReqBackList(
                             query = BackListQuery(
-                                applyTime = month
+                                month = month
                             )
                         )
                     )

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.back.select
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -47,6 +48,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  *description 退料页面
  *
  */
+@Route(path = "/scm/ScmBackSelectActivity")
 class ScmBackSelectActivity : BaseVMActivity<ScmBackSelectVM>() {
 
     /**

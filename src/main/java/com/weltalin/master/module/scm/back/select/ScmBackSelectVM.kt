@@ -40,11 +40,11 @@ class ScmBackSelectVM(val repository: ScmRepository) : ToolbarViewModel() {
             block = {
                 repository.scmListEngineerStock(
                     ReqGateWayBody(
-                        scmServiceName = ScmReqListPageWareHouse(
+                        body = ScmReqListPageWareHouse(
                             query = Query(
                                 pageIndex = pageIndex,
                                 pageSize = 100,
-                                wareHouseId = wareHouseId
+                                warehouseId = wareHouseId
                             )
                         )
                     )

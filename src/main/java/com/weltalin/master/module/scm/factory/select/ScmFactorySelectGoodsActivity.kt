@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.factory.select
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.text.Editable
 import android.text.TextUtils
@@ -33,6 +34,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * Lets the user pick factory parts into a cart, each with a price and quantity, then hands the
  * cart to OrderApplyFcPartActivity.
  */
+@Route(path = "/scm/ScmFactorySelectGoodsActivity")
 class ScmFactorySelectGoodsActivity : BaseVMActivity<ScmFactorySelectGoodsVM>() {
     companion object {
         const val FACTORY_ID = "FACTORY_ID"

@@ -57,7 +57,7 @@ class ScmFactorySelectGoodsVM(val scmRepository: ScmRepository) : ToolbarViewMod
                 // category filter discards earlier goods. Setting value directly is only allowed
                 // on the main thread.
                 _factoryGoodList.value = it
-            }, loading = loading
+            }, showLoading = loading
         )
     }
 

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.freight.add
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.text.TextUtils
@@ -31,6 +32,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * 运费申请_Activity
  */
+@Route(path = "/scm/ScmFreightAddActivity")
 class ScmFreightAddActivity : BaseVMActivity<ScmFreightAddVM>() {
     // 工单id
     lateinit var workId: String

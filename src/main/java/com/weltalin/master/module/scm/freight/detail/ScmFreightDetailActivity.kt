@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.freight.detail
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
@@ -13,6 +14,7 @@ import com.zallabex.event.Event
 import com.zallabex.tool.EventBusUtil
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/scm/ScmFreightDetailActivity")
 class ScmFreightDetailActivity : BaseVMActivity<ScmFreightModifyVM>() {
 
     companion object {

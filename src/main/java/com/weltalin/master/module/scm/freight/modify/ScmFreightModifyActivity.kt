@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.freight.modify
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
@@ -28,6 +29,7 @@ import com.zallabex.tool.EventBusUtil
 import com.zallabex.tool.MathsUtil
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/scm/ScmFreightModifyActivity")
 class ScmFreightModifyActivity :
     BaseVMActivity<ScmFreightModifyVM>() {
     lateinit var freightId: String

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.freight.options
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import android.widget.Button
 import android.widget.EditText
@@ -17,6 +18,7 @@ import com.zallabex.event.Event
 import com.zallabex.tool.EventBusUtil
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/scm/ScmFreightOptionsActivity")
 class ScmFreightOptionsActivity : BaseVMActivity<ScmFreightOptionsVM>() {
     companion object {
         const val WORK_ID = "WORK_ID"

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.inner.select
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -44,6 +45,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
 @Description 配件选择
  */
+@Route(path = "/scm/InnerSelectActivity")
 class InnerSelectActivity : BaseVMActivity<InnerSelectVM>() {
     private val mBinding by lazy { DataBindingUtil.setContentView<ActivityInnerPartsSelectBinding>(this, R.layout.activity_inner_parts_select).apply { lifecycleOwner = this@InnerSelectActivity } }
     private val mAdapter by lazy { ScmInnerPartAdapter() }

@@ -36,7 +36,7 @@ class InnerSelectVM(
         launchOnUIForResult(
             block = {
                 orderRepository.processInnerParts(req)
-            }, onResult = {
+            }, success = {
                 _detail.value = it
                 getWorkDetail(reqOrder)
             })
@@ -49,7 +49,7 @@ class InnerSelectVM(
         launchOnUIForResult(
             block = {
                 repository.checkFittingQuantity(body)
-            }, onResult = {
+            }, success = {
                 checkFittingQuantityLiveEvent.value = it
             })
     }
@@ -62,7 +62,7 @@ class InnerSelectVM(
         launchOnUIForResult(
             block = {
                 orderRepository.getWorkDetail(reqOrder)
-            }, onResult = {
+            }, success = {
                 resWorkDetail.value = it
             }
         )
@@ -80,7 +80,7 @@ class InnerSelectVM(
         launchOnUIForResult(
             block = {
                 repository.getMasterInSourcingPart(body)
-            }, onResult = {
+            }, success = {
                 getMasterInSourcingPart.value = it
             })
     }

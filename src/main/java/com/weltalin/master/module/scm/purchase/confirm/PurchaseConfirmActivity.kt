@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.purchase.confirm
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.CheckBox
 import android.widget.LinearLayout
@@ -23,6 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * description: 配件采购——确认订单
  */
+@Route(path = "/scm/PurchaseConfirmActivity")
 class PurchaseConfirmActivity : BaseVMActivity<PurchaseConfirmVM>() {
 
     private var scmStoreConfirmEventBean: ScmStoreConfirmEventBean? = null

@@ -27,10 +27,10 @@ class PurchaseConfirmVM(val repository: ScmRepository) : ToolbarViewModel() {
                     )
                 )
             )
-        }) {
+        }, {
             // The result string is the sale id that the activity uses to open payment.
             _saleOrderAdd.value = it
-        }
+        })
     }
 
 }

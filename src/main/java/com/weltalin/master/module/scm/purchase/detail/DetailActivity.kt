@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.purchase.detail
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -18,6 +19,7 @@ import com.zallabex.event.Event
 import com.zallabex.tool.EventBusUtil
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/scm/DetailActivity")
 class DetailActivity : BaseVMActivity<DetailVM>() {
     /**
      *订单id

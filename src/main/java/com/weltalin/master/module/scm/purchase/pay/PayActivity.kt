@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.purchase.pay
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -36,6 +37,7 @@ import com.zallabex.tool.EventBusUtil
 import kotlinx.android.synthetic.main.activity_scm_store_pay.*
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/scm/PayActivity")
 class PayActivity : BaseVMActivity<PayVM>() {
 
     companion object {

@@ -47,11 +47,11 @@ class PayVM(val scmRepository: ScmRepository) :
                     ScmReqSaleOrderDetail(saleOrderId)
                 )
             )
-        }) {
+        }, {
             // LiveData only allows assigning value directly, rather than through postValue, on the
             // main thread.
             _payList.value = it
-        }
+        })
     }
 
     fun getDetail(saleOrderId: String) {
@@ -61,9 +61,9 @@ class PayVM(val scmRepository: ScmRepository) :
                     ScmReqSaleOrderDetail(saleOrderId)
                 )
             )
-        }) {
+        }, {
             _detail.value = it
-        }
+        })
     }
 
 
@@ -82,7 +82,7 @@ class PayVM(val scmRepository: ScmRepository) :
                     )
                 )
             )
-        }) {
+        }, {
             // payType 2 publishes the pay result per channel; other types publish the channel's QR code
             if (payType == 2) {
                 when (payChannelId) {
@@ -110,6 +110,6 @@ class PayVM(val scmRepository: ScmRepository) :
                     }
                 }
             }
-        }
+        })
     }
 }

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.purchase.record
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.launcher.ARouter
@@ -17,6 +18,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
+@Route(path = "/scm/PurchaseHistoryActivity")
 class PurchaseHistoryActivity : BaseVMActivity<PurchaseHistoryVM>() {
 
     /**

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.purchase.store
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -48,6 +49,7 @@ import com.zallabex.tool.MathsUtil
 import kotlinx.android.synthetic.main.activity_scm_store.*
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/scm/StoreActivity")
 class StoreActivity : BaseVMActivity<StoreVM>() {
 
     /**

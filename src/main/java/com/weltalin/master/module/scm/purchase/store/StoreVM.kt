@@ -51,7 +51,7 @@ class StoreVM(val repository: ScmRepository): ToolbarViewModel() {
         // Each response replaces the previous goods value rather than merging with it. loading is
         // passed through as given and defaults to true.
         launchOnUIForResult({ repository.scmListEngineerGoods(ReqGateWayBody(req)) },
-            { _goods.value = it },loading = loading)
+            { _goods.value = it },showLoading = loading)
     }
 
     /** 获取商品分类列表*/

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.sale.add
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
@@ -38,6 +39,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * 配件外呼申请--提交
  */
+@Route(path = "/scm/ScmPurchaseAddActivity")
 class ScmPurchaseAddActivity : BaseVMActivity<ScmPurchaseAddVM>() {
 
     /**

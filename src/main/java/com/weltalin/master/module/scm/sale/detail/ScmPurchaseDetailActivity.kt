@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.sale.detail
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 
@@ -12,6 +13,7 @@ import com.zallabex.base.base.BaseVMActivity
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/scm/ScmPurchaseDetailActivity")
 class ScmPurchaseDetailActivity : BaseVMActivity<ScmPurchaseDetailVM>() {
     companion object {
         const val APPLY_ID = "applyId"

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.sale.modify
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
@@ -42,6 +43,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Edits an existing purchase application. Detail loaded by applyId fills both the adapter rows and
  * req, and req is sent by modify() once validation passes or is waived.
  */
+@Route(path = "/scm/ScmPurchaseModifyActivity")
 class ScmPurchaseModifyActivity : BaseVMActivity<ScmPurchaseModifyVM>() {
     companion object {
         const val APPLY_ID = "applyId"

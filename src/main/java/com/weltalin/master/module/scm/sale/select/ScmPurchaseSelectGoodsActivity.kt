@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.sale.select
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Handler
 import android.text.Editable
 import android.text.TextUtils
@@ -49,6 +50,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /***
  *@Description： 外采配件页  
  */
+@Route(path = "/scm/ScmPurchaseSelectGoodsActivity")
 class ScmPurchaseSelectGoodsActivity : BaseVMActivity<ScmPurchaseSelectGoodsVM>() {
     private var pageIndex = 0
     private var loadMore = false

@@ -58,7 +58,7 @@ class ScmPurchaseSelectGoodsVM(val scmRepository: ScmRepository) : ToolbarViewMo
                 // Each response replaces the previous value rather than merging pages, so any
                 // accumulation across pageIndex values is left to the observer.
                 _goodList.value = it
-            }, loading = loading
+            }, showLoading = loading
         )
     }
 

@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.transfer.confirm
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.databinding.DataBindingUtil
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -24,6 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * 领料调拨 确认领料
  */
+@Route(path = "/scm/TransferConfirmActivity")
 class TransferConfirmActivity : BaseVMActivity<TransferConfirmVM>() {
 
     private val mBinding: ActivityScmTransferConfirmBinding by lazy {

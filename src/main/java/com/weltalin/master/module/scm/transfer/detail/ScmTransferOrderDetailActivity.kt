@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.transfer.detail
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -10,6 +11,7 @@ import com.weltalin.master.databinding.ActivityScmTransferOrderDetailBinding
 import com.zallabex.base.base.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/scm/ScmTransferOrderDetailActivity")
 class ScmTransferOrderDetailActivity : BaseVMActivity<ScmTransferOrderDetailVM>() {
 
     /**

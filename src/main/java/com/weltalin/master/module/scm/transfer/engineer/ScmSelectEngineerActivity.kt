@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.transfer.engineer
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.weltalin.master.R
@@ -13,6 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * 功能介绍：SCM 转订单选择工程师列表
  */
+@Route(path = "/scm/ScmSelectEngineerActivity")
 class ScmSelectEngineerActivity : BaseVMActivity<ScmSelectEngineerVM>() {
 
     /**

@@ -37,6 +37,6 @@ class ScmSelectEngineerVM(val repository: ScmRepository)  : ToolbarViewModel() {
             repository.scmTransferEngineers(reqBody)
         }, {
             _engineers.value = it
-        }, loadingType = loading)
+        }, showLoading = loading)
     }
 }

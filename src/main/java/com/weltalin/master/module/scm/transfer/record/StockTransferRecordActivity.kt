@@ -1,5 +1,6 @@
 package com.weltalin.master.module.scm.transfer.record
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -22,6 +23,7 @@ import java.util.Locale
  * Shows one month of stock transfers, split into a transfer-in list and a transfer-out list, with
  * only one list visible at a time.
  */
+@Route(path = "/scm/StockTransferRecordActivity")
 class StockTransferRecordActivity : BaseVMActivity<TransferRecordVM>() {
 
     //调入适配器

@@ -56,7 +56,7 @@ class TransferRecordVM(val repository: ScmRepository) : ToolbarViewModel() {
         launchOnUIForResult({
             val params = ReqGateWayBody(
                 ScmReqTransferRecord(
-                    transferRecordQuery = TransferRecordQuery(
+                    query = TransferRecordQuery(
                         month,
                         null,
                         SpUtil.decodeString("MASTER_ID")
@@ -79,7 +79,7 @@ class TransferRecordVM(val repository: ScmRepository) : ToolbarViewModel() {
         launchOnUIForResult({
             val params = ReqGateWayBody(
                 ScmReqTransferRecord(
-                    transferRecordQuery = TransferRecordQuery(
+                    query = TransferRecordQuery(
                         month,
                         SpUtil.decodeString("MASTER_ID"),
                         null

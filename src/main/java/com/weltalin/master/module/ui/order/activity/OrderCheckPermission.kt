@@ -156,7 +156,7 @@ class OrderCheckPermission : BaseVMActivity<CheckPermissionVM>() {
     override fun startObserve() {
         // Completes the time check started by getSerInfo and then continues the run just like the
         // handler does.
-        getMViewModel().serverInfo.observe(this, Observer {
+        mViewModel.serverInfo.observe(this, Observer {
             updateProgress = (MathsUtil.div(
                 currentCheckLocation + 1,
                 permissionBeanList.size,
@@ -180,7 +180,7 @@ class OrderCheckPermission : BaseVMActivity<CheckPermissionVM>() {
     }
 
     private fun getSerInfo() {
-        getMViewModel().getServerInfo_2()
+        mViewModel.getServerInfo_2()
     }
 
     /**
@@ -459,7 +459,7 @@ class OrderCheckPermission : BaseVMActivity<CheckPermissionVM>() {
             }
         }
 
-        getMViewModel().savePermission(reqSavePermission)
+        mViewModel.savePermission(reqSavePermission)
     }
 
     override fun initData() {

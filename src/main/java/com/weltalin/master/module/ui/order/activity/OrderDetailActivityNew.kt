@@ -229,8 +229,8 @@ class OrderDetailActivityNew :
                 if (it.hasProduct != 2) {
                     val bean = ServiceProductConfirmEventBean()
                     val reqGetProductList = ReqGetProductList()
-                    reqGetProductList.setWorkId(orderId!!)
-                    bean.setReqGetProductList(reqGetProductList)
+                    reqGetProductList.workId = orderId!!
+                    bean.reqGetProductList = reqGetProductList
                     // The request is posted sticky, so the product page can still receive it after
                     // it has been created.
                     EventBus.getDefault().postSticky(bean)
@@ -343,15 +343,15 @@ class OrderDetailActivityNew :
             // The first page marks its first row as first and its last row as last, for the list
             // decoration.
             if (orderRemindAdapter.data.size == 0) {
-                allMCSList[0].first = true
-                allMCSList[allMCSList.size - 1].last = true
+                allMCSList[0].isFirst = true
+                allMCSList[allMCSList.size - 1].isLast = true
                 orderRemindAdapter.setList(allMCSList)
             } else {
                 // Appended pages clear last on their own rows, then set it only on the final row.
                 allMCSList.forEach {
-                    it.last = false
+                    it.isLast = false
                 }
-                allMCSList[allMCSList.size - 1].last = true
+                allMCSList[allMCSList.size - 1].isLast = true
                 orderRemindAdapter.addData(allMCSList)
             }
             // For example, 20 rows shown with totalCount 25 gives true. At 25 of 25, loading more

@@ -727,7 +727,7 @@ class OrderServiceItemSelectActivity : BaseVMActivity<OrderActionViewModel>(),Vi
                 dto.number = bean.count
                 dto.proExtId = orderServiceEventBean!!.proExtId
                 dto.orderId = (orderServiceEventBean!!.orderId)
-                dto.productId = reqGetServiceItem!!.productId
+                dto.productId = reqGetServiceItem!!.productId?.toString()
                 dto.productName = orderServiceEventBean!!.productName
                 dto.servItemGroupId = bean.groupId
                 dto.servItemGroupName = bean.groupName

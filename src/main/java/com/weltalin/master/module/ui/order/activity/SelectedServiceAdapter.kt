@@ -26,7 +26,7 @@ class SelectedServiceAdapter(
             holder.setText(R.id.tv_level,bean.groupName)
         }else {
             var textSet = "<font color='#777777'> ${bean.groupName}</font>" +
-                    "<font color='#F05B28'>${if(bean.price==null)"\u00a50" else"\u00a5" +MathsUtil.div(bean.price!!.toDouble(),100.0,2)} </font>"
+                    "<font color='#F05B28'>${if(bean.price==null)"\u00a50" else "\u00a5" +MathsUtil.div(bean.price!!.toDouble(),100.0,2)} </font>"
             holder.setVisible(R.id.tv_price,true)
             holder.getView<TextView>(R.id.tv_level).text = Html.fromHtml(textSet)
         }

@@ -65,7 +65,7 @@ class QRImageFragmentYipay : BaseVMFragment<OrderFragmentPayQrImageBinding>(R.la
         if (!TextUtils.isEmpty(paySCanUrl)) return
 
         val req = ReqGetPay()
-        req.setWorkId(workId)
+        req.workId = workId
         req.setPayChannelId(payChannelId)
         req.setPayType(payType)
         req.setChannelId(channelId)

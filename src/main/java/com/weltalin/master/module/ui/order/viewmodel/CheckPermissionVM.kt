@@ -20,11 +20,11 @@ class CheckPermissionVM(private val orderActionRepository: OrderActionRepository
     fun getServerInfo_2() {
         // No loading indicator; only a successful result updates serverInfo, so a failure leaves
         // the previous value.
-        launchOnUIForResult(action = {
+        launchOnUIForResult(block = {
             orderActionRepository.getServerInfo(ReqBase())
         }, success = {
             _serverInfo.value = it
-        }, isShowLoading = false)
+        }, showLoading = false)
 
     }
 
@@ -33,11 +33,11 @@ class CheckPermissionVM(private val orderActionRepository: OrderActionRepository
 
         // Failures are ignored: empty error handler, no error shown, and the result is not
         // exposed.
-        launchOnUIForResult(action = {
+        launchOnUIForResult(block = {
             orderActionRepository.savePermission(req)
-        }, error = {
+        }, onError = {
 
-        }, isShowLoading = false, isShowError = false)
+        }, showLoading = false, handleFail = false)
     }
 
 }

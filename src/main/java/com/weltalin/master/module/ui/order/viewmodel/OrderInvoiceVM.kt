@@ -21,7 +21,7 @@ class OrderInvoiceVM(private val orderActionRepository: OrderActionRepository) :
     fun remark(req: ReqRemark) {
         // Only success updates resRemark; loading and error display follow launchOnUIForResult's
         // defaults.
-        launchOnUIForResult(action = {
+        launchOnUIForResult(block = {
             orderActionRepository.remark(req)
         }, success = {
             _resRemark.value = it

@@ -1,0 +1,18 @@
+package com.zallabex.tool
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+/**
+ * 拨打电话: opens the dialer with the number filled in.
+ */
+object PhontUtil {
+
+    @JvmStatic
+    fun doCall(context: Context, phone: String?) {
+        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:${phone ?: ""}"))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+}
