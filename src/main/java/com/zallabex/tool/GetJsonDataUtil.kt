@@ -3,11 +3,11 @@ package com.zallabex.tool
 import android.content.Context
 
 /**
- * Reads a json file shipped in the app's assets.
+ * 读取 assets 下的 json 文件
  */
 class GetJsonDataUtil {
 
-    /** The whole text of assets/[fileName]; throws when the file is not there. */
+    /** The text of the asset [fileName] (UTF-8). */
     fun getJson(context: Context, fileName: String): String =
         context.assets.open(fileName).bufferedReader().use { it.readText() }
 }

@@ -5,14 +5,14 @@ import android.content.Intent
 import android.net.Uri
 
 /**
- * 拨打电话: opens the dialer with the number filled in.
+ * 拨打电话：打开拨号界面并填好号码
  */
 object PhontUtil {
 
     @JvmStatic
     fun doCall(context: Context, phone: String?) {
-        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:${phone ?: ""}"))
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + (phone ?: "")))
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
 }

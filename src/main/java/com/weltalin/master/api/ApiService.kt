@@ -755,10 +755,10 @@ interface ApiService {
     suspend fun getCheckMode(@Body value: CheckModeBody): BaseRes<CheckModeData>
 
     @POST("/gateway/ums/app/engineer/feedback/listChsFeedbackCategory")
-    suspend fun getFeedbackSort(@Body value: ReqGateWayBody): BaseRes<out List<FeedbackSortBean>>
+    suspend fun getFeedbackSort(@Body value: ReqGateWayBody): BaseRes<out MutableList<FeedbackSortBean>>
 
     @POST("/gateway/ums/app/engineer/feedback/listChsFeedbackContentByCategoryId")
-    suspend fun getFeedbackContent(@Body value: ReqGateWayBody): BaseRes<out List<FeedbackSortContent>>
+    suspend fun getFeedbackContent(@Body value: ReqGateWayBody): BaseRes<out MutableList<FeedbackSortContent>>
 
     @POST("/gateway/ums/app/engineer/feedback/getChsFeedbackById")
     suspend fun getFeedbackDetail(@Body value: ReqGateWayBody): BaseRes<FeedbackDetailData>
@@ -1464,7 +1464,7 @@ interface ApiService {
      * gateway routes here take ReqGateWayBody.
      */
     @POST("/gateway/engineer/api/listBankInfo")
-    suspend fun listBankInfo(@Body value: ReqGateWayBodyNull): BaseRes<out List<ResBankingOptions>>
+    suspend fun listBankInfo(@Body value: ReqGateWayBodyNull): BaseRes<out MutableList<ResBankingOptions>>
 
     @POST("/gateway/scm2/api/reimbursed/later/listByWordId")
     suspend fun listByWordId(@Body value: ReqGateWayBody): BaseRes<out List<ResImageListByWordId>>

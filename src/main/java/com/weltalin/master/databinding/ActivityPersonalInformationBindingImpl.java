@@ -162,6 +162,11 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setBean call during binding then sets

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -13,8 +14,18 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the complaint_detail_item layout.
  */
 public abstract class ComplaintDetailItemBinding extends ViewDataBinding {
+  @Bindable
+  protected com.weltalin.master.module.complaint.bean.ComplainContentShow mBean;
+
   protected ComplaintDetailItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.complaint.bean.ComplainContentShow bean);
+
+  @Nullable
+  public com.weltalin.master.module.complaint.bean.ComplainContentShow getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -3,18 +3,36 @@ package com.weltalin.master.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.module.main.mc.order.detail.entity.MCDetailItem;
+
 /**
- * Binding for the fragment_home_page_bounced layout.
+ * Binding for the fragment_home_page_bounced layout: a notice's title and content, and tvShow.
  */
 public abstract class FragmentHomePageBouncedBinding extends ViewDataBinding {
-  protected FragmentHomePageBouncedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvShow;
+
+  @Bindable
+  protected MCDetailItem mBean;
+
+  protected FragmentHomePageBouncedBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvShow) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvShow = tvShow;
+  }
+
+  public abstract void setBean(@Nullable MCDetailItem bean);
+
+  @Nullable
+  public MCDetailItem getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,9 +17,19 @@ public abstract class OrderItemServiceBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvPrice;
 
+  @Bindable
+  protected com.weltalin.master.module.ui.order.bean.OrderServiceItemDTO mBean;
+
   protected OrderItemServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvPrice = tvPrice;
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.ui.order.bean.OrderServiceItemDTO bean);
+
+  @Nullable
+  public com.weltalin.master.module.ui.order.bean.OrderServiceItemDTO getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -3,39 +3,20 @@ package com.weltalin.master.di
 import com.weltalin.master.module.ai.AIXiaoZhuoVM
 import com.weltalin.master.module.camera.CameraViewModel
 import com.weltalin.master.module.complaint.activity.ComplaintHandlerVM
-import com.weltalin.master.module.extendedwarranty.EwReviewingViewModel
 import com.weltalin.master.module.main.feedback.FeedbackViewModel
 import com.weltalin.master.module.main.mc.notice.detail.MCSNoticeDetailVM
-import com.weltalin.master.module.main.mc.notice.list.MCNoticeVM
 import com.weltalin.master.module.main.mc.order.detail.MCOrderDetailVM
 import com.weltalin.master.module.main.mc.order.list.MCOrderListVM
 import com.weltalin.master.module.main.mc.system.detail.MCSystemNoticeDetailListVM
 import com.weltalin.master.module.main.mc.system.list.MCSystemNotificationListVM
-import com.weltalin.master.module.main.order.search.OrderSearchVM
 import com.weltalin.master.module.main.order.unread.OrderUnReadVM
 import com.weltalin.master.module.main.setting.SettingVM
-import com.weltalin.master.module.main.ui.MainUIVM
-import com.weltalin.master.module.main.user.UserViewModel
-import com.weltalin.master.module.mine.history.HistoryOrderDetailVM
-import com.weltalin.master.module.newquotation.NewQuotationVM
-import com.weltalin.master.module.order.OrderActionViewModel
 import com.weltalin.master.module.order.appeal.OrderAppealVM
-import com.weltalin.master.module.order.detail.OrderDetailVM
-import com.weltalin.master.module.order.factory.action.OrderFactoryActionVM
-import com.weltalin.master.module.order.factory.home.OrderFactoryHomeVM
 import com.weltalin.master.module.order.followup.OrderFollowUpVM
-import com.weltalin.master.module.order.home.OrderHomeVM
-import com.weltalin.master.module.order.homeqr.HomeQRVM
-import com.weltalin.master.module.order.notification.OrderVM
-import com.weltalin.master.module.order.pay.OrderPayVM
 import com.weltalin.master.module.order.remark.OrderRemarkViewModel
-import com.weltalin.master.module.order.remind.OrderReminderVM
-import com.weltalin.master.module.order.trip.PlanItineraryVM
 import com.weltalin.master.module.order.voucher.VoucherVM
 import com.weltalin.master.module.order.warrantycard.WarrantyCardVM
-import com.weltalin.master.module.password.PasswordVM
 import com.weltalin.master.module.quotation.QuotationVM
-import com.weltalin.master.module.register.activity.RegisterVM
 import com.weltalin.master.module.scm.back.confirm.ScmBackConfirmVM
 import com.weltalin.master.module.scm.back.detail.ScmBackOrderDetailVM
 import com.weltalin.master.module.scm.back.list.BackListVM
@@ -62,7 +43,6 @@ import com.weltalin.master.module.scm.transfer.detail.ScmTransferOrderDetailVM
 import com.weltalin.master.module.scm.transfer.engineer.ScmSelectEngineerVM
 import com.weltalin.master.module.scm.transfer.record.TransferRecordVM
 import com.weltalin.master.module.setting.PhoneChangeViewModel
-import com.weltalin.master.module.takeimagephotos.TakeImagePhotosViewModel
 import com.weltalin.master.module.taskcenter.TaskCenterVM
 import com.weltalin.master.module.ui.mine.activity.ApplyHolidayVM
 import com.weltalin.master.module.ui.mine.activity.HistoryOrderVM
@@ -112,23 +92,16 @@ val viewModule = module {
     // their own instance. get() takes its type from the constructor parameter it fills. Changing a
     // constructor's parameter type therefore changes which definition is looked up, without any
     // edit here.
-    viewModel { OrderPayVM(get()) }
     viewModel { VasPayViewModel(get()) }
     viewModel { VasViewModel(get()) }
     viewModel { VasPerfectViewModel(get()) }
     viewModel { ElectricBranViewModel(get()) }
-    viewModel { EwReviewingViewModel(get()) }
     viewModel { VasOrderListViewModel(get()) }
     viewModel { PhoneChangeViewModel(get()) }
-    viewModel { OrderFactoryHomeVM(get()) }
-    viewModel { OrderFactoryActionVM(get()) }
-    viewModel { OrderHomeVM(get()) }
 
     viewModel { QuotationVM(get()) }
-    viewModel { OrderActionViewModel(get()) }
     viewModel { WarrantyCardVM(get()) }
     viewModel { OrderUnReadVM(get()) }
-    viewModel { OrderSearchVM(get()) }
     viewModel { StockVM(get()) }
     viewModel { TransferRecordVM(get()) }
     viewModel { TransferVM(get()) }
@@ -156,30 +129,22 @@ val viewModule = module {
     viewModel { ScmPurchaseSelectGoodsVM(get()) }
     viewModel { ScmFactorySelectGoodsVM(get()) }
     viewModel { ScmPurchaseAddVM(get()) }
-    viewModel { OrderPartsVM(get()) }
-    viewModel { InnerSelectVM(get()) }
+    viewModel { OrderPartsVM(get(), get()) }
+    viewModel { InnerSelectVM(get(), get()) }
 
     viewModel { VoucherVM(get()) }
-    viewModel { MainUIVM(get(), get(), get()) }
     viewModel { SettingVM(get()) }
     viewModel { MCOrderListVM(get()) }
-    viewModel { MCNoticeVM(get()) }
     viewModel { MCSystemNotificationListVM(get()) }
     viewModel { MCSNoticeDetailVM(get()) }
     viewModel { MCSystemNoticeDetailListVM(get()) }
     viewModel { MCOrderDetailVM(get(), get()) }
     viewModel { OrderPayUrlVM(get()) }
     viewModel { OrderFollowUpVM(get()) }
-    viewModel { OrderVM(get()) }
-    viewModel { OrderReminderVM(get()) }
 
-    viewModel { HistoryOrderDetailVM(get(), get(), get()) }
     viewModel { OrderRemarkViewModel(get()) }
     viewModel { ComplaintHandlerVM(get()) }
-    viewModel { TakeImagePhotosViewModel(get()) }
-    viewModel { OrderDetailVM(get()) }
     viewModel { OrderAppealVM(get()) }
-    viewModel { HomeQRVM(get()) }
     // Registration is by class, so each view model class should appear only once in this module. A
     // class that is not listed here cannot be obtained through Koin's view model lookup. The
     // lookup then fails at runtime, not at compile time.
@@ -187,21 +152,16 @@ val viewModule = module {
     viewModel { TaskCenterVM(get()) }
     viewModel { VideoPlayerVM(get()) }
     viewModel { RecordVideoVM(get()) }
-    viewModel { RegisterVM(get(), get()) }
     viewModel { ApplyHolidayVM(get()) }
     viewModel { OrderTransferVM(get()) }
-    viewModel { PasswordVM(get()) }
     viewModel { ReturnPartsVM(get()) }
     viewModel { OrderInvoiceVM(get()) }
     viewModel { HistoryOrderVM(get()) }
     viewModel { CheckPermissionVM(get()) }
-    viewModel { PlanItineraryVM(get()) }
-    viewModel { NewQuotationVM(get()) }
     viewModel { CameraViewModel(get()) }
     viewModel { FeedbackViewModel(get()) }
     // A new view model needs one get() per constructor parameter. Each of those types also needs
     // its own definition somewhere in the loaded modules.
-    viewModel { UserViewModel(get()) }
 
 }
 

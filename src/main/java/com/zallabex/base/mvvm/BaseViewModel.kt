@@ -74,6 +74,7 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
                           successWithoutData: () -> Unit = {},
                           showLoading: Boolean = true ,
                           handleFail: Boolean = true ,
+                          finallyBlock: () -> Unit = {},
                           onError: (msg: String) -> Unit = {}) {
 
         if (showLoading) {
@@ -99,6 +100,7 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
                 else -> {}
             }
 
+            finallyBlock()
             if (showLoading) { viewChange.dismissDialog.call() }
         }
     }

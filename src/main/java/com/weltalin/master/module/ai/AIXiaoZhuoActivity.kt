@@ -881,7 +881,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                                     .navigation()
                         }
                         3 -> {
-                            WebViewWrapService.getInstance().start(this@AIXiaoZhuoActivity, getTitle(), getLinkSrc()
+                            WebViewWrapService.instance.start(this@AIXiaoZhuoActivity, getTitle(), getLinkSrc()
                                     ?: "")
                         }
                     }

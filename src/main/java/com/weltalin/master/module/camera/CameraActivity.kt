@@ -70,7 +70,7 @@ class CameraActivity : BaseVMActivity<CameraViewModel>() {
         mBinding.cameraPreviewLayout.setUseTouchFocus(true)
         mBinding.tvDetail.setOnClickListener {
             addBuriedPoint("smile_click_introduce")
-            WebViewWrapService.getInstance().start(
+            WebViewWrapService.instance.start(
                 this@CameraActivity,
                 "微笑行动说明",
                 BaseApiConstants.HTML.HTML_BASE + "/rules/smile"
@@ -149,7 +149,7 @@ class CameraActivity : BaseVMActivity<CameraViewModel>() {
         // The progress dialog is dismissed only in onUploadSuccess.
         showDialogProgress()
         filePath?.let {
-            UploadWrapService.getInstance().upload(filePath, object : UploadService.OnUploadListener {
+            UploadWrapService.instance.upload(filePath, object : UploadService.OnUploadListener {
                 override fun onUploadSuccess(
                     filePath: String,
                     requestCode: Int,

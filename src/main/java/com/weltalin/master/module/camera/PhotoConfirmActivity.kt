@@ -59,7 +59,7 @@ class PhotoConfirmActivity : BaseVMActivity<CameraViewModel>() {
             pageBack()
         }
         mBinding.tvDetail.setOnClickListener {
-            WebViewWrapService.getInstance().start(
+            WebViewWrapService.instance.start(
                 this,
                 "微笑行动说明",
                 BaseApiConstants.HTML.HTML_BASE + "/rules/smile"

@@ -64,7 +64,7 @@ class TakeOrderPhotoActivity : BaseVMActivity<CameraViewModel>() {
                 if (egUrl.isNullOrBlank()) {
                     return@setOnClickListener
                 }
-                WebViewWrapService.getInstance().start(this@TakeOrderPhotoActivity, title, egUrl)
+                WebViewWrapService.instance.start(this@TakeOrderPhotoActivity, title, egUrl)
             }
             ivFinish.setOnClickListener {
                 finish()

@@ -165,7 +165,7 @@ class ZmnCameraActivity : BaseVMActivity<CameraViewModel>() {
     fun uploadPic(filePath: String?) {
         showDialogProgress()
         if (filePath != null) {
-            UploadWrapService.getInstance().upload(filePath, object : UploadService.OnUploadListener {
+            UploadWrapService.instance.upload(filePath, object : UploadService.OnUploadListener {
                 override fun onGetAuthorizeError() {
 
                 }

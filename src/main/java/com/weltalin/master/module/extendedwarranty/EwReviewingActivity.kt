@@ -440,7 +440,7 @@ class EwReviewingActivity : BaseVMActivity<EwReviewingViewModel>(),
     }
 
     private fun upLoadPic() {
-        UploadWrapService.getInstance()
+        UploadWrapService.instance
             .upload(
                 AppCacheHelper.getUploadFileName(),
                 object : UploadService.OnUploadListener {

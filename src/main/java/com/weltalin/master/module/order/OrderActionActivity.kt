@@ -3538,74 +3538,99 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
             )
         }
         mViewModel.supportedPayListByReceivePayment.observe(this) {
-            handleSupportedPayListByReceivePayment(this, it)
+            handlePayChannels(it)
         }
         mOrderPayVM.paymentMessage.observe(this) {
-            handlePaymentMessage(this, it)
+            handlePaymentResult(it)
         }
 
         mViewModel.quotation.observe(this) {
-            handleQuotation(this, it)
+            handleQuotation(it)
         }
         mViewModel.showMobileDialog.observe(this) {
-            handleShowMobileDialog(this, it)
+            handleMobileRequest(it)
         }
         mViewModel.warrantyQRCode.observe(this) {
-            handleWarrantyQRCode(this, mViewModel, it)
+            handleWarranty(mViewModel, it)
         }
         mViewModel.completeOrder.observe(this) {
-            handleCompleteOrder(this, it)
+            handleCompleteOrder(it)
         }
         mViewModel.easyLiao.observe(this) {
-            handleEasyLiao(this, mViewModel, it)
+            handleEasyLiao(mViewModel, it)
         }
         mViewModel.modifyReadStatusAll.observe(this) {
-            handleModifyReadStatusAll(this, it)
+            handleReadStatusRefresh(it)
         }
         mViewModel.resMCUnReadStatistics.observe(this) {
-            handleResMCUnReadStatistics(this, it)
+            handleUnReadStatistics(it)
         }
         mViewModel.resMCSListEngineerSend.observe(this) {
-            handleResMCSListEngineerSend(mViewModel, this, it)
+            handleReminderList(mViewModel, it)
         }
         mViewModel.queryTheProgressOfAnEngineerSTask.observe(this) {
-            handleQueryTheProgressOfAnEngineerSTask(this, it)
+            handleTask(it)
         }
         mViewModel.resCheckExistEngineerOrderPhenomenon.observe(this) {
-            handleResCheckExistEngineerOrderPhenomenon(this, it)
+            handleAiHint(it)
         }
         mViewModel.serviceCaseLiveData.observe(this) {
-            handleServiceCaseLiveData(this, it)
+            handleServiceCase(it)
         }
         mViewModel.recordSeeFrequency.observe(this) {
-            handleRecordSeeFrequency(this, it)
+            masterWorkDetailDTO?.let { detail ->
+                mViewModel.getServiceCaseData(detail.servCategId, detail.categOneId, 1, 3)
+            }
         }
         mViewModel.resCheckAIXiaoZhuoEnabled.observe(this) {
-            handleResCheckAIXiaoZhuoEnabled(this, it)
+            mBinding.aiXiaoZhuo = it
+            loanEnable = it.loanEnable ?: false
+            if (it.aiXiaoZhuoEnabled == true) {
+                mViewModel.checkExistEngineerOrderPhenomenon(orderId)
+                initAI()
+            }
         }
         mViewModel.depositLiveData.observe(this) {
-            handleDepositLiveData(this, it)
+            if (mResultDepositAmount >= 0) {
+                goOrderAcceptance(mResultDepositAmount, it.temporaryQrCodeUrl, it.acceptanceId,
+                    CommonConstants.OrderAcceptanceType.ACCEPTANCE_TYPE_DEPOSIT, it.isSendWeChatMessage, 3)
+            }
         }
         mViewModel.finalPaymentLiveData.observe(this) {
-            handleFinalPaymentLiveData(this, it)
+            val data = it
+            masterWorkDetailDTO?.let { detail ->
+                goOrderAcceptance(detail.masterAmount, data.temporaryQrCodeUrl, data.acceptanceId,
+                    CommonConstants.OrderAcceptanceType.ACCEPTANCE_TYPE_FINAL_PAYMENT, data.isSendWeChatMessage, 1,
+                    data.acceptanceResultStatus != CommonConstants.OrderAcceptanceType.ACCEPTANCE_SUCCESSFUL)
+            }
         }
         mViewModel.progressPaymentLiveData.observe(this) {
-            handleProgressPaymentLiveData(this, it)
+            if (masterWorkDetailDTO != null) {
+                val successful = it.acceptanceResultStatus == CommonConstants.OrderAcceptanceType.ACCEPTANCE_SUCCESSFUL
+                goOrderAcceptance(mProgressAmount, it.temporaryQrCodeUrl, it.acceptanceId,
+                    CommonConstants.OrderAcceptanceType.ACCEPTANCE_TYPE_PROGRESS_PAYMENT, it.isSendWeChatMessage, 4, !successful)
+                if (successful) addTrackPoint("check_charge")
+            }
         }
         mMainUIVM.resReviewOrderCancelByTheUserDoesNotFixIt.observe(this) {
-            handleResReviewOrderCancelByTheUserDoesNotFixIt(mViewModel, it)
+            mViewModel.finish()
         }
         mMainUIVM.resReviewOrderCancelByContinueToRepair.observe(this) {
-            handleResReviewOrderCancelByContinueToRepair(this, it)
+            mViewModel.getWorkDetail_2()
         }
         mViewModel.resCheckComplete.observe(this) {
-            handleResCheckComplete(this, it)
+            checkOrder(masterWorkDetailDTO)
         }
         mViewModel.resReworkNewOrder.observe(this) {
-            handleResReworkNewOrder(mViewModel, it)
+            mViewModel.getWorkDetail_2()
         }
         mViewModel.discountDetailsLiveEvent.observe(this) {
-            handleDiscountDetailsLiveEvent(this, it)
+            mViewModel.getWorkDetail_2()
+            if (!it.discountMsg.isNullOrEmpty()) {
+                showDiscountDetailDialog(it.discountMsg!!, it.coupDiscountAmount ?: "", it.discountAmount ?: "")
+            } else {
+                startUserDiscountPage(it.coupDiscountAmount ?: "", it.discountAmount ?: "")
+            }
         }
     }
 
@@ -4316,7 +4341,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
     }
 
     private fun initOrderPhoto() {
-        getMViewModel().mPhotoInfo.observe(this) { photoEntity ->
+        mViewModel.mPhotoInfo.observe(this) { photoEntity ->
             if (ShowAFunction.SHOW_NEW_YEYX_FUNCTION) {
                 // With this flag on, the video list is emptied first, so the video check below
                 // never runs and no scroll happens.
@@ -4416,11 +4441,11 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
         }
 
         // Reload the attachment list after an attachment was changed
-        getMViewModel().mModifyAttachmentSuccess.observe(this) {
+        mViewModel.mModifyAttachmentSuccess.observe(this) {
             // The list is reloaded only once the work detail is set, because it supplies every
             // request id.
             masterWorkDetailDTO?.run {
-                getMViewModel().listOrderAttachment(
+                mViewModel.listOrderAttachment(
                     ReqNewOrderAttachmentList(
                         orderId, workId, bizType, channelId, servCategId
                     )
@@ -4470,7 +4495,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                 override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) {
                     // The upload sends 1 where deletePic sends 2, with the new url in place of the
                     // existing src.
-                    getMViewModel().modifyOrderAttachment(
+                    mViewModel.modifyOrderAttachment(
                         ModifyOrderAttachmentEntity(
                             masterWorkDetailDTO?.orderId ?: "",
                             masterWorkDetailDTO?.workId ?: "",
@@ -4503,7 +4528,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
         // This local copy pins the entity before the call. A later click that reassigns the field
         // does not affect this request.
         val mAttachmentDetailVOEntity = mAttachmentDetailVOEntity
-        getMViewModel().modifyOrderAttachment(
+        mViewModel.modifyOrderAttachment(
             ModifyOrderAttachmentEntity(
                 masterWorkDetailDTO?.orderId ?: "",
                 masterWorkDetailDTO?.workId ?: "",

@@ -36,11 +36,11 @@ class PhoneChangeViewModel(private val systemRepository: SystemRepository) : Too
         }
         // The countdown starts only after the server accepts the request; a failed send leaves the
         // button ready to tap again.
-        launchOnUIForResult(request = {
+        launchOnUIForResult(block = {
             return@launchOnUIForResult systemRepository.sendEditMobileCaptcha(ReqGetRegisterStatus().apply {
                 mobile = phoneStr
             })
-        }, onResultSuccess = {
+        }, success = {
             counting.value = true
         })
     }
@@ -61,9 +61,9 @@ class PhoneChangeViewModel(private val systemRepository: SystemRepository) : Too
             return
         }
         // On success, the login screen is opened and all other open activities are finished.
-        launchOnUIForResult(request = {
+        launchOnUIForResult(block = {
             systemRepository.editMobile(ReqEditMobile(phoneStr, verificationCodeStr))
-        }, onResultSuccess = {
+        }, success = {
             viewChange.showToast.value = getString(R.string.phone_change_success)
             ARouter.getInstance().build("/login/LoginActivity").navigation()
             AppManager.getAppManager().finishAllActivity()

@@ -62,7 +62,7 @@ class SmileActionActivity : BaseVMActivity<CameraViewModel>() {
                 finish()
             }
             rightTextView.clickWithTrigger {
-                WebViewWrapService.getInstance().start(
+                WebViewWrapService.instance.start(
                     this@SmileActionActivity,
                     "微笑行动说明",
                     BaseApiConstants.HTML.HTML_BASE + "/rules/smile"

@@ -51,13 +51,13 @@ class SmileActionDetailActivity : BaseVMActivity<CameraViewModel>() {
     }
 
     override fun initData() {
-        getMViewModel().getPhotoDetail(ReqOrder(orderId))
+        mViewModel.getPhotoDetail(ReqOrder(orderId))
     }
 
 
     override fun startObserve() {
         // A response whose data is null changes neither the title nor the bound bean.
-        getMViewModel().resGetPhotoDetail().observe(this) { detail ->
+        mViewModel.resGetPhotoDetail().observe(this) { detail ->
             detail.data?.run photo@{
                 findViewById<CommonTitleBar>(R.id.ctbTitle).run {
                     // The title text comes from showTime of the returned photo, not from the

@@ -109,7 +109,7 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
             registerViewChange(mQuotationVM)
             (this@TakeImagePhotos.application as AppApplication).requestLocation()
             mInflate = LayoutInflater.from(this@TakeImagePhotos)
-            mBinding.viewModel = getMViewModel()
+            mBinding.viewModel = mViewModel
             ctbTitle.centerTextView.text = getString(R.string.order_image_of_the_engineer)
             initClick()
         }
@@ -119,28 +119,28 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
         mBinding.include.apply {
             ctbTitle.leftImageButton.setOnClickListener { finish() }
             llConsult.setOnClickListener { showServiceDialog() }
-            llMark.setOnClickListener { getMViewModel().goFollowUp() }
+            llMark.setOnClickListener { mViewModel.goFollowUp() }
             llPriceSheet.setOnClickListener { priceSheet() }
-            llPhone.setOnClickListener { getMViewModel().delayBind() }
+            llPhone.setOnClickListener { mViewModel.delayBind() }
             llMoreFunctions.setOnClickListener { showPop() }
             // The badge is cleared at once. The mark-all-read request goes out only if the last
             // statistics reported unread items.
             ivOrderRemind.setOnClickListener {
                 ivOrderRemind.setTipsCount(0)
-                if (mUnreadMessage) getMViewModel().modifyReadStatusAll.call()
+                if (mUnreadMessage) mViewModel.modifyReadStatusAll.call()
                 masterWorkDetailDTO?.let {
                     // Resetting to page 1 makes the list observer open the reminder dialog again.
                     mPageIndex = 1
-                    getMViewModel().mcsListPageEngineerSendRecordDetail(it.orderId, it.workId, mPageIndex)
+                    mViewModel.mcsListPageEngineerSendRecordDetail(it.orderId, it.workId, mPageIndex)
                 }
             }
-            mBinding.btnVisited.clickWithTrigger { getMViewModel().nextStep() }
+            mBinding.btnVisited.clickWithTrigger { mViewModel.nextStep() }
         }
     }
 
 
     override fun initData() {
-        getMViewModel().mcGetAppFirstPageUnReadStatistics(orderId,orderId)
+        mViewModel.mcGetAppFirstPageUnReadStatistics(orderId,orderId)
         // loadMore is false at this point, so paging stays off until a first page reports more
         // records than are shown.
         orderRemindAdapter.loadMoreModule.isEnableLoadMore = loadMore
@@ -148,11 +148,11 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
             // Incremented before the request. The list observer opens the dialog only when
             // mPageIndex is 1, so later pages only append.
             mPageIndex++
-            getMViewModel().mcsListPageEngineerSendRecordDetail(orderId, orderId, mPageIndex)
+            mViewModel.mcsListPageEngineerSendRecordDetail(orderId, orderId, mPageIndex)
         }
     }
 
-    override fun receiveEvent(event: Event<Any?>?) {
+    override fun receiveEvent(event: Event<Any>?) {
         super.receiveEvent(event)
         when (event?.code) {
             // Only code 277 is handled here; every other code is left to the base class.
@@ -161,7 +161,7 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
                 reqImg.opType = 2
                 reqImg.workId = orderId
                 reqImg.index = 0
-                getMViewModel().deletePersonalImg(reqImg)
+                mViewModel.deletePersonalImg(reqImg)
             }
             else -> {
             }
@@ -182,7 +182,7 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
             .addOnClickListener(R.id.btn_cancel, com.zallabex.xyeyx.R.id.btn_confirm).setOnViewClickListener { _, v, dialog ->
                 if (v.id == com.zallabex.xyeyx.R.id.btn_confirm) {
                     // Only confirm proceeds with skipping; cancel just closes the dialog.
-                    getMViewModel().skipConfirm()
+                    mViewModel.skipConfirm()
                 }
                 dialog.dismissAllowingStateLoss()
             }.create().show()
@@ -192,13 +192,13 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
     private fun upLoadPic() {
         // The URL returned by the upload is sent with opType 1. The fail and authorize callbacks
         // do nothing, so no image is sent in those cases.
-        UploadWrapService.getInstance().upload(AppCacheHelper.getUploadFileName(), object : UploadService.OnUploadListener {
+        UploadWrapService.instance.upload(AppCacheHelper.getUploadFileName(), object : UploadService.OnUploadListener {
             override fun onUploadSuccess(filePath: String, requestCode: Int, imgUrl: String) {
                 val img = ReqProImage()
                 img.workId = orderId
                 img.opType = 1
                 img.url = imgUrl
-                getMViewModel().uploadPersonalImg(img)
+                mViewModel.uploadPersonalImg(img)
             }
 
             override fun onUploadFail() {}
@@ -252,10 +252,10 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
         }
         bottomSheetDialogAdapter.setOnItemClickListener { adapter, view, position ->
             when (list[position].iconNameSrc) {
-                R.drawable.order_action_follow_up -> getMViewModel().goFollowUp()
-                R.drawable.order_action_order -> getMViewModel().orderDetail()
-                R.drawable.order_action_mark -> getMViewModel().remark()
-                R.drawable.order_action_phone -> getMViewModel().delayBind()
+                R.drawable.order_action_follow_up -> mViewModel.goFollowUp()
+                R.drawable.order_action_order -> mViewModel.orderDetail()
+                R.drawable.order_action_mark -> mViewModel.remark()
+                R.drawable.order_action_phone -> mViewModel.delayBind()
                 R.drawable.order_action_price -> priceSheet()
                 R.drawable.order_action_navigation -> goRoutePlan()
                 R.drawable.order_action_qd_introduce -> showChannelDialog()
@@ -316,7 +316,7 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
                 "&warrantyType=" + it.bizType +
                 (if (it.productId == 0) "" else "&productId=" + it.productId) +
                 (if (it.servItemType == 0) "" else "&isQuotation=" + it.servItemType) + if (brandId == 0) "" else "&brandId=$brandId&tariffId=" + masterWorkDetailDTO?.tariffId
-        WebViewWrapService.getInstance().start(this, "价格表", url)
+        WebViewWrapService.instance.start(this, "价格表", url)
     }
 
     /**
@@ -328,7 +328,7 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
                 "&cityId=" + it.cityId +
                 "&masterId=" + SpUtil.decodeString("MASTER_ID") +
                 "&orderId=" + it.orderId
-        WebViewWrapService.getInstance().start(this, "加新单", url)
+        WebViewWrapService.instance.start(this, "加新单", url)
     }
 
     /**
@@ -418,10 +418,10 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
                 when (v.id) {
                     // Customer consult first fetches group info; the chat page opens in the
                     // easyLiao observer once it arrives.
-                    R.id.ll_cus -> getMViewModel().getEL()
+                    R.id.ll_cus -> mViewModel.getEL()
                     R.id.ll_tec -> {
                         val tecUrl = "http://group-live.easyliao.com/live/chat.do?c=12729&g=31819&config=49109"
-                        WebViewWrapService.getInstance().start(this@TakeImagePhotos, getString(R.string.mc_consult_tec), tecUrl)
+                        WebViewWrapService.instance.start(this@TakeImagePhotos, getString(R.string.mc_consult_tec), tecUrl)
                     }
                 }
                 // Every registered click, including iv_del, closes the dialog.
@@ -434,7 +434,7 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
     override fun isRegisterEventBus(): Boolean = true
 
     override fun startObserve() {
-        val it = getMViewModel()
+        val it = mViewModel
         // True shows the review dialog and stops. Otherwise goPage runs with the visit saved by
         // the visit observer, and nothing happens if no visit has arrived yet.
         it.needWarranty.observe(this) { needWarranty ->
@@ -502,12 +502,12 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
                 // detail appends the text null.
                 val car_tec_url = ("http://group-live.easyliao.com/live/chat.do?c=12729&config=49110&g=" + info.groupId
                         + "&msg=城市:" + loginInfo.cityName + ";工程师:" + loginInfo.masterName + ";电话:" + SpUtil.decodeString("MAIN_LOGIN_MOBILE") + ";订单号:" + masterWorkDetailDTO?.workId)
-                WebViewWrapService.getInstance().start(this@TakeImagePhotos, getMViewModel().getString(R.string.mc_consult_cus), car_tec_url)
+                WebViewWrapService.instance.start(this@TakeImagePhotos, mViewModel.getString(R.string.mc_consult_cus), car_tec_url)
             }
 
         })
         it.modifyReadStatusAll.observe(this,  {
-            getMViewModel().mcsModifyReadStatus(ReqMCSModifyReadStatus())
+            mViewModel.mcsModifyReadStatus(ReqMCSModifyReadStatus())
         })
         it.resMCUnReadStatistics.observe(this,  {
             mBinding.include.ivOrderRemind.setTipsCount(it.orderUnReadCount)
@@ -520,7 +520,7 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
             // left unchanged.
             val newdata = it?.items ?: ArrayList()
             if (newdata.isNullOrEmpty()) {
-                getMViewModel().toast(this@TakeImagePhotos, getMViewModel().getString(R.string.order_no_reminder))
+                mViewModel.toast(this@TakeImagePhotos, mViewModel.getString(R.string.order_no_reminder))
                 return@observe
             } else {
                 allMCSList.addAll(newdata)
@@ -566,7 +566,7 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
                 ARouter.getInstance().build("/order/QuotationPlatForm")
                     .withString("orderId", masterWorkDetailDTO?.workId).navigation()
             }
-            getMViewModel().finish()
+            mViewModel.finish()
         })
     }
 

@@ -370,8 +370,8 @@ fun RichTextView.setTaskState(data: TaskStateBean?) {
                     }
                 } else {
                     text = "任务时间内 "
-                    val endString = "$strSingular投诉${this.singularUnit}"
-                    val spanText = "$strSingular投诉${this.singularUnit}，活动结束后，即可获得奖励 "
+                    val endString = "${strSingular}投诉${this.singularUnit}"
+                    val spanText = "${strSingular}投诉${this.singularUnit}，活动结束后，即可获得奖励 "
                     val builder = SpannableString(spanText)
                     //设置指定位置文字的样式
                     val absoluteSizeSpan =

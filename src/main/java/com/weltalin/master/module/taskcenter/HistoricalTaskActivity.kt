@@ -52,7 +52,7 @@ class HistoricalTaskActivity : BaseVMActivity<TaskCenterVM>() {
     private val status = 3
     private val adapter = TaskContentAdapter() // 任务
     private val masterId: String by lazy {
-        ReqBase().getMasterId()
+        ReqBase().masterId
     }
 
     override fun createVM(): TaskCenterVM {
@@ -60,10 +60,10 @@ class HistoricalTaskActivity : BaseVMActivity<TaskCenterVM>() {
     }
 
     override fun initView() {
-        getMViewModel().setTitleText(R.string.task_history)
-        getMViewModel().setBottomLineVisible(View.INVISIBLE)
+        mViewModel.setTitleText(R.string.task_history)
+        mViewModel.setBottomLineVisible(View.INVISIBLE)
         with(mBinding){
-            include.toolbarViewModel = getMViewModel()
+            include.toolbarViewModel = mViewModel
             taskRefresh.setOnRefreshListener {
                 // Restart from page one; initData passes refresh, so the list is replaced rather
                 // than appended.
@@ -96,7 +96,7 @@ class HistoricalTaskActivity : BaseVMActivity<TaskCenterVM>() {
                     30 -> {
                         var htmlPath =
                             BaseApiConstants.HTML.HTML_BASE + "/task?taskType=" + listData.taskType + "&sceneId=" + sceneId + "&masterId=" + masterId
-                        WebViewWrapService.getInstance().start(this@HistoricalTaskActivity,
+                        WebViewWrapService.instance.start(this@HistoricalTaskActivity,
                             getString(R.string.task_detail),
                             htmlPath)
                     }
@@ -113,12 +113,12 @@ class HistoricalTaskActivity : BaseVMActivity<TaskCenterVM>() {
     }
 
     private fun getTaskData(pageIndex: Int, refresh: Boolean = false) {
-        getMViewModel().loadTaskCenterData(pageIndex,status,refresh)
+        mViewModel.loadTaskCenterData(pageIndex,status,refresh)
         isLoadDataIng = true
     }
 
     override fun startObserve() {
-        getMViewModel().historyTaskLiveData.observe(this@HistoricalTaskActivity) {
+        mViewModel.historyTaskLiveData.observe(this@HistoricalTaskActivity) {
             // Null emissions are ignored.
             it?.run {
                 renderReachUi(it)

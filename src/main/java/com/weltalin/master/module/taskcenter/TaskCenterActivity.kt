@@ -154,7 +154,7 @@ class TaskCenterActivity : BaseVMActivity<TaskCenterVM>() {
                 // 扔给 h5 处理
                 val url = BaseApiConstants.HTML.HTML_BASE +
                         "/task?taskType=${data.taskType}&sceneId=${sceneId}&masterId=${masterId}"
-                WebViewWrapService.getInstance().start(
+                WebViewWrapService.instance.start(
                     this@TaskCenterActivity,
                     getString(R.string.task_detail),
                     url

@@ -594,7 +594,7 @@ class RecordVideoActivity : BaseVMActivity<RecordVideoVM>() {
      */
     private fun uploadVideo(filePath: String) {
         // 上传视频
-        UploadWrapService.getInstance().upload(filePath, object : UploadService.OnUploadListener {
+        UploadWrapService.instance.upload(filePath, object : UploadService.OnUploadListener {
             override fun onGetAuthorizeError() {
                 dismissDialog()
                 finish()

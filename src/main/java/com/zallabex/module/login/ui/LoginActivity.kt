@@ -99,7 +99,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel>(), View.OnClickListener {
                 override fun onClick(p0: View) {
                     val address =
                         BaseApiConstants.HTML.HTML_BASE + LoginApiConstants.PRIVATE_AGREEMENT_URL
-                    WebViewWrapService.getInstance()
+                    WebViewWrapService.instance
                         .start(this@LoginActivity, "", address)
                 }
 
@@ -143,7 +143,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel>(), View.OnClickListener {
     private fun startRegister() {
         when (BaseApplication.getAppContext().packageName) {
             "com.zallabex.master" -> {//师傅版先跳转到H5分享页
-                WebViewWrapService.getInstance()
+                WebViewWrapService.instance
                     .start(this, "", BaseApiConstants.HTML.SHARE_URL)
             }
             "com.zallabex.yeyx",
@@ -155,7 +155,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel>(), View.OnClickListener {
     }
 
     override fun initData() {
-        UpdateWrapService.getInstance().checkForDialog(this)
+        UpdateWrapService.instance.checkForDialog(this)
         mViewModel.loginMsg()
     }
 
@@ -167,7 +167,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel>(), View.OnClickListener {
                     toast(this@LoginActivity, R.string.login_send_captcha_success)
                     findViewById<TextView>(R.id.btnSendCode).startCountDown(
                         this@LoginActivity,
-                        onStart = { tv, time ->
+                        onTick = { tv, time ->
                             tv.text = "${time}s"
                             tv.textColorRes(R.color.phone_change_verification_send_start_text_color)
                         },
@@ -233,7 +233,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel>(), View.OnClickListener {
      * 进入注册协议
      */
     private fun goProtocol() =
-        WebViewWrapService.getInstance().start(
+        WebViewWrapService.instance.start(
             this,
             BaseApplication.getAppContext().getString(R.string.login_register_protocol),
             "${BaseApiConstants.HTML.HTML_BASE}${

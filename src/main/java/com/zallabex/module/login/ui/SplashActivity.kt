@@ -98,7 +98,7 @@ class SplashActivity : BaseVMActivity<SplashVM>() {
                         SpUtil.encode(CommonConstants.CacheConstants.LOGIN_PRIVATE_AGREEMTN, true)
                         ARouter.init(application)
                         PushAgent.getInstance(applicationContext).onAppStart()
-                        MainWrapService.getInstance().initUmeng(applicationContext)
+                        MainWrapService.instance.initUmeng(applicationContext)
                         startPager()
                     }
                 }

@@ -88,7 +88,7 @@ class StartupActivity : BaseActivity() {
                 if (adBean?.isJump == 2) {
                     goMainPage()
                     adBean?.picLink?.let { link ->
-                        WebViewWrapService.getInstance()
+                        WebViewWrapService.instance
                             .start(this@StartupActivity, "", link)
                     }
                 }

@@ -49,8 +49,8 @@ class LoginViewModel(private val systemRepository: LoginRepository) : BaseViewMo
                     resLogin.password = loginRequest.password
                     saveData(resLogin)
                 })
-            } else getViewChange().showToast.value = "请输入6位以上的密码"
-        } else getViewChange().showToast.value = "请输入正确的手机号"
+            } else viewChange.showToast.value = "请输入6位以上的密码"
+        } else viewChange.showToast.value = "请输入正确的手机号"
     }
 
     fun loginMsg() {

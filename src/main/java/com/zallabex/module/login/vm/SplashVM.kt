@@ -28,7 +28,7 @@ class SplashVM constructor(private val systemRepository: LoginRepository) : Base
                 SpUtil.encode("BAI_DU_WEB_API_AK",
                     it.baiduWebApiAk[if (it.baiduWebApiAk.size != 1) Random.nextInt(it.baiduWebApiAk.size - 1) else 0])
             }
-        }, isShowDialog = false, isShowError = false)
+        }, showLoading = false, handleFail = false)
     }
 
     fun startUpPage() {
@@ -41,6 +41,6 @@ class SplashVM constructor(private val systemRepository: LoginRepository) : Base
             } else {
                 ACache.get(BaseApplication.getAppContext()).putObject("STARTUP_AD_DATA", it)
             }
-        }, isShowDialog = false, isShowError = false)
+        }, showLoading = false, handleFail = false)
     }
 }

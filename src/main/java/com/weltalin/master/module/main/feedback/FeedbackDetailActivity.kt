@@ -43,7 +43,7 @@ class FeedbackDetailActivity : BaseVMActivity<FeedbackViewModel>() {
             // Null fields of the tapped entry are sent as 0 or "" rather than left out.
             mAdapter.setOnSolveClickListener { solveState, data ->
                 mViewModel.setFeedbackProcessState(
-                    params = ChsResolveFeedbackBody(
+                    body = ChsResolveFeedbackBody(
                         chsResolveFeedbackDIO = ChsResolveFeedbackPamars(
                             feedbackId = data.feedbackId ?: 0,
                             resolutionResult = solveState,
@@ -58,7 +58,7 @@ class FeedbackDetailActivity : BaseVMActivity<FeedbackViewModel>() {
     }
 
     override fun initData() {
-        mViewModel.getFeedbackDetail(feedbackId = id)
+        mViewModel.getFeedbackDetail(id = id)
     }
 
     override fun createVM(): FeedbackViewModel {
@@ -75,7 +75,7 @@ class FeedbackDetailActivity : BaseVMActivity<FeedbackViewModel>() {
                 renderUi(it)
             }
             //点击解决问题
-            getFeedbackProcessStateLiveData().observe(this@FeedbackDetailActivity) {
+            feedbackProcessStateLiveData.observe(this@FeedbackDetailActivity) {
 
             }
         }
@@ -100,8 +100,8 @@ class FeedbackDetailActivity : BaseVMActivity<FeedbackViewModel>() {
 
         mAdapter.setData(
             resolutionResult = resolutionResult,
-            feedbackDetail = categName,
-            details = feedbackDetail,
+            title = categName,
+            desc = feedbackDetail,
             list = logList
         )
         //解决状态

@@ -77,7 +77,7 @@ class FeedbackViewModel(private val repository: FeedbackRepository) : ToolbarVie
     fun handlingFeedback(feedbackId: Int) {
         val body = ReqGateWayBody(HandlingFeedbackBody(feedbackId))
         launchOnUIForResult({ repository.handlingFeedback(body) },
-            that = { handlingFeedbackLiveData.value = feedbackId })
+            success = { handlingFeedbackLiveData.value = feedbackId })
     }
 
     private val feedbackDetailLiveData = MutableLiveData<FeedbackDetailData>()
@@ -96,7 +96,7 @@ class FeedbackViewModel(private val repository: FeedbackRepository) : ToolbarVie
     fun setFeedbackProcessState(body: ChsResolveFeedbackBody) {
         val requestBody=ReqGateWayBody(body)
         launchOnUIForResult({ repository.setFeedbackProcessState(requestBody) },
-            that = {
+            success = {
                 feedbackProcessStateLiveData.value = body.chsResolveFeedbackDIO.resolutionResult
             })
     }

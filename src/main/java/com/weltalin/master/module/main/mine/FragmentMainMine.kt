@@ -439,7 +439,7 @@ class FragmentMainMine : BaseLazyVMFragment<FragmentMainMineBinding>(R.layout.fr
                         }
                         R.drawable.ic_holiday -> {
                             MobclickAgent.onEvent(context, "mine_leave")
-                            mViewModel.getLeaveStatus()
+                            mViewModel.getLeaveStatus_2()
                         }
                         R.drawable.ic_customer_servce -> {
                             MobclickAgent.onEvent(context, "mine_customer_service")
@@ -546,7 +546,7 @@ class FragmentMainMine : BaseLazyVMFragment<FragmentMainMineBinding>(R.layout.fr
     }
 
     private fun setDotState() {
-        val b = mViewModel.getLiveData().getValue()?.obtain
+        val b = mViewModel.liveData.value?.obtain
         // The task-news call is made only when the current red-dot data has obtain == true.
         // Otherwise it is just logged.
         if (b == true) {
@@ -811,7 +811,7 @@ class FragmentMainMine : BaseLazyVMFragment<FragmentMainMineBinding>(R.layout.fr
     }
 
     override fun startObserve() {
-        mViewModel.getEL().observe(this) {
+        mViewModel.EL.observe(this) {
             // Customer service opens only when cached login info exists. The city, master name and
             // stored mobile are embedded in the chat URL.
             activity?.let { activity ->
@@ -885,7 +885,7 @@ class FragmentMainMine : BaseLazyVMFragment<FragmentMainMineBinding>(R.layout.fr
                 if (SpUtil.decodeString("MINE_FEEDBACK").isNullOrEmpty()) "true" else "" else "true"
         }
 
-        mViewModel.getLiveRedDotData()
+        mViewModel.liveRedDotData
             .observe(viewLifecycleOwner, {
                 if (it != null) {
                     // The red-dot flag is either "true" (show) or "" (none). It is first derived
@@ -1002,7 +1002,7 @@ class FragmentMainMine : BaseLazyVMFragment<FragmentMainMineBinding>(R.layout.fr
     }
 
     private fun refreshMasterInfo() {
-        mViewModel.getMasterInfo()
+        mViewModel.getMasterInfo_2()
         // The completeness check and the name sync run only with SHOW_NEW_YEYX_FUNCTION. The name
         // is written only when it differs from the text already shown.
         if (ShowAFunction.SHOW_NEW_YEYX_FUNCTION) {

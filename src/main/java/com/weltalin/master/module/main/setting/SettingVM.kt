@@ -29,7 +29,7 @@ class SettingVM(private val repository: SystemRepository) : ToolbarViewModel() {
         // No loading dialog is shown, and the logout result is not used.
         launchOnUIForResult({
             repository.logout()
-        }, isShowDialog = false)
+        }, showLoading = false)
     }
 
     fun getNewNotice() {

@@ -402,7 +402,7 @@ class PersonalInformationActivity : BaseVMActivity<UserViewModel>() {
 
             override fun onUploadFail() {}
         }
-        UploadWrapService.getInstance().upload(filePath, listener, false, 0, filePath, 0)
+        UploadWrapService.instance.upload(filePath, listener, false, 0, filePath, 0)
     }
 
     private fun setImageUi(imageUrl: String?) {
@@ -513,7 +513,7 @@ class PersonalInformationActivity : BaseVMActivity<UserViewModel>() {
      */
     override fun isRegisterEventBus(): Boolean = true
 
-    override fun receiveEvent(event: Event<Any?>?) {
+    override fun receiveEvent(event: Event<Any>?) {
         super.receiveEvent(event)
         when (event?.code) {
             355 -> {

@@ -462,7 +462,7 @@ class SafetyCertificateActivity : BaseVMActivity<UserViewModel>() {
     private fun uploadPic(filePath: String) {
         // The progress dialog is closed in onUploadSuccess.
         showDialogProgress()
-        UploadWrapService.getInstance().upload(filePath, object : UploadService.OnUploadListener {
+        UploadWrapService.instance.upload(filePath, object : UploadService.OnUploadListener {
             // The URL goes to the slot held in mPhotoType at the moment the upload finishes.
             override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) {
                 dismissDialog()

@@ -64,7 +64,7 @@ class OrderAppealVM(var repository: OrderActionRepository) : ToolbarViewModel() 
         launchOnUIForResult({
             val body = ReqGateWayBody(ReqGateQuery(ReqOrderListDutyPersonComplain(type)))
             repository.getOrderListDutyPersonComplainByMasterId(body)
-        }) {
+        }, {
             // Only type 1 fills the appealable list, and every other value fills the in-progress
             // list, so an unexpected type lands there.
             if (type == 1) {
@@ -72,7 +72,7 @@ class OrderAppealVM(var repository: OrderActionRepository) : ToolbarViewModel() 
             } else {
                 _orderAppealIng.value = it
             }
-        }
+        })
     }
 
     /**
@@ -82,9 +82,9 @@ class OrderAppealVM(var repository: OrderActionRepository) : ToolbarViewModel() 
         launchOnUIForResult({
             val body = ReqGateWayBody(ReqGateQuery(ReqOrderlistPageDutyPersonComplain(pageIndex)))
             repository.getOrderListPageDutyPersonComplain(body)
-        }) {
+        }, {
             _appealOnOrder.value = it
-        }
+        })
     }
 
     /**
@@ -94,9 +94,9 @@ class OrderAppealVM(var repository: OrderActionRepository) : ToolbarViewModel() 
         launchOnUIForResult({
             val body = ReqGateWayBody(ReqGateQuery(ReqOrderAppealDetail(type, complainId)))
             repository.getAppealDetail(body)
-        }) {
+        }, {
             _appealDetail.value = it
-        }
+        })
     }
 
     /**
@@ -107,8 +107,8 @@ class OrderAppealVM(var repository: OrderActionRepository) : ToolbarViewModel() 
             // Unlike the query calls above, the submit body is not wrapped in ReqGateQuery.
             val body = ReqGateWayBody(ReqChsComplainDutyPersonAppealApp(reqChsComplainDutyPersonAppealAppDIO))
             repository.appeal(body)
-        }) {
+        }, {
             _appeal.value = it
-        }
+        })
     }
 }

@@ -79,13 +79,13 @@ class OrderFollowUpVM(var repository: OrderActionRepository) : ToolbarViewModel(
     }
 
     /**
-     * Success goes through onSuccessWithDisplay and fires a payload-free event, so the response
+     * Success goes through success and fires a payload-free event, so the response
      * body itself is never kept.
      */
     fun additionalNotes(reqAdditionalNotes: ReqAdditionalNotes) {
         launchOnUIForResult({
             repository.additionalNotes(reqAdditionalNotes)
-        }, onSuccessWithDisplay = {
+        }, success = {
             additionalNotes.call()
         })
     }

@@ -418,7 +418,7 @@ class OrderHomeVM(
             {
                 _queryTheProgressOfAnEngineerSTask.value = it
             },
-            error = { isQueryTaskProgress = false }
+            onError = { isQueryTaskProgress = false }
         )
 
 
@@ -487,7 +487,7 @@ class OrderHomeVM(
             {
                 recordSeeFrequencyLiveData.value = it
             },
-            error = { isQueryTaskProgress = false }
+            onError = { isQueryTaskProgress = false }
         )
     }
 

@@ -77,7 +77,7 @@ class OrderNewReminderActivity : BaseVMActivity<OrderVM>() {
         // For rule 10127 nothing is shown yet. The text and buttons wait for the workDetail
         // result, which may close the screen instead.
         if (mcNotification?.ruleId == 10127) {
-            getMViewModel().getWorkDetail(ReqOrder(params?.order_id, params?.work_id))
+            mViewModel.getWorkDetail(ReqOrder(params?.order_id, params?.work_id))
         } else {
             initNotificationText()
             initDatas()
@@ -98,8 +98,8 @@ class OrderNewReminderActivity : BaseVMActivity<OrderVM>() {
             // reads prefix + seconds + suffix.
             tvViewDetail.startCountDown(this,
                 6,
-                { seconds ->
-                    text = if (mcNotification?.jumpAction == 4) getString(R.string.mc_view_detail_ok_prefix) else
+                { tv, seconds ->
+                    tv.text = if (mcNotification?.jumpAction == 4) getString(R.string.mc_view_detail_ok_prefix) else
                         getString(R.string.mc_view_detail_right_prefix) + seconds +
                         getString(R.string.mc_view_detail_suffix)
                 }, {
@@ -111,7 +111,7 @@ class OrderNewReminderActivity : BaseVMActivity<OrderVM>() {
         tvViewDetail.setOnClickListener {
             when (mcNotification?.ruleId) {
                 10127 -> {    //特殊处理
-                    getMViewModel().takeOrder(ReqOrder(params?.order_id, params?.work_id))
+                    mViewModel.takeOrder(ReqOrder(params?.order_id, params?.work_id))
                 }
                 10138 -> {//特殊处理
                     // The open OrderActionActivity is finished before routing to a new one, so two
@@ -172,7 +172,7 @@ class OrderNewReminderActivity : BaseVMActivity<OrderVM>() {
     }
 
     override fun startObserve() {
-        getMViewModel().apply {
+        mViewModel.apply {
             resOrderOperationCheckInfo.observe(this@OrderNewReminderActivity, { info ->
                 params?.let {
                     // Status 71 and above opens history detail, and below 61 opens the contact

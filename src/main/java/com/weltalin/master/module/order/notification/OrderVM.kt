@@ -69,7 +69,7 @@ class OrderVM(
             val reqGateBaseBody = ReqGateBaseBody<ReqMCSModifyReadStatus>(reqMCSListEngineerSend)
             val reqGateWayBody = ReqGateWayBody<ReqMCSModifyReadStatus>(reqGateBaseBody)
             mcsRepository.mcsModifyReadStatus(reqGateWayBody)
-        }, error = {
+        }, onError = {
         })
     }
 

@@ -82,11 +82,11 @@ class VoucherActivity : BaseVMActivity<VoucherVM>() {
     override fun createVM(): VoucherVM = getViewModel()
 
     override fun initView() {
-        getMViewModel().setTitleText(R.string.voucher)
+        mViewModel.setTitleText(R.string.voucher)
 
         val binding = this.binding
 
-        binding.include.toolbarViewModel = getMViewModel()
+        binding.include.toolbarViewModel = mViewModel
 
         binding.recycler.adapter = mAdapter
 
@@ -188,7 +188,7 @@ class VoucherActivity : BaseVMActivity<VoucherVM>() {
             if (code.isNotEmpty()) {
                 // The last argument is 0 on a first attempt and 2 when resent from
                 // showWriteOffConfirm.
-                getMViewModel().voucher(ReqProVoucher(workId, code, couponType, 0))
+                mViewModel.voucher(ReqProVoucher(workId, code, couponType, 0))
             } else {
                 binding.toast(this, R.string.voucher_hint_empty)
             }
@@ -215,19 +215,19 @@ class VoucherActivity : BaseVMActivity<VoucherVM>() {
             channelId = channelId,
             cityId = cityId
         )
-        getMViewModel().getBuyCoupShop(body)
+        mViewModel.getBuyCoupShop(body)
     }
 
 
     override fun startObserve() {
         // 购买券渠道
-        getMViewModel().buyCoupShopLiveData.observe(this) {
+        mViewModel.buyCoupShopLiveData.observe(this) {
             if (it != null) {
                 renderUi(it)
             }
         }
 
-        getMViewModel().voucherResult.observe(this) {
+        mViewModel.voucherResult.observe(this) {
             // This status asks for confirmation instead of ending the flow; every other status
             // shows the result dialog, which finishes the activity.
             if (it.status == 83000033) {
@@ -248,7 +248,7 @@ class VoucherActivity : BaseVMActivity<VoucherVM>() {
                 if (code.isNotEmpty()) {
                     // Reads etCode again, so an edit made while the dialog is open is what gets
                     // submitted.
-                    getMViewModel().voucher(ReqProVoucher(workId, code, couponType, 2))
+                    mViewModel.voucher(ReqProVoucher(workId, code, couponType, 2))
                 } else {
                     this@VoucherActivity.toast(this@VoucherActivity, R.string.voucher_hint_empty)
                 }
@@ -381,7 +381,7 @@ class VoucherActivity : BaseVMActivity<VoucherVM>() {
                 when (view.id) {
                     R.id.btn_confirm -> {
                         // Submits with last argument 0, the same as the main button.
-                        getMViewModel().voucher(ReqProVoucher(workId, code, couponType, 0))
+                        mViewModel.voucher(ReqProVoucher(workId, code, couponType, 0))
                     }
                 }
                 dialog.dismissAllowingStateLoss()

@@ -50,10 +50,10 @@ class VoucherVM(
      * 获取付款渠道
      */
     fun getChannelList(req: ReqVoucherGetCoupCode) {
-        launchOnUIForResult({ repository.voucherGetCodeChannelList(req) }) {
+        launchOnUIForResult({ repository.voucherGetCodeChannelList(req) }, {
             // setValue is used, which LiveData only allows on the main thread.
             _channelList.value = it
-        }
+        })
     }
 
 
@@ -61,15 +61,15 @@ class VoucherVM(
      * 获取券码
      */
     fun getCoupCode(req: ReqVoucherGetCoupCode) {
-        launchOnUIForResult({ repository.voucherGetCoupCode(req) }) {
+        launchOnUIForResult({ repository.voucherGetCoupCode(req) }, {
             _coup.value = it
-        }
+        })
     }
 
     fun voucher(req: ReqProVoucher) {
-        launchOnUIForResult({ repository.voucher(req) }) {
+        launchOnUIForResult({ repository.voucher(req) }, {
             _voucherResult.value = it
-        }
+        })
     }
 
     /**
@@ -79,9 +79,9 @@ class VoucherVM(
         // Only this request is wrapped in ReqGateWayBody; the others pass their request object
         // straight to the repository.
         val reqGateWayBody = ReqGateWayBody(body)
-        launchOnUIForResult({ repository.getBuyCoupShop(reqGateWayBody) }) {
+        launchOnUIForResult({ repository.getBuyCoupShop(reqGateWayBody) }, {
             buyCoupShopLiveData.value = it
-        }
+        })
     }
 
 }

@@ -78,10 +78,10 @@ class WarrantyCardActivity : BaseVMActivity<WarrantyCardVM>() {
         getViewModel()
 
     override fun initView() {
-        mBinding.include.toolbarViewModel = getMViewModel()
+        mBinding.include.toolbarViewModel = mViewModel
         mBinding.adapter = contentAdapter
         mBinding.dayAdapter = dayAdapter
-        getMViewModel().setTitleText(R.string.order_warranty_info)
+        mViewModel.setTitleText(R.string.order_warranty_info)
         findViewById<Button>(R.id.btn_confirm).setOnClickListener {
             if (daysBeanList.none { it.select }) {
                 toast(this, R.string.warranty_card_select_warranty_length)
@@ -112,7 +112,7 @@ class WarrantyCardActivity : BaseVMActivity<WarrantyCardVM>() {
                     }
                     this.fault = faultList
                 }
-                getMViewModel().processWarrantyCard(request)
+                mViewModel.processWarrantyCard(request)
             }
         }
     }
@@ -126,7 +126,7 @@ class WarrantyCardActivity : BaseVMActivity<WarrantyCardVM>() {
                     this.add(it.servItemId)
                 }
             }
-            getMViewModel().getWarrantyList(
+            mViewModel.getWarrantyList(
                 ReqWarrantyList(
                     productId = productId,
                     servItemIds = categIds,
@@ -143,7 +143,7 @@ class WarrantyCardActivity : BaseVMActivity<WarrantyCardVM>() {
     }
 
     override fun startObserve() {
-        getMViewModel().apply {
+        mViewModel.apply {
             warrantyList.observe(this@WarrantyCardActivity) { list ->
                 ruleId = list.ruleId
                 warrantyEventBean?.let {

@@ -30,19 +30,19 @@ class WarrantyCardVM(private val orderActionRepository: OrderActionRepository) :
     fun getWarrantyList(req: ReqWarrantyList) {
         launchOnUIForResult({
             orderActionRepository.getWarrantyList(req)
-        }, successCall = {
+        }, success = {
             _warrantyList.value = it
         })
     }
 
     /**
      * The processed result updates detail, not warrantyList; it is assigned via value, so
-     * successCall must run on the main thread.
+     * success must run on the main thread.
      */
     fun processWarrantyCard(req: ReqProcWarranty) {
         launchOnUIForResult({
             orderActionRepository.processWarrantyCard(req)
-        }, successCall = {
+        }, success = {
             _detail.value = it
         })
     }

@@ -59,13 +59,13 @@ class PsdForgetActivity : BaseVMActivity<PasswordVM>() {
                 toast(this@PsdForgetActivity, R.string.member_sale_audit_success)
                 mBinding.btnSendCode.startCountDown(
                     this@PsdForgetActivity,
-                    countDownTextViewCallback = { v, time ->
+                    onTick = { v, time ->
                         v.text = when (time) {
                             else -> "${time}s"
                         }
                         v.textColorRes(R.color.phone_change_verification_send_start_text_color)
                     },
-                    countDownEndCallback = {
+                    onFinish = {
                         v ->
                         v.text = mViewModel.getString(R.string.send_verification_code_again)
                         v.textColorRes(R.color.main_color)

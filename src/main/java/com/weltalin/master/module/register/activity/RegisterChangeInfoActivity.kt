@@ -675,7 +675,7 @@ class RegisterChangeInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickLis
         // The request code passed here comes back in onUploadSuccess, and it decides which field
         // receives the URL. filePath and requestUploadPictureCode must therefore be set before
         // each call.
-        UploadWrapService.getInstance().upload(filePath, object : UploadService.OnUploadListener {
+        UploadWrapService.instance.upload(filePath, object : UploadService.OnUploadListener {
             override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) {
                 when (requestCode) {
                     REQ_USER_HEAD_ICON -> {

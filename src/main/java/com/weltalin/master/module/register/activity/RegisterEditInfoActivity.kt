@@ -551,7 +551,7 @@ class RegisterEditInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickListe
     }
 
     private fun uploadImage() {
-        UploadWrapService.getInstance().upload(filePath, object : UploadService.OnUploadListener {
+        UploadWrapService.instance.upload(filePath, object : UploadService.OnUploadListener {
 
             override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) {
                 when (requestCode) {

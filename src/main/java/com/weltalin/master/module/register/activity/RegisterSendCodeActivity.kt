@@ -211,12 +211,12 @@ class RegisterSendCodeActivity : BaseVMActivity<RegisterVM>(), View.OnClickListe
                             // Each tick shows the remaining seconds, for example "59s", in the
                             // disabled colour, and the finish handler restores the main colour
                             // with the resend text.
-                            mBinding.btnSendCode.startCountDown(this@RegisterSendCodeActivity, onTick = { time ->
-                                    textColorRes(R.color.phone_change_verification_send_start_text_color)
-                                    text = "${time}s"
-                            }, onFinish = {
-                                    textColorRes(R.color.main_color)
-                                    text = getString(R.string.send_verification_code_again)
+                            mBinding.btnSendCode.startCountDown(this@RegisterSendCodeActivity, onTick = { tv, time ->
+                                    tv.textColorRes(R.color.phone_change_verification_send_start_text_color)
+                                    tv.text = "${time}s"
+                            }, onFinish = { tv ->
+                                    tv.textColorRes(R.color.main_color)
+                                    tv.text = getString(R.string.send_verification_code_again)
                             })
                             }
                         // 2 已经是正式师傅

@@ -46,14 +46,14 @@ class StockActivity : BaseVMActivity<StockVM>() {
     private var loadMore = false
     private var pageIndex = 1
     override fun initView() {
-        getMViewModel().setTitleText(R.string.main_mine_parts)
-        getMViewModel().setRightText(getMViewModel().getString(R.string.stock_mall))
-        getMViewModel().setRightTextIcon(R.drawable.ic_stock_mall)
+        mViewModel.setTitleText(R.string.main_mine_parts)
+        mViewModel.setRightText(mViewModel.getString(R.string.stock_mall))
+        mViewModel.setRightTextIcon(R.drawable.ic_stock_mall)
         // This first read of mBinding runs the lazy setContentView, so it must come before
         // findViewById and the synthetic view references below.
         mBinding.contentAdapter = contentAdapter
         mBinding.titleAdapter = titleAdapter
-        mBinding.include.toolbarViewModel = getMViewModel()
+        mBinding.include.toolbarViewModel = mViewModel
         mBinding.srl.setOnRefreshListener {
             allParts.clear()
             pageIndex = 1
@@ -98,7 +98,7 @@ class StockActivity : BaseVMActivity<StockVM>() {
                 // The next page number is set before the request. The observer appends whatever
                 // comes back.
                 pageIndex++
-                getMViewModel().getList(pageIndex)
+                mViewModel.getList(pageIndex)
             }
         }
 
@@ -116,11 +116,11 @@ class StockActivity : BaseVMActivity<StockVM>() {
     }
 
     override fun initData() {
-        getMViewModel().getList(pageIndex)
+        mViewModel.getList(pageIndex)
     }
 
     override fun startObserve() {
-        getMViewModel().engineerWarehouseList.observe(this) { house ->
+        mViewModel.engineerWarehouseList.observe(this) { house ->
             if (srl.isRefreshing) {
                 srl.finishRefresh()
             }
@@ -133,7 +133,7 @@ class StockActivity : BaseVMActivity<StockVM>() {
             val selected = titleAdapter.data.any { it.isSelected }
             if (selected) {
                 val selectCateName = titleAdapter.data.filter { it.isSelected }
-                if (getMViewModel().getString(R.string.data_filter_all) == selectCateName.first().name) {
+                if (mViewModel.getString(R.string.data_filter_all) == selectCateName.first().name) {
                     contentAdapter.setList(allParts)
                 } else {
                     val showParts = allParts.filter {

@@ -75,7 +75,7 @@ class SettingAboutActivity : BaseVMActivity<SettingVM>(), View.OnClickListener {
     }
 
     override fun initData() {
-        mViewModel.getNewNotice_2()
+        mViewModel.getNewNotice()
     }
 
     override fun startObserve() {

@@ -70,8 +70,8 @@ class VasPerfectInformationActivity : BaseVMActivity<VasPerfectViewModel>(), Vie
         mBinding.include.toolbarViewModel = mViewModel
         mViewModel.setTitleText(getString(R.string.vas_perfect_information))
         LogUtils.logd("orderId---->$orderId")
-        mViewModel.setOrderId(orderId)
-        mViewModel.setCompanyId(companyId)
+        mViewModel.orderId = orderId
+        mViewModel.companyId = companyId
         mViewModel.getAuditArray()
 
         mBinding.etBrand.setOnClickListener {
@@ -95,9 +95,9 @@ class VasPerfectInformationActivity : BaseVMActivity<VasPerfectViewModel>(), Vie
             AddressSearchPopupWindow(contentView, screenWidth, dip2px, false, suggestList)
         addressSearchPopupWindow.callback=(object : AddressSearchPopupWindow.ItemSelectCallback {
             override fun itemSelect(sug: SuggestionResult.SuggestionInfo) {
-                mViewModel.setUserLatitude(sug.pt.latitude.toString())
-                mViewModel.setUserLongitude(sug.pt.longitude.toString())
-                mViewModel.getAddress().set(sug.city + sug.district + sug.key)
+                mViewModel.userLatitude = sug.pt.latitude.toString()
+                mViewModel.userLongitude = sug.pt.longitude.toString()
+                mViewModel.address.set(sug.city + sug.district + sug.key)
                 // Moving focus to the street field sets selectAddressFocus to false, so later
                 // edits of the search field do not start new searches.
                 mBinding.etStreet.requestFocus();
@@ -154,18 +154,18 @@ class VasPerfectInformationActivity : BaseVMActivity<VasPerfectViewModel>(), Vie
                     var photoType = event.data as Int
                     when (photoType) {
                         0 -> {
-                            mViewModel.getShowElectrImageview().set(false)
-                            mViewModel.getElectrUrl().set("")
+                            mViewModel.showElectrImageview.set(false)
+                            mViewModel.electrUrl.set("")
                         }
 
                         1 -> {
-                            mViewModel.getShowElectrFragileImageview().set(false)
-                            mViewModel.getElectrFragilUrl().set("")
+                            mViewModel.showElectrFragileImageview.set(false)
+                            mViewModel.electrFragilUrl.set("")
                         }
 
                         2 -> {
-                            mViewModel.getShowElectrNameplateImageview().set(false)
-                            mViewModel.getElectrNameplateUrl().set("")
+                            mViewModel.showElectrNameplateImageview.set(false)
+                            mViewModel.electrNameplateUrl.set("")
                         }
 
 
@@ -175,7 +175,7 @@ class VasPerfectInformationActivity : BaseVMActivity<VasPerfectViewModel>(), Vie
                     resBrands = event.data as ResBrands
                     resBrands?.let {
                         mBinding.etBrand.text = it.name
-                        mViewModel.setBrandId(it.brandId)
+                        mViewModel.brandId = it.brandId
                     }
 
                 }
@@ -189,11 +189,11 @@ class VasPerfectInformationActivity : BaseVMActivity<VasPerfectViewModel>(), Vie
 
     override fun startObserve(){
         // orderId.toInt() throws NumberFormatException if the order id is not numeric.
-        mViewModel.getSubmitSuccess().observe(this){
+        mViewModel.submitSuccess.observe(this){
             mViewModel.getPayStatus(orderId.toInt())
         }
 
-        mViewModel.getRequsetTakePhoto().observe(this){
+        mViewModel.requsetTakePhoto.observe(this){
             requestCameraPermissions(it)
         }
     }
@@ -283,7 +283,7 @@ class VasPerfectInformationActivity : BaseVMActivity<VasPerfectViewModel>(), Vie
     }
 
     fun goVasProtocol(view: android.view.View) {
-        WebViewWrapService.getInstance().start(
+        WebViewWrapService.instance.start(
             this,
             this.getResources().getString(R.string.vas_protocol),
             "https://h5.vendor.example/validatefile/agreement.html?"
@@ -296,7 +296,7 @@ class VasPerfectInformationActivity : BaseVMActivity<VasPerfectViewModel>(), Vie
     private var resBrands: ResBrands? = null
     private var photoType = 0
     private fun upLoadPic() {
-        UploadWrapService.getInstance().upload(
+        UploadWrapService.instance.upload(
             AppCacheHelper.getUploadFileName(),
             object : UploadService.OnUploadListener {
 
@@ -328,20 +328,20 @@ class VasPerfectInformationActivity : BaseVMActivity<VasPerfectViewModel>(), Vie
             when (v.id) {
                 com.zallabex.xyeyx.R.id.iv_electr -> {
                     ViewImageActivity.goWithDelete(
-                        this, mViewModel.getElectrUrl().get()!!,
+                        this, mViewModel.electrUrl.get()!!,
                         0
                     )
                 }
                 com.zallabex.xyeyx.R.id.iv_electr_fragile -> {
                     ViewImageActivity.goWithDelete(
-                        this, mViewModel.getElectrFragilUrl().get()!!,
+                        this, mViewModel.electrFragilUrl.get()!!,
                         1
                     )
                 }
 
                 com.zallabex.xyeyx.R.id.iv_electr_nameplate -> {
                     ViewImageActivity.goWithDelete(
-                        this, mViewModel.getElectrNameplateUrl().get()!!,
+                        this, mViewModel.electrNameplateUrl.get()!!,
                         2
                     )
                 }

@@ -164,7 +164,7 @@ class VasPerfectInformationAgainActivity : BaseVMActivity<VasPerfectViewModel>()
 
     private fun upLoadPic() {
         // Uploads the file at getUploadFileName, the path handed to the camera as its output.
-        UploadWrapService.getInstance().upload(AppCacheHelper.getUploadFileName(), object : UploadService.OnUploadListener {
+        UploadWrapService.instance.upload(AppCacheHelper.getUploadFileName(), object : UploadService.OnUploadListener {
             override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) {
                 mViewModel.updateUrlByPhotoType(photoType, url)
             }

@@ -206,15 +206,15 @@ class VasPerfectViewModel(private val vasRepository: VasRepository) : ToolbarVie
     fun submitInformation() {
         // A photo is required only when its section is shown.
         if(TextUtils.isEmpty(electrUrl.get()) && showElectricLL.get()!!){
-            getViewChange().showToast.value = getString(R.string.regist_input_not_full)
+            viewChange.showToast.value = getString(R.string.regist_input_not_full)
             return
         }
         if(TextUtils.isEmpty(electrNameplateUrl.get()) && showElectricNameplateLL.get()!!){
-            getViewChange().showToast.value = getString(R.string.regist_input_not_full)
+            viewChange.showToast.value = getString(R.string.regist_input_not_full)
             return
         }
         if((showElectricFragileLL.get()!! && TextUtils.isEmpty(electrFragilUrl.get()))){
-            getViewChange().showToast.value = getString(R.string.regist_input_not_full)
+            viewChange.showToast.value = getString(R.string.regist_input_not_full)
             return
         }
 
@@ -224,7 +224,7 @@ class VasPerfectViewModel(private val vasRepository: VasRepository) : ToolbarVie
                 TextUtils.isEmpty(fragileNum.get()) || TextUtils.isEmpty(name.get()) ||
                 TextUtils.isEmpty(mobile.get()) || TextUtils.isEmpty(address.get()) ||
                 TextUtils.isEmpty(street.get()) || !protocolCheck.get()!!) {
-            getViewChange().showToast.value = getString(R.string.regist_input_not_full)
+            viewChange.showToast.value = getString(R.string.regist_input_not_full)
             return
         }
         var auditData = auditData.value?: return
@@ -253,8 +253,8 @@ class VasPerfectViewModel(private val vasRepository: VasRepository) : ToolbarVie
                 MyAppCache.getInstance().myLon.toString())
         launchOnUIForResult({
             vasRepository.perfectData(ReqGateWayBody(ReqGateBaseBody(reqPerfectData)))
-        }, doResult = {
-            getViewChange().showToast.value = getString(R.string.submit_suc)
+        }, success = {
+            viewChange.showToast.value = getString(R.string.submit_suc)
             EventBusUtil.sendEvent(Event(292))
             submitSuccess.call()
         })
@@ -267,21 +267,21 @@ class VasPerfectViewModel(private val vasRepository: VasRepository) : ToolbarVie
 
     fun submitInformationAgain() {
         if(TextUtils.isEmpty(electrUrl.get()) && showElectricLL.get()!!){
-            getViewChange().showToast.value = getString(R.string.regist_input_not_full)
+            viewChange.showToast.value = getString(R.string.regist_input_not_full)
             return
         }
         if(TextUtils.isEmpty(electrNameplateUrl.get()) && showElectricNameplateLL.get()!!){
-            getViewChange().showToast.value = getString(R.string.regist_input_not_full)
+            viewChange.showToast.value = getString(R.string.regist_input_not_full)
             return
         }
         if(TextUtils.isEmpty(electrFragilUrl.get()) && showElectricFragileLL.get()!!){
-            getViewChange().showToast.value = getString(R.string.regist_input_not_full)
+            viewChange.showToast.value = getString(R.string.regist_input_not_full)
             return
         }
         // On resubmission only the brand and fragile code are checked. The user fields are taken
         // from auditData instead of the inputs.
         if (TextUtils.isEmpty(electrBrand.get()) || TextUtils.isEmpty(fragileNum.get())) {
-            getViewChange().showToast.value = getString(R.string.regist_input_not_full)
+            viewChange.showToast.value = getString(R.string.regist_input_not_full)
             return
         }
 
@@ -308,8 +308,8 @@ class VasPerfectViewModel(private val vasRepository: VasRepository) : ToolbarVie
                 auditData.masterLongitude)
         launchOnUIForResult({
             vasRepository.perfectData(ReqGateWayBody(ReqGateBaseBody(reqPerfectData)))
-        }, doResult = {
-            getViewChange().showToast.value = getString(R.string.submit_suc)
+        }, success = {
+            viewChange.showToast.value = getString(R.string.submit_suc)
             EventBusUtil.sendEvent(Event(280))
             finish()
         })

@@ -297,7 +297,7 @@ class VasSubmitInformationActivity : BaseVMActivity<VasViewModel>(),View.OnClick
      */
     private fun upLoadPic() {
         // This uploads the same path the camera was told to write to.
-        UploadWrapService.getInstance().upload(
+        UploadWrapService.instance.upload(
             AppCacheHelper.getUploadFileName(),
 
             object : UploadService.OnUploadListener {
@@ -351,6 +351,6 @@ class VasSubmitInformationActivity : BaseVMActivity<VasViewModel>(),View.OnClick
      * 增值服务协议
      */
     fun goVasProtocol(view: View){
-        WebViewWrapService.getInstance().start(this,getString(R.string.vas_protocol),"https://h5.provider.example/validatefile/agreement.html?")
+        WebViewWrapService.instance.start(this,getString(R.string.vas_protocol),"https://h5.provider.example/validatefile/agreement.html?")
     }
 }

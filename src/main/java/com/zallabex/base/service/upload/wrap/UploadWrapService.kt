@@ -16,7 +16,10 @@ import java.io.IOException
  */
 class UploadWrapService private constructor() {
     companion object {
+        @get:JvmName("instanceHolder")
         val instance = Singleton.holder
+
+        fun getInstance() = instance
     }
 
     object Singleton {

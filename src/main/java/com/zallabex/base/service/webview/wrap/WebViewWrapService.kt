@@ -15,12 +15,15 @@ import kotlin.jvm.JvmStatic
 class WebViewWrapService private constructor() {
 
     companion object {
+        @get:JvmName("instanceHolder")
+        val instance = Singleton.holder
+
         /**
          * JvmStatic lets Java call WebViewWrapService.getInstance() without going through
          * Companion.
          */
         @JvmStatic
-        val instance = Singleton.holder
+        fun getInstance() = instance
     }
 
     object Singleton {

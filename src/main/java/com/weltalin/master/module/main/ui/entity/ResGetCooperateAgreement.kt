@@ -5,6 +5,6 @@ package com.weltalin.master.module.main.ui.entity
  */
 data class ResGetCooperateAgreement(
     var sign: Boolean = false,
-    var idCard: String? = null,
-    var companyName: String? = null
+    var idCard: String = "",
+    var companyName: String = ""
 )

@@ -307,7 +307,7 @@ class MainUIActivity : BaseVMActivity<MainUIVM>(), View.OnClickListener {
                         localName, idCard, companyName
                     )
                 } else {
-                    mViewModel.getHomepageBounced()
+                    mViewModel.getHomepageBounced_2()
                 }
             }
         })
@@ -315,7 +315,7 @@ class MainUIActivity : BaseVMActivity<MainUIVM>(), View.OnClickListener {
         // is the homepage pop-up requested.
         mViewModel.saveCooperateAgreementRes.observe(this@MainUIActivity,{
             cooperationDialog?.dismissAllowingStateLoss()
-            mViewModel.getHomepageBounced()
+            mViewModel.getHomepageBounced_2()
         })
         mCameraViewModel.checkPhotoConfig().observe(this@MainUIActivity,{
             it?.run {

@@ -786,7 +786,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
      */
     private fun handlePageIndexChange() {
         masterWorkDetailDTO?.let {
-            getMViewModel().getFactoryServiceCaseData(
+            mViewModel.getFactoryServiceCaseData(
                 it.servCategId,
                 it.categOneId, 1, 3
             )
@@ -828,13 +828,13 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
 
         // Set on every render, so each call replaces the previous item listener.
         getServiceCaseAdapter().setOnServiceCaseItemClickListener {
-            getMViewModel().uploadRecordSeeFrequency(it.caseId)
+            mViewModel.uploadRecordSeeFrequency(it.caseId)
             addTrackPoint("robot_click_case")
         }
     }
 
     private fun queryOrderAttachment() {
-        getMViewModel().getDetail(ReqOrder(workId))
+        mViewModel.getDetail(ReqOrder(workId))
     }
 
     private fun setAttachmentUI(resOrderAttachmentList: ResOrderAttachmentList) {
@@ -852,8 +852,8 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
         reqProImage.workId = workId
         reqProImage.index = position
         when (curType) {
-            PicType.appliqueImg -> getMViewModel().procAppliqueImage(reqProImage)
-            PicType.partsImg -> getMViewModel().procOrderImage(reqProImage)
+            PicType.appliqueImg -> mViewModel.procAppliqueImage(reqProImage)
+            PicType.partsImg -> mViewModel.procOrderImage(reqProImage)
             else -> Unit
         }
     }
@@ -881,15 +881,15 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                         reqProImage.opType = 1
                         reqProImage.url = url
                         when (curType) {
-                            PicType.partsImg -> getMViewModel().procOrderImage(reqProImage)
-                            PicType.appliqueImg -> getMViewModel().procAppliqueImage(reqProImage)
+                            PicType.partsImg -> mViewModel.procOrderImage(reqProImage)
+                            PicType.appliqueImg -> mViewModel.procAppliqueImage(reqProImage)
                             PicType.attachmentImg -> {
                                 // attachmentPicturePosition is also read on completion. The index
                                 // is the current picture count, so the new URL goes after the
                                 // existing pictures.
                                 val model =
                                     getAttachmentAdapter().data[attachmentPicturePosition] as PictureListBean
-                                getMViewModel().uploadOrderAttachment(
+                                mViewModel.uploadOrderAttachment(
                                     ReqOperatorAttachmentUpload(
                                         model.type,
                                         url = url,
@@ -941,7 +941,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                             // A zero amount is sent only when the order already has discounts.
                             // With no discounts and zero entered, no request is made.
                             if (discountAmount != 0 || !orderDiscountList.isNullOrEmpty()) {
-                                getMViewModel().processDiscount(ReqDiscount().also {
+                                mViewModel.processDiscount(ReqDiscount().also {
                                     it.discountAmount = discountAmount
                                     it.workId = workId
                                 })
@@ -2181,7 +2181,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
         )
     }
 
-    override fun receiveEvent(event: Event<Any?>?) {
+    override fun receiveEvent(event: Event<Any>?) {
         super.receiveEvent(event)
         when (event?.code) {
             311 -> {

@@ -155,7 +155,7 @@ class OrderFactoryActionVM(private val orderActionRepository: OrderActionReposit
             getDetail(ReqOrder(orderId = orderId,workId = workId))
         },{
             getDetail(ReqOrder(orderId = orderId,workId = workId))
-        }, error = {
+        }, onError = {
             getDetail(ReqOrder(orderId = orderId,workId = workId))
         })
     }
@@ -222,7 +222,7 @@ class OrderFactoryActionVM(private val orderActionRepository: OrderActionReposit
         // and no outcome.
         launchOnUIForResult({ orderActionRepository.verifyCompleteCode(reqVerifyCompletionCode) },
             { },
-            finallyBack = { _completeCodeVerify.call() })
+            finallyBlock = { _completeCodeVerify.call() })
     }
 
     fun fcPartCheck(reqOrder: ReqOrder){
@@ -233,7 +233,7 @@ class OrderFactoryActionVM(private val orderActionRepository: OrderActionReposit
     fun checkUpdateProduct(reqOrder: ReqOrder){
         // Like verifyCompleteCode, changeProduct is signalled from finallyBack and carries no
         // result.
-        launchOnUIForResult(block = {orderActionRepository.checkUpdateProduct(reqOrder)},finallyBack = {
+        launchOnUIForResult(block = {orderActionRepository.checkUpdateProduct(reqOrder)},finallyBlock = {
             changeProduct.call()
         })
     }
@@ -318,7 +318,7 @@ class OrderFactoryActionVM(private val orderActionRepository: OrderActionReposit
             // The request is wrapped as gateway body → base body. modifyReadStatus fires from
             // finallyBack with no outcome.
             orderActionRepository.mcsModifyReadStatus(ReqGateWayBody(ReqGateBaseBody(reqMCSListEngineerSend)))
-        }, finallyBack = {
+        }, finallyBlock = {
             modifyReadStatus.call()
         })
     }
@@ -376,7 +376,7 @@ class OrderFactoryActionVM(private val orderActionRepository: OrderActionReposit
     fun uploadOrderAttachment(reqUpload: ReqOperatorAttachmentUpload){
         // Only the finallyBack signal reaches observers. The response is not kept.
         launchOnUIForResult({orderActionRepository.operatorAttachment(reqUpload) },
-            finallyBack = {uploadAttachment.call() })
+            finallyBlock = {uploadAttachment.call() })
     }
 
     val queryTheProgressOfAnEngineerSTask: LiveData<ResQueryProgressOfAnEngineerSTask>
@@ -411,7 +411,7 @@ class OrderFactoryActionVM(private val orderActionRepository: OrderActionReposit
         }, {
             // Success leaves isQueryTaskProgress set, so later getDetail calls do not query again.
             _queryTheProgressOfAnEngineerSTask.value = it
-        }, error = {
+        }, onError = {
             isQueryTaskProgress = false
         })
     }
@@ -459,10 +459,10 @@ class OrderFactoryActionVM(private val orderActionRepository: OrderActionReposit
     fun uploadServiceVideo(reqUpload: ReqOperatorAttachmentUpload,workId: String) {
         // The loading dialog is suppressed for this upload. The reload is built from workId alone,
         // so that detail request carries no orderId.
-        launchOnUIForResult({orderActionRepository.operatorAttachment(reqUpload) }, finallyBack = {
+        launchOnUIForResult({orderActionRepository.operatorAttachment(reqUpload) }, finallyBlock = {
             toast(BaseApplication.getAppContext(),"上传视频成功")
             getDetail(ReqOrder(workId = workId))
-        }, showLoadingDialog = false, error = {
+        }, showLoading = false, onError = {
             toast(BaseApplication.getAppContext(),"上传视频失败，请重新上传")
         })
     }

@@ -165,7 +165,7 @@ class ScmFreightAddActivity : BaseVMActivity<ScmFreightAddVM>() {
     }
 
 
-    override fun receiveEvent(event: Event<Any?>?) {
+    override fun receiveEvent(event: Event<Any>?) {
         super.receiveEvent(event)
         if (event?.code == 297) {
             //接收到店家子定义操作的返回

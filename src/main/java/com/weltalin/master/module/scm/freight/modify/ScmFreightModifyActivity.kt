@@ -184,7 +184,7 @@ class ScmFreightModifyActivity :
 
     private fun uploadPic() {
         filePath?.let {
-            UploadWrapService.getInstance().upload(it, object : UploadService.OnUploadListener {
+            UploadWrapService.instance.upload(it, object : UploadService.OnUploadListener {
                 override fun onUploadSuccess(
                     filePath: String,
                     requestCode: Int,

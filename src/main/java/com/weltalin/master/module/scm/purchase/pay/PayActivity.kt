@@ -278,8 +278,8 @@ class PayActivity : BaseVMActivity<PayVM>() {
             val time =
                 detailBean.delayTime * 60 - (detailBean.currentTime - detailBean.createTime) / 1000
             // 倒计时结束后刷新数据并通知其他页面
-            tv_time.startCountDown(this, time.toInt(), { t ->
-                text = "${mViewModel.getString(R.string.scm_pay_count_time)}${t.secToTime()}"
+            tv_time.startCountDown(this, time.toInt(), { tv, t ->
+                tv.text = "${mViewModel.getString(R.string.scm_pay_count_time)}${t.secToTime()}"
             }, {
                 // On expiry, reload the pay list and order detail, then broadcast event 310 so
                 // other screens can refresh.

@@ -105,7 +105,7 @@ class StoreActivity : BaseVMActivity<StoreVM>() {
 
     private fun initClick() {
         tvAccessoriesLink.setOnClickListener {
-            com.zallabex.base.service.webview.wrap.WebViewWrapService.getInstance().start(
+            com.zallabex.base.service.webview.wrap.WebViewWrapService.instance.start(
                 this,
                 getString(R.string.accessories_link_title),
                 "${BaseApiConstants.HTML.HTML_BASE}/apare/index ",

@@ -380,7 +380,7 @@ class ScmPurchaseAddActivity : BaseVMActivity<ScmPurchaseAddVM>() {
      */
     private fun uploadPic() {
         filePath?.let {
-            UploadWrapService.getInstance()
+            UploadWrapService.instance
                 .upload(it, object : UploadService.OnUploadListener {
                     override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) {
                         //先上传后显示

@@ -277,7 +277,7 @@ class ScmPurchaseSelectGoodsActivity : BaseVMActivity<ScmPurchaseSelectGoodsVM>(
 
     override fun initData() {
         findViewById<AppCompatTextView>(R.id.tvAccessoriesLink).setOnClickListener {
-            WebViewWrapService.getInstance().start(
+            WebViewWrapService.instance.start(
                 this,
                 getString(R.string.accessories_link_title),
                 BaseApiConstants.HTML.HTML_BASE + "/apare/index "

@@ -29,7 +29,7 @@ class ApplyHolidayVM(private val systemRepository: SystemRepository) : ToolbarVi
         // Applying for leave yields no payload to keep, so only a success signal is emitted.
         launchOnUIForResult(
             { systemRepository.processLeave(req) },
-            emptySuccess = {
+            successWithoutData = {
                 leaveSuccess.call()
             })
     }
@@ -52,7 +52,7 @@ class ApplyHolidayVM(private val systemRepository: SystemRepository) : ToolbarVi
     fun cancelLeave() {
         launchOnUIForResult(
             { systemRepository.cancelLeave() },
-            emptySuccess = {
+            successWithoutData = {
                 cancelLeaveSuccess.call()
             })
     }

@@ -16,7 +16,7 @@ class ServiceSearchAdapter(
     list
 ) {
 
-    override fun convert(holder: ViewHolder, serviceCategoryBean: ServiceCategoryBean?) {
+    override fun convert(holder: ViewHolder, serviceCategoryBean: ServiceCategoryBean) {
         holder.setText(R.id.tv_name, serviceCategoryBean?.name)
         val rootView = holder.getView<View>(R.id.root)
         // Picking a result narrows filterDates to that one item. It then hides the result list,

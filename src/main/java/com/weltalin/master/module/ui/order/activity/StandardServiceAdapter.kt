@@ -48,7 +48,7 @@ class StandardServiceAdapter(
             } else {
                 //判断是否标品中的已选项目，只能二选一
                 if (activity.onlyOneEachOther(bean)) {
-                    var toRemove: ServiceCategoryBean? = activity.getToRemove(bean)
+                    var toRemove: ServiceCategoryBean = activity.getToRemove(bean)
                     var i = activity.getToRemoveLocation(bean)
                     activity.showOnlySelectOneEachOtherDialog(bean, toRemove, i, it)
                 } else {

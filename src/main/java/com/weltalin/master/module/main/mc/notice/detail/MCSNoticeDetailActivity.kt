@@ -39,10 +39,10 @@ class MCSNoticeDetailActivity : BaseVMActivity<MCSNoticeDetailVM>() {
     }
 
     override fun initView() {
-        mBinding.include.toolbarViewModel = getMViewModel()
+        mBinding.include.toolbarViewModel = mViewModel
         mBinding.adapter = adapter
         mBinding.bean = detail
-        getMViewModel().setTitleText(R.string.mc_notice_detail)
+        mViewModel.setTitleText(R.string.mc_notice_detail)
         findViewById<TextView>(R.id.tv_detail).setOnClickListener {
             // The detail link opens the web view only when the notice has a url. With a null url
             // the click does nothing.

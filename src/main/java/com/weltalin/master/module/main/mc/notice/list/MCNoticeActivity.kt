@@ -39,7 +39,7 @@ class MCNoticeActivity : BaseVMActivity<MCNoticeVM>() {
     }
 
     override fun initView() {
-        mBinding.include.toolbarViewModel = getMViewModel()
+        mBinding.include.toolbarViewModel = mViewModel
         mBinding.include.tvRightText.compoundDrawablePadding = getDp(4).toInt()
         mBinding.include.tvRightText.setCompoundDrawablesWithIntrinsicBounds(
             R.drawable.mc_order_list_mark_read,
@@ -48,7 +48,7 @@ class MCNoticeActivity : BaseVMActivity<MCNoticeVM>() {
             0
         )
         mBinding.adapter = adapter
-        getMViewModel().apply {
+        mViewModel.apply {
             setTitleText(R.string.mc_notice)
             setRightText(getString(R.string.mc_mark_read_all))
         }
@@ -97,11 +97,11 @@ class MCNoticeActivity : BaseVMActivity<MCNoticeVM>() {
     }
 
     private fun getNoticeList() {
-        getMViewModel().mcsListPageEngineerSendRecordDetail(pageIndex = pageIndex)
+        mViewModel.mcsListPageEngineerSendRecordDetail(pageIndex = pageIndex)
     }
 
     override fun startObserve() {
-        getMViewModel().apply {
+        mViewModel.apply {
             modifyReadStatusAll.observe(this@MCNoticeActivity, {
                 // Mark-all is sent only when the list is non-empty and some item has a readStatus
                 // other than 2. Otherwise no request and no event go out.

@@ -58,7 +58,7 @@ class MCOrderListVM(private val mcsRepository: MCSRepository) : ToolbarViewModel
                     )
                 )
             )
-        }, successNoData = {
+        }, successWithoutData = {
             modifyReadStatus.call()
         })
     }

@@ -35,7 +35,7 @@ class MCSystemNotificationListVM(
             // businessType 10 matches the value the activity sends for read-status requests and
             // detail navigation.
             val reqBody = ReqGateWayBody(
-                data = ReqGateQuery(
+                body = ReqGateQuery(
                     ReqMCSListEngineerSend(
                         pageIndex = pageIndex,
                         businessType = 10
@@ -56,7 +56,7 @@ class MCSystemNotificationListVM(
     fun mcsModifyReadStatus(reqMCSListEngineerSend: ReqMCSModifyReadStatus) {
         launchOnUIForResult({
             val reqBody = ReqGateWayBody(
-                data = ReqGateBaseBody(reqMCSListEngineerSend)
+                body = ReqGateBaseBody(reqMCSListEngineerSend)
             )
             mcsRepository.mcsModifyReadStatus(reqBody)
         }, {}, {

@@ -22,6 +22,14 @@ data class ReqMCSListEngineerSendDetail(
 
         var businessType: Int? = 20,
 
-        var businessTypes: String? = null
+        var businessTypes: String? = null,
+
+        var pageSize: Int? = null,
+
+        var sourceTypes: String? = null,
+
+        var type: Int? = null,
+
+        var limit: Int? = null
 
 )
