@@ -15,6 +15,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lanrilia.module_tool.DataBinderMapperImpl());
     addMapper(new com.zallabex.base.DataBinderMapperImpl());
     addMapper(new com.zallabex.camera.DataBinderMapperImpl());
+    addMapper(new com.zallabex.module.login.DataBinderMapperImpl());
     addMapper(new com.zallabex.module_guide.DataBinderMapperImpl());
     addMapper(new com.zallabex.module_update.DataBinderMapperImpl());
     addMapper(new com.zallabex.module_upload.DataBinderMapperImpl());

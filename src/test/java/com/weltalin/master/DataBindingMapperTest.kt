@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.zallabex.base.databinding.RecycleQuotationConfirmItemRootBindingImpl
+import com.zallabex.module.login.databinding.ActivityStartupBindingImpl
 import com.zallabex.module_update.databinding.ActivityUpdateBindingImpl
 import com.zallabex.webview.databinding.WebviewPhotoSelectLayoutBindingImpl
 import org.junit.Assert.assertNull
@@ -39,6 +40,9 @@ class DataBindingMapperTest {
     fun inflatesALayoutOfEachModule() {
         val base = inflate<RecycleQuotationConfirmItemRootBindingImpl>(com.zallabex.base.R.layout.recycle_quotation_confirm_item_root)
         assertBound(base, com.zallabex.base.R.id.tv_money, base.tvMoney)
+
+        val login = inflate<ActivityStartupBindingImpl>(com.zallabex.module.login.R.layout.activity_startup)
+        assertBound(login, com.zallabex.module.login.R.id.ivStartup, login.ivStartup)
 
         val web = inflate<WebviewPhotoSelectLayoutBindingImpl>(com.zallabex.webview.R.layout.webview_photo_select_layout)
         assertBound(web, com.zallabex.webview.R.id.tvPhoto, web.tvPhoto)

@@ -73,7 +73,7 @@ import com.weltalin.master.module.main.ui.entity.ReqSaveCooperateAgreement
 import com.weltalin.master.module.main.ui.entity.ResBDMapBean
 import com.weltalin.master.module.main.ui.entity.ResGetCooperateAgreement
 import com.weltalin.master.module.main.ui.entity.ResGetEasyLiao
-import com.weltalin.master.module.main.mc.order.detail.entity.ResMCSListEngineerSend as ResMCSOListEngineerSend
+import com.weltalin.master.module.main.ui.entity.ResMCSOListEngineerSend
 import com.weltalin.master.module.main.ui.entity.ResMCUnReadStatistics
 import com.weltalin.master.module.main.ui.entity.TravelPlanBean
 import com.weltalin.master.module.main.user.ResBankingOptions

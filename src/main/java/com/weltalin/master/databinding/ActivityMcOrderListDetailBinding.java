@@ -6,19 +6,33 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.module.main.mc.order.detail.adapter.MCOrderListDetailAdapter;
+
 /**
- * Binding for the activity_mc_order_list_detail layout.
+ * Binding for the activity_mc_order_list_detail layout: a toolbar include and the message list.
  */
 public abstract class ActivityMcOrderListDetailBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView include;
+  public final LayoutToolbarBinding include;
 
-  protected ActivityMcOrderListDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView include) {
+  @Bindable
+  protected MCOrderListDetailAdapter mAdapter;
+
+  protected ActivityMcOrderListDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutToolbarBinding include) {
     super(_bindingComponent, _root, _localFieldCount);
     this.include = include;
+    setContainedBinding(this.include);
+  }
+
+  public abstract void setAdapter(@Nullable MCOrderListDetailAdapter adapter);
+
+  @Nullable
+  public MCOrderListDetailAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

@@ -17,14 +17,18 @@ public abstract class HomePageBouncedDialogBinding extends ViewDataBinding {
   public final android.widget.Button btnMoreNews;
 
   @NonNull
-  public final android.widget.TextView indicatorHomePage;
+  public final android.widget.Button buttonCancelHomePage;
 
   @NonNull
-  public final android.view.View viewpager;
+  public final me.relex.circleindicator.CircleIndicator indicatorHomePage;
 
-  protected HomePageBouncedDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnMoreNews, android.widget.TextView indicatorHomePage, android.view.View viewpager) {
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager viewpager;
+
+  protected HomePageBouncedDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnMoreNews, android.widget.Button buttonCancelHomePage, me.relex.circleindicator.CircleIndicator indicatorHomePage, androidx.viewpager.widget.ViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnMoreNews = btnMoreNews;
+    this.buttonCancelHomePage = buttonCancelHomePage;
     this.indicatorHomePage = indicatorHomePage;
     this.viewpager = viewpager;
   }

@@ -20,18 +20,20 @@ public class HomePageBouncedDialogBindingImpl extends HomePageBouncedDialogBindi
         sViewsWithIds.put(com.weltalin.master.R.id.btnMoreNews, 1);
         sViewsWithIds.put(com.weltalin.master.R.id.indicatorHomePage, 2);
         sViewsWithIds.put(com.weltalin.master.R.id.viewpager, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.buttonCancelHomePage, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public HomePageBouncedDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private HomePageBouncedDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (me.relex.circleindicator.CircleIndicator) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.zallabex.design.viewpager2
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
 /**
@@ -16,5 +17,19 @@ class Banner @JvmOverloads constructor(
 
     init {
         addView(viewPager2, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
+
+    /** ViewPager2.ORIENTATION_HORIZONTAL or ORIENTATION_VERTICAL. */
+    fun setOrientation(orientation: Int) {
+        viewPager2.orientation = orientation
+    }
+
+    fun setAdapter(adapter: RecyclerView.Adapter<*>) {
+        viewPager2.adapter = adapter
+    }
+
+    /** Page changes, for the banner's user. */
+    fun setOuterPageChangeListener(callback: ViewPager2.OnPageChangeCallback) {
+        viewPager2.registerOnPageChangeCallback(callback)
     }
 }

@@ -3,7 +3,7 @@ package com.weltalin.master.model.repository
 import com.weltalin.master.api.ApiService
 import com.weltalin.master.bean.ReqGateWayBody
 import com.weltalin.master.module.main.mc.order.detail.entity.ResMCSListEngineerSend
-import com.weltalin.master.module.main.mc.order.detail.entity.ResMCSListEngineerSend as ResMCSOListEngineerSend
+import com.weltalin.master.module.main.ui.entity.ResMCSOListEngineerSend
 import com.weltalin.master.module.main.ui.entity.ResMCUnReadStatistics
 import com.zallabex.base.base.BaseRepository
 import com.zallabex.base.base.ReqBase

@@ -35,7 +35,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
         return getViewModel()
     }
 
-    private val mBinding: ActivityAIXiaoZhuoBinding by binding(R.layout.activity_a_i_xiao_zhuo)
+    val mBinding: ActivityAIXiaoZhuoBinding by binding(R.layout.activity_a_i_xiao_zhuo)
 
     @Autowired(name = "orderId")
     @JvmField

@@ -101,7 +101,7 @@ class PhotoReminderActivity : BaseVMActivity<CameraViewModel>() {
             }
         }
         //拍照配置接口通知后台当前已主动关闭弹窗
-        mViewModel.finishCheckPhotoConfig.observe(this) {
+        mViewModel.getFinishCheckPhotoConfig().observe(this) {
             //重新拉起一级气泡
             orderId?.let { it1 ->
                 SmileActionFunction.showBubble(this, it1, cleaningServices)

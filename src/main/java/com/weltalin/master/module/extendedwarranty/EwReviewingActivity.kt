@@ -105,7 +105,7 @@ class EwReviewingActivity : BaseVMActivity<EwReviewingViewModel>(),
         // First mBinding access, which sets the content view. The findViewById calls below depend
         // on this line staying ahead of them.
         mBinding.include.toolbarViewModel = mViewModel
-        mViewModel.setWorkId(orderId)
+        mViewModel.workId = orderId
         mViewModel.setRightIconRes(R.drawable.vas_warranty_phone)
 
         // A failed check shows its remark field, because checkInput requires a remark for every

@@ -204,7 +204,7 @@ class EwReviewingViewModel(private val vasRepository: VasRepository, private val
      * 获取到校验结果
      */
     fun checkMasterPicture() {
-        val mm = ACache.get()
+        val mm: Any? = ACache.get()
             .getObject("TAKE_IMAGE_PHOTOS_SKIP_LIST", object :
                 TypeToken<ArrayList<String>>() {
 

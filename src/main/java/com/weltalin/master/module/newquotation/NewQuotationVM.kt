@@ -599,7 +599,7 @@ class NewQuotationVM constructor(private val repository: QuotationRepository): T
         }
         return requestFlow({
             repository.getCheckMode(checkModeBody)
-        }).map { it.data!! }
+        }).map { (it as Result.Success).data!! }
             .catch { }
             .toSharedFlow(viewModelScope)
     }

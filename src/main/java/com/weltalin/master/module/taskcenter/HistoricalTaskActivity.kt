@@ -118,7 +118,7 @@ class HistoricalTaskActivity : BaseVMActivity<TaskCenterVM>() {
     }
 
     override fun startObserve() {
-        mViewModel.historyTaskLiveData.observe(this@HistoricalTaskActivity) {
+        mViewModel.getHistoryTaskLiveData().observe(this@HistoricalTaskActivity) {
             // Null emissions are ignored.
             it?.run {
                 renderReachUi(it)

@@ -143,7 +143,7 @@ class TaskCenterActivity : BaseVMActivity<TaskCenterVM>() {
                 if (status == CONDUCT_STATUS) "tasklistinprogress_click_task" else "tasklistinadvance_click_task"
 
             val reqOrder = ReqOrder()
-            val map = mutableMapOf<String, String>()
+            val map = hashMapOf<String, String>()
             map["engineerid"] = reqOrder.masterId
             map["taskid"] = sceneId.toString()
             addBuriedPointWithParameter(eventId, map)
@@ -175,19 +175,19 @@ class TaskCenterActivity : BaseVMActivity<TaskCenterVM>() {
 
     override fun startObserve() {
         mViewModel.run {
-            liveTabData.observe(this@TaskCenterActivity, Observer {
+            getLiveTabData().observe(this@TaskCenterActivity, Observer {
                 it?.run {
                     renderContent(this)
                 }
             })
-            conductLiveData.observe(this@TaskCenterActivity, Observer {
+            getConductLiveData().observe(this@TaskCenterActivity, Observer {
                 MobclickAgent.onEvent(this@TaskCenterActivity, "taskcenter_click_missioninprogress")
                 it?.run {
                     renderTaskUi(this, CONDUCT_STATUS)
                 }
             })
 
-            noticeLiveData.observe(this@TaskCenterActivity, Observer {
+            getNoticeLiveData().observe(this@TaskCenterActivity, Observer {
                 MobclickAgent.onEvent(this@TaskCenterActivity, "taskcenter_click_notice")
                 it?.run {
                     renderTaskUi(this, NOTICE_STATUS)
@@ -229,7 +229,7 @@ class TaskCenterActivity : BaseVMActivity<TaskCenterVM>() {
         // 35 keeps paging on; a null total gives 0 and disables it.
         loadMore = adapter.data.size < taskCenterData.totalCount ?: 0
         adapter.run {
-            loadMoreModule.setEnableLoadMore(loadMore)
+            loadMoreModule.isEnableLoadMore = loadMore
         }
 
         isLoadDataIng = false
@@ -239,13 +239,13 @@ class TaskCenterActivity : BaseVMActivity<TaskCenterVM>() {
         var eventId =
             if (pageType == NOTICE) "tasklistinadvance_exposure" else "tasklistinprogress_exposure"
         val reqOrder = ReqOrder()
-        val map = mutableMapOf<String, String>()
+        val map = hashMapOf<String, String>()
         map["engineerid"] = reqOrder.masterId
         map["counttasks"] = adapter.data.size.toString()
         addBuriedPointWithParameter(eventId, map)
     }
 
-    private fun renderContent(list: MutableList<TaskCenterTabData>) {
+    private fun renderContent(list: List<TaskCenterTabData>) {
         list.forEach { taskCenterTabData ->
             if (taskCenterTabData.status == CONDUCT_STATUS) {
                 mBinding.tvTaskIng.text = "进行中任务${getCountDesc(taskCenterTabData.count ?: 0)}"

@@ -74,7 +74,7 @@ class TaskCenterDetailActivity : BaseVMActivity<TaskCenterVM>() {
 
     override fun startObserve() {
         // Null emissions are ignored, so the last rendered detail stays on screen.
-        mViewModel.taskDetailLiveData.observe(this) {
+        mViewModel.getTaskDetailLiveData().observe(this) {
             it?.let { detailData ->
                 renderUi(detailData)
             }

@@ -136,6 +136,16 @@ public class ResLogin {
         this.companyId = companyId;
     }
 
+    public Integer getManageCompanyId() {
+        return manageCompanyId;
+    }
+
+    public void setManageCompanyId(Integer manageCompanyId) {
+        this.manageCompanyId = manageCompanyId;
+    }
+
+    private Integer manageCompanyId;    // 管理公司Id
+
     public CompositeServiceScore getCompositeServiceScore() {
         return compositeServiceScore;
     }

@@ -2,7 +2,9 @@ package com.zallabex.module.login.ui
 
 import androidx.databinding.DataBindingUtil
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.zallabex.base.ARouterUri
 import com.zallabex.base.base.BaseActivity
 import com.zallabex.base.utils.SpUtil
 import com.zallabex.common.baseapp.AppManager
@@ -12,6 +14,7 @@ import com.zallabex.module.login.databinding.MainActivityReloginBinding
 /**
  * 会话失效后的重新登录界面
  */
+@Route(path = ARouterUri.ReLoginActivity)
 class ReLoginActivity : BaseActivity() {
     private val mBinding: MainActivityReloginBinding by lazy {
         DataBindingUtil.setContentView<MainActivityReloginBinding>(this, R.layout.main_activity_relogin)

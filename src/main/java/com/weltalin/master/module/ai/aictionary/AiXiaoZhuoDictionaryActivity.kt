@@ -116,11 +116,11 @@ class AiXiaoZhuoDictionaryActivity : BaseVMActivity<AIXiaoZhuoVM>() {
 
         // 索引检索
         mBinding.countrySidebar.setOnTouchingLetterChangedListener(object :SideBar.OnTouchingLetterChangedListener{
-            override fun onTouchingLetterChanged(s: String) {
+            override fun onTouchingLetterChanged(s: String?) {
 
                 // Null while no adapter is set. -1 when no row starts with that letter. s[0]
                 // throws if the side bar ever passes an empty string.
-                val position = mAdapter?.getPositionForSection(s[0])
+                val position = mAdapter?.getPositionForSection(s!![0].code)
                 if (position != -1) {
                     if (position != null) {
                         mBinding.countryLvList.setSelection(position)

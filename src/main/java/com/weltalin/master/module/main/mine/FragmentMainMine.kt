@@ -166,7 +166,7 @@ class FragmentMainMine : BaseLazyVMFragment<FragmentMainMineBinding>(R.layout.fr
             }
             incomeMenuAdapter = object : CommonAdapter<MenuBean>(activity, R.layout.item_mine_menu, incomeMenuBeanList) {
                 override fun convert(holder: ViewHolder, menuBean: MenuBean) {
-                    holder.setText(R.id.tv_menu_name, menuBean.iconName)
+                    holder.setText(R.id.tv_menu_name, menuBean.name)
                     holder.setImageResource(R.id.iv_menu_icon, menuBean.iconNameSrc)
                 }
             }
@@ -177,7 +177,7 @@ class FragmentMainMine : BaseLazyVMFragment<FragmentMainMineBinding>(R.layout.fr
                     menuBean: MenuBean,
                     position: Int,
                 ) {
-                    activity?.let { activity ->
+                    activity?.also { activity ->
                         when (menuBean.iconNameSrc) {
 
                             R.drawable.ic_perf -> {
@@ -312,7 +312,7 @@ class FragmentMainMine : BaseLazyVMFragment<FragmentMainMineBinding>(R.layout.fr
             }
             powerEnhancedMenuAdapter = object : CommonAdapter<MenuBean>(activity, R.layout.item_mine_menu, powerEnhancedMenuBeanList) {
                 override fun convert(holder: ViewHolder, menuBean: MenuBean) {
-                    holder.setText(R.id.tv_menu_name, menuBean.iconName)
+                    holder.setText(R.id.tv_menu_name, menuBean.name)
                     holder.setImageResource(R.id.iv_menu_icon, menuBean.iconNameSrc)
                 }
             }
@@ -323,7 +323,7 @@ class FragmentMainMine : BaseLazyVMFragment<FragmentMainMineBinding>(R.layout.fr
                     menuBean: MenuBean,
                     position: Int,
                 ) {
-                    activity?.let { activity ->
+                    activity?.also { activity ->
                         when (menuBean.iconNameSrc) {
                             R.drawable.ic_order_to_read -> {
                                 MobclickAgent.onEvent(context, "mine_receiving_orders")
@@ -369,7 +369,7 @@ class FragmentMainMine : BaseLazyVMFragment<FragmentMainMineBinding>(R.layout.fr
             }
             utilitiesMenuAdapter = object : CommonAdapter<MenuBean>(activity, R.layout.item_mine_menu, utilitiesMenuBeanList) {
                 override fun convert(holder: ViewHolder, menuBean: MenuBean) {
-                    holder.setText(R.id.tv_menu_name, menuBean.iconName)
+                    holder.setText(R.id.tv_menu_name, menuBean.name)
                     holder.setImageResource(R.id.iv_menu_icon, menuBean.iconNameSrc)
                 }
             }
@@ -664,7 +664,7 @@ class FragmentMainMine : BaseLazyVMFragment<FragmentMainMineBinding>(R.layout.fr
         // it is 2. With the default arguments (1, 1) it comes out as 2. The value is passed to the
         // masking guide.
         var menuType = 1
-        getMBinding().run {
+        getMBinding().apply {
             if (hasStopOrder == 2 && stopOrderByNoBuyPackage == 2) {
                 comboTipsDesc = getString(R.string.main_mine_mall_purchase)
                 menuType = 1
@@ -803,8 +803,8 @@ class FragmentMainMine : BaseLazyVMFragment<FragmentMainMineBinding>(R.layout.fr
                 BaseApiConstants.HTML.HTML_BASE + "/engineer/index"
                         + "?cityId=${resMasterInfo?.cityId}",
                 true,
-                customRightTxt = activity.getString(R.string.feedback_string),
-                customRightUrl = "/module/feedback/FeedbackActivity" + "?categId=2"
+                rightBtnTitle = activity.getString(R.string.feedback_string),
+                jumpPath = "/module/feedback/FeedbackActivity" + "?categId=2"
             )
         }
 

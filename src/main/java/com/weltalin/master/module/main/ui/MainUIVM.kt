@@ -21,7 +21,7 @@ import com.weltalin.master.module.main.ui.entity.ReqMCUnReadStatistics
 import com.weltalin.master.module.main.ui.entity.ReqSaveCooperateAgreement
 import com.weltalin.master.module.main.ui.entity.ResGetCooperateAgreement
 import com.weltalin.master.module.main.ui.entity.ResGetEasyLiao
-import com.weltalin.master.module.main.mc.order.detail.entity.ResMCSListEngineerSend as ResMCSOListEngineerSend
+import com.weltalin.master.module.main.ui.entity.ResMCSOListEngineerSend
 import com.weltalin.master.module.main.ui.entity.ResMCUnReadStatistics
 import com.weltalin.master.module.order.followup.entity.ReqOperateResult
 import com.weltalin.master.module.ui.main.bean.Complaint
@@ -318,7 +318,7 @@ class MainUIVM(
             repository.getServerInfo(req)
         }, {
             serverInfo.value = it
-        }, null, false)
+        }, {}, false)
     }
 
     fun getCooperateAgreement(reqBase: ReqBase) {
@@ -389,7 +389,7 @@ class MainUIVM(
         launchOnUIForResult({
             repository.setTaskRedDotNews(masterId)
         }, {
-            liveRedDotData.value = TaskCenterNewsData(msfSwitch = it)
+            liveRedDotData.value = TaskCenterNewsData(modifying = it)
         })
     }
 

@@ -228,7 +228,7 @@ class OrderPartsActivity: BaseVMActivity<OrderPartsVM>() {
 
             setPartNotUseUI() //初始化界面
         }
-        mViewModel.workDetailLiveData.observe(this) {
+        mViewModel.getWorkDetailLiveData().observe(this) {
             //内部配件fragment
             initFragment()
             //初始化数据 保存状态

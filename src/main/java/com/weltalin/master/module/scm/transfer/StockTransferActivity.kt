@@ -160,7 +160,7 @@ class StockTransferActivity : BaseVMActivity<TransferVM>() {
                 }
                 contentAdapter.setList(newData)
                 // Load more follows the overall paging state, not the size of the filtered list.
-                contentAdapter.loadMoreModule.setEnableLoadMore(loadMore)
+                contentAdapter.loadMoreModule.isEnableLoadMore = loadMore
             }
         }
         contentAdapter.run {

@@ -181,9 +181,9 @@ class VasOrderListActivity : BaseVMActivity<VasOrderListViewModel>() {
             // event-triggered reloads.
             if(srl.isRefreshing) srl.finishRefresh()
             // Kept in step with the adapters so that clicks read the rows currently shown.
-            reviewList = it.authList
-            failList = it.authFailList
-            successList = it.authSuccessList
+            reviewList = it.authList.toMutableList()
+            failList = it.authFailList.toMutableList()
+            successList = it.authSuccessList.toMutableList()
 
             reviewingAdapter.setList(it.authList)
             failAdapter.setList(failList)

@@ -144,7 +144,7 @@ class VasPayActivity : BaseVMActivity<VasPayViewModel>(), QRDialog.CallBack, Vie
         mViewModel.aliPayQRRes.observe(this, Observer { res ->
             QRCodeUtil.createQRImage(res.qrCode,
                 R.drawable.alipay,
-                alipayFragment!!.getImg(),
+                alipayFragment!!.img,
                 CENTER_IMG_HALF_WIDTH,
                 QR_WIDTH)
             // Amount is in cents and 0 leaves the shown price unchanged. Example: 1999 / 100.0
@@ -158,7 +158,7 @@ class VasPayActivity : BaseVMActivity<VasPayViewModel>(), QRDialog.CallBack, Vie
         mViewModel.wechatQRRes.observe(this, Observer { res ->
             QRCodeUtil.createQRImage(res.qrCode,
                 R.drawable.wechat,
-                wechatFragment!!.getImg(),
+                wechatFragment!!.img,
                 CENTER_IMG_HALF_WIDTH,
                 QR_WIDTH)
             if (res.amount != 0) {

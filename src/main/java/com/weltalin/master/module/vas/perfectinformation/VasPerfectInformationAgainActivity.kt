@@ -58,7 +58,7 @@ class VasPerfectInformationAgainActivity : BaseVMActivity<VasPerfectViewModel>()
     override fun initView() {
         mBinding.vasViewModel = mViewModel
         mBinding.include.toolbarViewModel = mViewModel
-        mViewModel.titleText = getString(R.string.vas_perfect_again_information)
+        mViewModel.titleText.set(getString(R.string.vas_perfect_again_information))
 
         LogUtils.logd("orderId---->$orderId")
         // orderId is lateinit and must be injected before this point, or reading it throws.

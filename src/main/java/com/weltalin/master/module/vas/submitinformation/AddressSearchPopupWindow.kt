@@ -30,7 +30,7 @@ class AddressSearchPopupWindow(mContentView: View, mWidth: Int, mHeight: Int, is
         rvAddress.layoutManager = LinearLayoutManager(context)
         // The adapter is built over suggestList. updateList replaces both together, so click
         // positions always match the rows on screen.
-        adapter = object : BaseQuickAdapter<SuggestionResult.SuggestionInfo, BaseViewHolder>(R.layout.recycle_popup_address_search, suggestList) {
+        adapter = object : BaseQuickAdapter<SuggestionResult.SuggestionInfo, BaseViewHolder>(R.layout.recycle_popup_address_search, suggestList.toMutableList()) {
             override fun convert(holder: BaseViewHolder, item: SuggestionResult.SuggestionInfo) {
                 holder.setText(R.id.tv_address, item.key)
                 holder.setText(R.id.tv_city, item.city + item.district)

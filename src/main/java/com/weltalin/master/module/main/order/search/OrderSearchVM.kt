@@ -36,7 +36,7 @@ class OrderSearchVM(val repository: OrderActionRepository) : ToolbarViewModel() 
         // The check info is only published on success.
         launchOnUIForResult({
             repository.getWorkOperateCheckInfo(req)
-        }, onSuccess = {
+        }, success = {
             _resOrderOperationCheckInfo.value = it
         })
     }
@@ -47,10 +47,10 @@ class OrderSearchVM(val repository: OrderActionRepository) : ToolbarViewModel() 
     fun searchOrder(text: String, loading: Boolean = true) {
         // A search shows the loading dialog unless loading is false. The results are only replaced
         // on success.
-        launchOnUIForResult(repository = {
+        launchOnUIForResult(block = {
             repository.searchOrder(ReqOrderSearch(text))
-        }, onSuccess = {
+        }, success = {
             _searchOrders.value = it
-        },isShowDialog = loading)
+        },showLoading = loading)
     }
 }

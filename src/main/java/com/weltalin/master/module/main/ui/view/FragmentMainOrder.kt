@@ -954,7 +954,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
             //开启震动
             SystemUtil.vibrate(activity, 1000)
             //开启语音
-            SystemUtil.playSound(activity, R.raw.notify_new_complaint)
+            SystemUtil.playSound(requireActivity(), R.raw.notify_new_complaint)
             //显示新投诉单dialog
             if (!showComplaintDialog) {
                 // Only the first unread complaint gets a dialog, and the flag stops a second one
@@ -1238,7 +1238,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
                 }
 
                 for ((_, value) in map) {
-                    value.first().show = true
+                    value.first().isShow = true
                 }
 
             }
@@ -1395,6 +1395,8 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
             ).callUser(
                 workDetailDTO,
                 object : MobileDialogManger.MobileDialogMangerlistener {
+                    override fun contactUser(currentCallPhone: String) {}
+                    override fun showHint() {}
                 },
                 true
             )
@@ -1984,7 +1986,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
     private fun viewWorkDetailByQuotation3(
         info: ResOrderOperationCheckInfo, workDetail: ResGetDoingOrders.WorkOrdersBean
     ) {
-        mCurrentWorkIsScanUser = info.isUserScan() == 2
+        mCurrentWorkIsScanUser = info.isUserScan == 2
         // These fields are read by the fault-confirm observer after getFaultConfirmInfo returns.
         // They are lateinit and assigned only here, so this must run before that result arrives.
         mCurrentWorkOrderId = workDetail.orderId
@@ -1993,7 +1995,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
         when (workDetail.programme.operateTextStatus) {
             61 -> {
                 //到达检修检测步骤
-                if (info.isStartCheck() == 1) {
+                if (info.isStartCheck == 1) {
                     //开始检修
                     ARouter.getInstance().build("/order/MaintenancePreparationActivity")
                         .withString("orderId", workDetail.orderId)
@@ -2006,13 +2008,13 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
                         .withString("orderId", workDetail.orderId)
                         .withString("workId", workDetail.workId)
                         .withBoolean("scanCode", mCurrentWorkIsScanUser).navigation()
-                } else if (info.isConfirmFault() == 1) {
+                } else if (info.isConfirmFault == 1) {
                     //故障范围确认
                     goQuotation3Page(
                         workDetail,
                         info.needUploadEquipmentPicture == 2 && info.needUploadEquipmentPictureConf == 2
                     )
-                } else if (info.isSubmitCheckReport() == 1) {
+                } else if (info.isSubmitCheckReport == 1) {
                     //提交检修报告
                     goQuotation3Page(
                         workDetail,
@@ -2087,7 +2089,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
             val phenIdList = ArrayList<Int>()
             // A null or empty fault list is handled the same way as no confirmation being needed:
             // both open the range page. Example: phenIds 3 and 7 give phenIdList [3, 7].
-            if (info.isConfirmFault() == 2) { //需要故障确认
+            if (info.isConfirmFault == 2) { //需要故障确认
                 if (info.faultPhenList != null && info.faultPhenList.isNotEmpty()) {//已有关联的故障项
                     for (data in info.faultPhenList) {
                         phenIdList.add(data.phenId)
@@ -2457,7 +2459,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
     /**
      * 处理行程计划数据
      */
-    private fun processTripPlanningData(data: List<TravelPlanBean>) {
+    private fun processTripPlanningData(data: MutableList<TravelPlanBean>) {
         calculateDistanceAndTime(processingList(data))
 
         //当前统筹标题状态
@@ -2490,7 +2492,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
     /**
      * 处理成UI要展示的数据
      */
-    private fun processingList(data: MutableList<TravelPlanBean>): List<TravelPlanBean> {
+    private fun processingList(data: MutableList<TravelPlanBean>): MutableList<TravelPlanBean> {
         mTravelPlanTitleList.clear()
         val list = mutableListOf<TravelPlanBean>()
         val allTitle = "全部(${data.size})"

@@ -381,7 +381,7 @@ class InnerSelectActivity : BaseVMActivity<InnerSelectVM>() {
             resGetMasterInSourcingPart().observe(this@InnerSelectActivity) {
                 setUI(it)//设置UI
             }
-            checkFittingQuantityLiveEvent.observe(this@InnerSelectActivity) {
+            getCheckFittingQuantityLiveEvent().observe(this@InnerSelectActivity) {
                 // Status 1 submits directly. Any other status shows the server message, and that
                 // dialog's cancel button ("继续提交") still submits.
                 if (it.status?.toInt() == 1) {

@@ -19,6 +19,7 @@ class MasterWorkDetailDTO : Serializable {
     var workId: String = ""
     var orderNum: String? = null
     var type: Int = 0
+    var status: Int = 0
     var bizType: Int = 0
     var channelId: Int = 0
     var channelName: String? = null
@@ -30,6 +31,7 @@ class MasterWorkDetailDTO : Serializable {
     var cityName: String? = null
     var servCategId: Int = 0
     var servItemType: Int = 0
+    var servProductGroupId: Int = 0
     var categId: Int = 0
     var categOneId: Int = 0
     var productId: Int = 0
@@ -84,6 +86,9 @@ class MasterWorkDetailDTO : Serializable {
     var multipleAmount: Int = 0
     var multiplePayStatus: Int = 0
     var multipleVisitStatus: Int = 0
+    /** 0 once the engineer has arrived (visited), as in OrderBaseInfo. */
+    var opVisit: Int = 0
+    val isArrive: Boolean get() = opVisit == 0
     var amountList: MutableList<AmountDTO> = mutableListOf()
     var orderAmountList: MutableList<MasterOrderAmountData>? = null
     var orderDiscountList: List<MasterWorkDetailDiscountDTO>? = null

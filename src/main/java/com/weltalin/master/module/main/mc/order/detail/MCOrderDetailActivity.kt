@@ -175,7 +175,7 @@ class MCOrderDetailActivity:BaseVMActivity<MCOrderDetailVM>() {
                             val reqGetProductList = ReqGetProductList()
                             reqGetProductList.workId = data.orderId
                             val serviceProductConfirmEventBean = ServiceProductConfirmEventBean()
-                            serviceProductConfirmEventBean.setReqGetProductList(reqGetProductList)
+                            serviceProductConfirmEventBean.reqGetProductList = reqGetProductList
                             // Posted as sticky before the activity starts, so the new screen can
                             // still read the request after it subscribes.
                             EventBus.getDefault().postSticky(serviceProductConfirmEventBean)

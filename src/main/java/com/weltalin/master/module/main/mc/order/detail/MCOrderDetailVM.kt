@@ -18,13 +18,13 @@ class MCOrderDetailVM(
     private val orderActionRepository: OrderActionRepository
 ) : ToolbarViewModel() {
     //出发记录
-    private val _resMCSListEngineerSend = MutableLiveData<ResMCSListEngineerSend?>()
-    val resMCSListEngineerSend: LiveData<ResMCSListEngineerSend?> = _resMCSListEngineerSend
+    private val _resMCSListEngineerSend = MutableLiveData<ResMCSListEngineerSend>()
+    val resMCSListEngineerSend: LiveData<ResMCSListEngineerSend> = _resMCSListEngineerSend
 
     //订单操作校验
     private val _resOrderOperationCheckInfo =
-        MutableLiveData<ResOrderOperationCheckInfo?>()
-    val resOrderOperationCheckInfo: LiveData<ResOrderOperationCheckInfo?> =
+        MutableLiveData<ResOrderOperationCheckInfo>()
+    val resOrderOperationCheckInfo: LiveData<ResOrderOperationCheckInfo> =
         _resOrderOperationCheckInfo
 
     //再次联系用户

@@ -9,7 +9,7 @@ import com.weltalin.master.bean.ReqGateWayBody
 import com.weltalin.master.model.repository.MCSRepository
 import com.weltalin.master.module.main.ui.entity.ReqMCSListEngineerSend
 import com.weltalin.master.module.main.ui.entity.ReqMCSModifyReadStatus
-import com.weltalin.master.module.main.mc.order.detail.entity.ResMCSListEngineerSend as ResMCSOListEngineerSend
+import com.weltalin.master.module.main.ui.entity.ResMCSOListEngineerSend
 import com.zallabex.base.http.SingleLiveEvent
 
 class MCOrderListVM(private val mcsRepository: MCSRepository) : ToolbarViewModel() {
