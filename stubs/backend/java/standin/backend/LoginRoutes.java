@@ -41,7 +41,11 @@ final class LoginRoutes {
             return new JsonObject();
         });
         r.put("/sys/loginMsg", c -> c.st.data.get("loginMsg"));
-        r.put("/sys/startup/page", c -> c.st.data.get("startupAd"));
+        r.put("/sys/startup/page", c -> {
+            JsonObject ad = c.st.data.get("startupAd").getAsJsonObject().deepCopy();
+            ad.addProperty("picUrl", BackendStandIn.baseUrl() + "/oss/startup-ad.png");   // the ad's picture, on this stand-in
+            return ad;
+        });
         r.put("/sys/elastic/frame", c -> c.st.data.get("popupAd"));
         r.put("/master/getMasterInfo", c -> info(c.me));
 

@@ -26,7 +26,7 @@ public abstract class ActivityEwReviewingBinding extends ViewDataBinding {
   public final android.widget.EditText etFragileCode;
 
   @NonNull
-  public final android.widget.TextView include;
+  public final com.weltalin.master.databinding.LayoutToolbarBinding include;
 
   @NonNull
   public final android.widget.ImageView ivElectr;
@@ -70,13 +70,14 @@ public abstract class ActivityEwReviewingBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvPass;
 
-  protected ActivityEwReviewingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etElectricFragileRemark, android.widget.EditText etElectricNameplateRemark, android.widget.EditText etElectricRemark, android.widget.EditText etFragileCode, android.widget.TextView include, android.widget.ImageView ivElectr, android.widget.ImageView ivElectrFragile, android.widget.ImageView ivElectrNameplate, android.widget.RadioButton rbElectrNoPass, android.widget.RadioButton rbElectrPass, android.widget.RadioButton rbFragileNoPass, android.widget.RadioButton rbFragilePass, android.widget.RadioButton rbNameplateNoPass, android.widget.RadioButton rbNameplatePass, android.widget.RadioGroup rgElectr, android.widget.RadioGroup rgFragile, android.widget.RadioGroup rgNameplate, android.widget.TextView tvNoPass, android.widget.TextView tvPass) {
+  protected ActivityEwReviewingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etElectricFragileRemark, android.widget.EditText etElectricNameplateRemark, android.widget.EditText etElectricRemark, android.widget.EditText etFragileCode, com.weltalin.master.databinding.LayoutToolbarBinding include, android.widget.ImageView ivElectr, android.widget.ImageView ivElectrFragile, android.widget.ImageView ivElectrNameplate, android.widget.RadioButton rbElectrNoPass, android.widget.RadioButton rbElectrPass, android.widget.RadioButton rbFragileNoPass, android.widget.RadioButton rbFragilePass, android.widget.RadioButton rbNameplateNoPass, android.widget.RadioButton rbNameplatePass, android.widget.RadioGroup rgElectr, android.widget.RadioGroup rgFragile, android.widget.RadioGroup rgNameplate, android.widget.TextView tvNoPass, android.widget.TextView tvPass) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etElectricFragileRemark = etElectricFragileRemark;
     this.etElectricNameplateRemark = etElectricNameplateRemark;
     this.etElectricRemark = etElectricRemark;
     this.etFragileCode = etFragileCode;
     this.include = include;
+    setContainedBinding(this.include);
     this.ivElectr = ivElectr;
     this.ivElectrFragile = ivElectrFragile;
     this.ivElectrNameplate = ivElectrNameplate;

@@ -15,13 +15,16 @@ public class ActivityEwReviewingBindingImpl extends ActivityEwReviewingBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(20);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar"},
+            new int[] {5},
+            new int[] {com.weltalin.master.R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.weltalin.master.R.id.et_electric_fragile_remark, 1);
         sViewsWithIds.put(com.weltalin.master.R.id.et_electric_nameplate_remark, 2);
         sViewsWithIds.put(com.weltalin.master.R.id.et_electric_remark, 3);
         sViewsWithIds.put(com.weltalin.master.R.id.etFragileCode, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.include, 5);
         sViewsWithIds.put(com.weltalin.master.R.id.iv_electr, 6);
         sViewsWithIds.put(com.weltalin.master.R.id.iv_electr_fragile, 7);
         sViewsWithIds.put(com.weltalin.master.R.id.iv_electr_nameplate, 8);
@@ -44,12 +47,12 @@ public class ActivityEwReviewingBindingImpl extends ActivityEwReviewingBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private ActivityEwReviewingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (com.weltalin.master.databinding.LayoutToolbarBinding) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[8]
@@ -74,8 +77,9 @@ public class ActivityEwReviewingBindingImpl extends ActivityEwReviewingBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -85,6 +89,9 @@ public class ActivityEwReviewingBindingImpl extends ActivityEwReviewingBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (include.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -96,7 +103,26 @@ public class ActivityEwReviewingBindingImpl extends ActivityEwReviewingBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude((com.weltalin.master.databinding.LayoutToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(com.weltalin.master.databinding.LayoutToolbarBinding Include, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -105,6 +131,7 @@ public class ActivityEwReviewingBindingImpl extends ActivityEwReviewingBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(include);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

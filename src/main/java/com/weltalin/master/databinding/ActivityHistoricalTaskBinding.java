@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityHistoricalTaskBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView include;
+  public final com.weltalin.master.databinding.LayoutToolbarBinding include;
 
   @NonNull
   public final android.widget.TextView taskRecycler;
@@ -22,9 +22,10 @@ public abstract class ActivityHistoricalTaskBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView taskRefresh;
 
-  protected ActivityHistoricalTaskBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView include, android.widget.TextView taskRecycler, android.widget.TextView taskRefresh) {
+  protected ActivityHistoricalTaskBinding(Object _bindingComponent, View _root, int _localFieldCount, com.weltalin.master.databinding.LayoutToolbarBinding include, android.widget.TextView taskRecycler, android.widget.TextView taskRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.include = include;
+    setContainedBinding(this.include);
     this.taskRecycler = taskRecycler;
     this.taskRefresh = taskRefresh;
   }

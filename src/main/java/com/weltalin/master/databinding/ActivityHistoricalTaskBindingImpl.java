@@ -15,9 +15,12 @@ public class ActivityHistoricalTaskBindingImpl extends ActivityHistoricalTaskBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar"},
+            new int[] {1},
+            new int[] {com.weltalin.master.R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.include, 1);
         sViewsWithIds.put(com.weltalin.master.R.id.task_recycler, 2);
         sViewsWithIds.put(com.weltalin.master.R.id.taskRefresh, 3);
     }
@@ -28,8 +31,8 @@ public class ActivityHistoricalTaskBindingImpl extends ActivityHistoricalTaskBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityHistoricalTaskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+        super(bindingComponent, root, 1
+            , (com.weltalin.master.databinding.LayoutToolbarBinding) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
@@ -42,8 +45,9 @@ public class ActivityHistoricalTaskBindingImpl extends ActivityHistoricalTaskBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -53,6 +57,9 @@ public class ActivityHistoricalTaskBindingImpl extends ActivityHistoricalTaskBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (include.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -64,7 +71,26 @@ public class ActivityHistoricalTaskBindingImpl extends ActivityHistoricalTaskBin
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude((com.weltalin.master.databinding.LayoutToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(com.weltalin.master.databinding.LayoutToolbarBinding Include, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -73,6 +99,7 @@ public class ActivityHistoricalTaskBindingImpl extends ActivityHistoricalTaskBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(include);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -14,11 +14,15 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the item layout.
  */
 public abstract class ItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tag;
+
   @Bindable
   protected com.weltalin.master.widget.dictionary.SortModel mBean;
 
-  protected ItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tag) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tag = tag;
   }
 
   public abstract void setBean(@Nullable com.weltalin.master.widget.dictionary.SortModel bean);

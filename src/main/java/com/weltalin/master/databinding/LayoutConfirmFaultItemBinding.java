@@ -13,8 +13,36 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the layout_confirm_fault_item layout.
  */
 public abstract class LayoutConfirmFaultItemBinding extends ViewDataBinding {
-  protected LayoutConfirmFaultItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
+
+  @NonNull
+  public final android.widget.ImageView radioButton;
+
+  @NonNull
+  public final android.widget.TextView tvDesc;
+
+  @NonNull
+  public final android.widget.TextView tvMark;
+
+  @NonNull
+  public final android.widget.TextView tvOverhaulMode;
+
+  @NonNull
+  public final android.widget.TextView tvSee;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected LayoutConfirmFaultItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, android.widget.ImageView radioButton, android.widget.TextView tvDesc, android.widget.TextView tvMark, android.widget.TextView tvOverhaulMode, android.widget.TextView tvSee, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.constraintLayout = constraintLayout;
+    this.radioButton = radioButton;
+    this.tvDesc = tvDesc;
+    this.tvMark = tvMark;
+    this.tvOverhaulMode = tvOverhaulMode;
+    this.tvSee = tvSee;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

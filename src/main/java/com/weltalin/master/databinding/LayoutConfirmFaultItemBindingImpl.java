@@ -16,16 +16,30 @@ public class LayoutConfirmFaultItemBindingImpl extends LayoutConfirmFaultItemBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.tvMark, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvSee, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvTitle, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvDesc, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.constraintLayout, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.radioButton, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvOverhaulMode, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutConfirmFaultItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private LayoutConfirmFaultItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,8 +13,24 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the layout_engineer_list_item layout.
  */
 public abstract class LayoutEngineerListItemBinding extends ViewDataBinding {
-  protected LayoutEngineerListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.view.View bgFloatingLayer;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
+
+  @NonNull
+  public final android.widget.ImageView ivHeader;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  protected LayoutEngineerListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View bgFloatingLayer, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, android.widget.ImageView ivHeader, android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bgFloatingLayer = bgFloatingLayer;
+    this.constraintLayout = constraintLayout;
+    this.ivHeader = ivHeader;
+    this.tvName = tvName;
   }
 
   @NonNull

@@ -16,16 +16,24 @@ public class LayoutEngineerListItemBindingImpl extends LayoutEngineerListItemBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.tvName, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.bgFloatingLayer, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.constraintLayout, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.ivHeader, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutEngineerListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutEngineerListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,11 +14,15 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the layout_error_code_item layout.
  */
 public abstract class LayoutErrorCodeItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tag;
+
   @Bindable
   protected com.weltalin.master.widget.dictionary.SortModel mBean;
 
-  protected LayoutErrorCodeItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutErrorCodeItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tag) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tag = tag;
   }
 
   public abstract void setBean(@Nullable com.weltalin.master.widget.dictionary.SortModel bean);

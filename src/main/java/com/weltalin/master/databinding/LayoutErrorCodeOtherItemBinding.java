@@ -14,11 +14,15 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the layout_error_code_other_item layout.
  */
 public abstract class LayoutErrorCodeOtherItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvIntelligentOverhaul;
+
   @Bindable
   protected com.weltalin.master.module.newquotation.overhaul.ListFaultCodeData.FaultCodeData mBean;
 
-  protected LayoutErrorCodeOtherItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutErrorCodeOtherItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvIntelligentOverhaul) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvIntelligentOverhaul = tvIntelligentOverhaul;
   }
 
   public abstract void setBean(@Nullable com.weltalin.master.module.newquotation.overhaul.ListFaultCodeData.FaultCodeData bean);

@@ -13,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the layout_order_maintain_program_item layout.
  */
 public abstract class LayoutOrderMaintainProgramItemBinding extends ViewDataBinding {
-  protected LayoutOrderMaintainProgramItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvProgramName;
+
+  @NonNull
+  public final android.widget.TextView tvSee;
+
+  protected LayoutOrderMaintainProgramItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvProgramName, android.widget.TextView tvSee) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvProgramName = tvProgramName;
+    this.tvSee = tvSee;
   }
 
   @NonNull

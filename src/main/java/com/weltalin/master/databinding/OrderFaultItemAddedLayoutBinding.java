@@ -14,6 +14,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class OrderFaultItemAddedLayoutBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.LinearLayout faultContent;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout insideConstraint;
+
+  @NonNull
   public final android.widget.ImageView ivNeiBg;
 
   @NonNull
@@ -28,8 +34,10 @@ public abstract class OrderFaultItemAddedLayoutBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View view;
 
-  protected OrderFaultItemAddedLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivNeiBg, android.widget.LinearLayout linearLayoutNei, android.widget.TextView tvFaultTitle1, android.widget.TextView tvNeiException, android.view.View view) {
+  protected OrderFaultItemAddedLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout faultContent, androidx.constraintlayout.widget.ConstraintLayout insideConstraint, android.widget.ImageView ivNeiBg, android.widget.LinearLayout linearLayoutNei, android.widget.TextView tvFaultTitle1, android.widget.TextView tvNeiException, android.view.View view) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.faultContent = faultContent;
+    this.insideConstraint = insideConstraint;
     this.ivNeiBg = ivNeiBg;
     this.linearLayoutNei = linearLayoutNei;
     this.tvFaultTitle1 = tvFaultTitle1;

@@ -22,15 +22,19 @@ public class OrderFaultItemAddedLayoutBindingImpl extends OrderFaultItemAddedLay
         sViewsWithIds.put(com.weltalin.master.R.id.tvFaultTitle1, 3);
         sViewsWithIds.put(com.weltalin.master.R.id.tvNeiException, 4);
         sViewsWithIds.put(com.weltalin.master.R.id.view, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.insideConstraint, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.faultContent, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public OrderFaultItemAddedLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private OrderFaultItemAddedLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]

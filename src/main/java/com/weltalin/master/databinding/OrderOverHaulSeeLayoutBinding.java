@@ -13,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the order_over_haul_see_layout layout.
  */
 public abstract class OrderOverHaulSeeLayoutBinding extends ViewDataBinding {
-  protected OrderOverHaulSeeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout constraintLayoutSee;
+
+  @NonNull
+  public final android.widget.TextView tvSee;
+
+  protected OrderOverHaulSeeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout constraintLayoutSee, android.widget.TextView tvSee) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.constraintLayoutSee = constraintLayoutSee;
+    this.tvSee = tvSee;
   }
 
   @NonNull

@@ -13,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the order_select_discount_item layout.
  */
 public abstract class OrderSelectDiscountItemBinding extends ViewDataBinding {
-  protected OrderSelectDiscountItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvDiscount;
+
+  protected OrderSelectDiscountItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvDiscount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDiscount = tvDiscount;
   }
 
   @NonNull

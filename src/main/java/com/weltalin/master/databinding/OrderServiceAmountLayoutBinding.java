@@ -17,6 +17,9 @@ public abstract class OrderServiceAmountLayoutBinding extends ViewDataBinding {
   public final android.widget.ImageView ivRefresh;
 
   @NonNull
+  public final android.widget.LinearLayout orderAmountLayout;
+
+  @NonNull
   public final android.widget.TextView tvDiscounts;
 
   @NonNull
@@ -46,9 +49,10 @@ public abstract class OrderServiceAmountLayoutBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View view1;
 
-  protected OrderServiceAmountLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivRefresh, android.widget.TextView tvDiscounts, android.widget.TextView tvDiscountsAmount, android.widget.TextView tvOtherDiscount, android.widget.TextView tvOtherDiscountsAmount, android.widget.TextView tvPay, android.widget.TextView tvPayAmount, android.widget.TextView tvServiceDesc, android.widget.TextView tvServiceOperation, android.widget.TextView tvSumAmount, android.view.View view1) {
+  protected OrderServiceAmountLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivRefresh, android.widget.LinearLayout orderAmountLayout, android.widget.TextView tvDiscounts, android.widget.TextView tvDiscountsAmount, android.widget.TextView tvOtherDiscount, android.widget.TextView tvOtherDiscountsAmount, android.widget.TextView tvPay, android.widget.TextView tvPayAmount, android.widget.TextView tvServiceDesc, android.widget.TextView tvServiceOperation, android.widget.TextView tvSumAmount, android.view.View view1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivRefresh = ivRefresh;
+    this.orderAmountLayout = orderAmountLayout;
     this.tvDiscounts = tvDiscounts;
     this.tvDiscountsAmount = tvDiscountsAmount;
     this.tvOtherDiscount = tvOtherDiscount;

@@ -28,16 +28,18 @@ public class OrderServiceAmountLayoutBindingImpl extends OrderServiceAmountLayou
         sViewsWithIds.put(com.weltalin.master.R.id.tvServiceOperation, 9);
         sViewsWithIds.put(com.weltalin.master.R.id.tvSumAmount, 10);
         sViewsWithIds.put(com.weltalin.master.R.id.view1, 11);
+        sViewsWithIds.put(com.weltalin.master.R.id.orderAmountLayout, 12);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public OrderServiceAmountLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private OrderServiceAmountLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[12]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]

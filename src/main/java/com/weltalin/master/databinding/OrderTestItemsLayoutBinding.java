@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class OrderTestItemsLayoutBinding extends ViewDataBinding {
   @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout testItemsConstraint;
+
+  @NonNull
   public final android.widget.TextView tvItemDesc;
 
   @NonNull
@@ -22,8 +25,9 @@ public abstract class OrderTestItemsLayoutBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvSign;
 
-  protected OrderTestItemsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvItemDesc, android.widget.TextView tvItemTitle, android.widget.TextView tvSign) {
+  protected OrderTestItemsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout testItemsConstraint, android.widget.TextView tvItemDesc, android.widget.TextView tvItemTitle, android.widget.TextView tvSign) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.testItemsConstraint = testItemsConstraint;
     this.tvItemDesc = tvItemDesc;
     this.tvItemTitle = tvItemTitle;
     this.tvSign = tvSign;

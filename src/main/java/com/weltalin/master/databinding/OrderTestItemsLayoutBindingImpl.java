@@ -20,15 +20,17 @@ public class OrderTestItemsLayoutBindingImpl extends OrderTestItemsLayoutBinding
         sViewsWithIds.put(com.weltalin.master.R.id.tvItemDesc, 1);
         sViewsWithIds.put(com.weltalin.master.R.id.tvItemTitle, 2);
         sViewsWithIds.put(com.weltalin.master.R.id.tvSign, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.testItemsConstraint, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public OrderTestItemsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private OrderTestItemsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]

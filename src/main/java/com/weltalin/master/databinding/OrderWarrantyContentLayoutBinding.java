@@ -40,7 +40,10 @@ public abstract class OrderWarrantyContentLayoutBinding extends ViewDataBinding 
   @NonNull
   public final android.widget.TextView tvWarrantyTitle;
 
-  protected OrderWarrantyContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvDate, android.widget.TextView tvRange, android.widget.TextView tvRangeDesc, android.widget.TextView tvTimeDesc, android.widget.TextView tvTotal, android.widget.TextView tvTotalDesc, android.widget.TextView tvWarrantyDesc, android.widget.TextView tvWarrantyOperation, android.widget.TextView tvWarrantyTitle) {
+  @NonNull
+  public final android.widget.LinearLayout warrantyContent;
+
+  protected OrderWarrantyContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvDate, android.widget.TextView tvRange, android.widget.TextView tvRangeDesc, android.widget.TextView tvTimeDesc, android.widget.TextView tvTotal, android.widget.TextView tvTotalDesc, android.widget.TextView tvWarrantyDesc, android.widget.TextView tvWarrantyOperation, android.widget.TextView tvWarrantyTitle, android.widget.LinearLayout warrantyContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvDate = tvDate;
     this.tvRange = tvRange;
@@ -51,6 +54,7 @@ public abstract class OrderWarrantyContentLayoutBinding extends ViewDataBinding 
     this.tvWarrantyDesc = tvWarrantyDesc;
     this.tvWarrantyOperation = tvWarrantyOperation;
     this.tvWarrantyTitle = tvWarrantyTitle;
+    this.warrantyContent = warrantyContent;
   }
 
   @NonNull

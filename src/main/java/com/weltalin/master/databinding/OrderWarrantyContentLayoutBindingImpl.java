@@ -26,12 +26,13 @@ public class OrderWarrantyContentLayoutBindingImpl extends OrderWarrantyContentL
         sViewsWithIds.put(com.weltalin.master.R.id.tvWarrantyDesc, 7);
         sViewsWithIds.put(com.weltalin.master.R.id.tvWarrantyOperation, 8);
         sViewsWithIds.put(com.weltalin.master.R.id.tvWarrantyTitle, 9);
+        sViewsWithIds.put(com.weltalin.master.R.id.warrantyContent, 10);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public OrderWarrantyContentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private OrderWarrantyContentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +45,7 @@ public class OrderWarrantyContentLayoutBindingImpl extends OrderWarrantyContentL
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the task_center_detail_progress_item layout.
  */
 public abstract class TaskCenterDetailProgressItemBinding extends ViewDataBinding {
-  protected TaskCenterDetailProgressItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.weltalin.master.module.taskcenter.LineProgressBar taskProgress;
+
+  protected TaskCenterDetailProgressItemBinding(Object _bindingComponent, View _root, int _localFieldCount, com.weltalin.master.module.taskcenter.LineProgressBar taskProgress) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.taskProgress = taskProgress;
   }
 
   @NonNull

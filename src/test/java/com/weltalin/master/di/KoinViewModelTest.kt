@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import com.weltalin.master.app.AppApplication
 import com.weltalin.master.module.main.setting.SettingVM
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.annotation.KoinInternal
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import kotlin.reflect.KClass
@@ -21,8 +23,11 @@ import kotlin.reflect.KClass
  * module inits load) is built the way a screen asks for it: through a ViewModelStoreOwner.
  */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = AppApplication::class)
 class KoinViewModelTest {
+
+    /** The Application starts Koin once a process, but every test gets a new Application. */
+    @After
+    fun stopDi() = stopKoin()
 
     @OptIn(KoinInternal::class)
     @Test

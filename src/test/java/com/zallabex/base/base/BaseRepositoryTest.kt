@@ -1,13 +1,17 @@
 package com.zallabex.base.base
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zallabex.base.entity.Result
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -17,6 +21,17 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class BaseRepositoryTest {
+
+    /** The Application starts Koin once a process, but every test gets a new Application. */
+    @After
+    fun stopDi() = stopKoin()
+
+    /** ARouter keeps the first Application it is given for the whole process; each test has a new one. */
+    @Before
+    fun routeFromThisApplication() {
+        ARouter.getInstance().destroy()
+        ARouter.init(RuntimeEnvironment.getApplication())
+    }
 
     private class Repo : BaseRepository() {
         suspend fun call(json: String): Result<List<String>> = safeApiCall {

@@ -10,10 +10,13 @@ import com.zallabex.base.ktx.startCountDown
 import com.zallabex.base.ktx.textColorRes
 import com.zallabex.common.commonwidget.EditTextWithDelete
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
 /**
  * @Description: 更换手机号
  */
+@Route(path = ARouterUri.PhoneChangeActivity)
 class PhoneChangeActivity : BaseVMActivity<PhoneChangeViewModel>() {
     /**
      * The layout is inflated on first access, which happens in initView; the lifecycle owner lets
@@ -27,7 +30,7 @@ class PhoneChangeActivity : BaseVMActivity<PhoneChangeViewModel>() {
 
     override fun initView() {
         mBinding.include.toolbarViewModel = mViewModel
-        mViewModel.titleText = getString(R.string.phone_change)
+        mViewModel.setTitleText(getString(R.string.phone_change))
         findViewById<EditTextWithDelete>(R.id.et_phone).afterTextChanged {
             val phoneStr = it
             val sendSmsTv = findViewById<TextView>(R.id.tv_count)

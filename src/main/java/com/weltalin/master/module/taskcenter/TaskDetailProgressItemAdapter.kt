@@ -54,9 +54,9 @@ class TaskDetailProgressItemAdapter :RecyclerView.Adapter<BaseViewHolder>(){
 
             // Only the first row draws its top part.
             progressView.setIsDrawTop(isFont)//view是否绘制顶部
-            progressView.dataList = normals//进度的集合
-            progressView.compiledQuantity = compiledQuantity//得到已完成的数量
-            progressView.tipsText = tipsText//提示文本
+            progressView.setDataList(normals)//进度的集合
+            progressView.setCompiledQuantity(compiledQuantity)//得到已完成的数量
+            progressView.setTipsText(tipsText)//提示文本
             status.let {
                 // Status 0 marks failure in grey; any other value is drawn green.
                 if (it==0){

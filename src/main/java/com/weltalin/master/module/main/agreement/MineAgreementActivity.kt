@@ -14,7 +14,10 @@ import com.zallabex.base.service.webview.wrap.WebViewWrapService
 import com.zallabex.base.utils.SpUtil
 import com.zallabex.common.baseapp.BaseApplication
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
+@Route(path = ARouterUri.MineAgreementActivity)
 class MineAgreementActivity : BaseVMActivity<MainUIVM>() {
 
     //大师姓名

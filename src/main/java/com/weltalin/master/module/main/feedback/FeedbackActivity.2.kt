@@ -33,10 +33,13 @@ import com.zallabex.imagePicker.bean.ImageItem
 import com.zallabex.imagePicker.ui.ImageGridActivity
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.io.File
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
 /**
  * 意见反馈
  */
+@Route(path = ARouterUri.FeedbackActivity)
 class FeedbackActivity : BaseVMActivity<FeedbackViewModel>() {
 
     companion object {

@@ -10,7 +10,10 @@ import com.zallabex.event.Event
 import com.zallabex.tool.EventBusUtil
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
+@Route(path = ARouterUri.FeedbackDetailActivity)
 class FeedbackDetailActivity : BaseVMActivity<FeedbackViewModel>() {
     /**
      * The layout becomes the content view only when mBinding is first read, which initView does.

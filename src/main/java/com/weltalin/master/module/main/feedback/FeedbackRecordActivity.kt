@@ -9,10 +9,13 @@ import com.weltalin.master.databinding.ActivityFeedbackRecordBinding
 import com.zallabex.base.base.BaseVMActivity
 import com.zallabex.event.Event
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
 /**
  * 功能描述: 反馈记录类
  */
+@Route(path = ARouterUri.FeedbackRecordActivity)
 class FeedbackRecordActivity : BaseVMActivity<FeedbackViewModel>() {
     private val mBinding: ActivityFeedbackRecordBinding by lazy {
         DataBindingUtil.setContentView<ActivityFeedbackRecordBinding>(this, R.layout.activity_feedback_record).apply {

@@ -29,10 +29,13 @@ import com.zallabex.event.Event
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
 /**
  * 设置页面
  */
+@Route(path = ARouterUri.SettingActivity)
 class SettingActivity : BaseVMActivity<SettingVM>() {
 
 

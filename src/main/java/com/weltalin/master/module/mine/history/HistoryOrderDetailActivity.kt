@@ -60,6 +60,8 @@ import com.zallabex.tool.copyToClipboard
 import com.zallabex.tool.isNotNullOrBlank
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
 // 当前应用的包名
 private const val APPLICATION_ID = "com.zallabex.xyeyx"
@@ -68,6 +70,7 @@ private const val APPLICATION_ID = "com.zallabex.xyeyx"
  * Order history detail screen. It renders a MasterWorkDetailDTO (order, warranty, parts,
  * commission, reminders and tags) and hosts the action menu behind the toolbar's right icon.
  */
+@Route(path = ARouterUri.HistoryOrderDetail)
 class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDialog.CallBack,
     View.OnClickListener {
 

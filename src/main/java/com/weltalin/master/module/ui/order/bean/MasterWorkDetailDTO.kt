@@ -20,6 +20,14 @@ class MasterWorkDetailDTO : Serializable {
     var orderNum: String? = null
     var type: Int = 0
     var status: Int = 0
+    var highValueUser: Int = 0
+    var lateAmount: Int = 0
+    var discountActivityId: Int = 0
+    var waitPart: Int = 0
+    var delivery: Int = 0
+    var waitCancel: Int = 0
+    var member: Int = 0
+    var tagList: List<ResGetDoingOrders.WorkOrdersBean.WorkTagDRO>? = null
     var bizType: Int = 0
     var channelId: Int = 0
     var channelName: String? = null

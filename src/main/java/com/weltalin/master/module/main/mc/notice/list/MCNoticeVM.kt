@@ -32,10 +32,10 @@ class MCNoticeVM (private val mcsRepository: MCSRepository) : ToolbarViewModel()
                 pageIndex = pageIndex,
                 pageSize = 30
             )
-            val reqGateQuery = ReqGateQuery(body = reqMCSListEngineerSendDetail)
-            val reqGateWayBody = ReqGateWayBody(query = reqGateQuery)
+            val reqGateQuery = ReqGateQuery(reqMCSListEngineerSendDetail)
+            val reqGateWayBody = ReqGateWayBody(reqGateQuery)
             mcsRepository.mcsListPageEngineerSendRecordDetail(reqGateWayBody)
-        }, resultBlock = {
+        }, success = {
             _resMCSListEngineerSend.value = it
         })
     }
@@ -47,7 +47,7 @@ class MCNoticeVM (private val mcsRepository: MCSRepository) : ToolbarViewModel()
             val reqGateBaseBody = ReqGateBaseBody(reqMCSListEngineerSend)
             val reqGateWayBody = ReqGateWayBody(reqGateBaseBody)
             mcsRepository.mcsModifyReadStatus(reqGateWayBody)
-        }, completeBlock = {
+        }, finallyBlock = {
             modifyReadStatus.call()
         })
     }

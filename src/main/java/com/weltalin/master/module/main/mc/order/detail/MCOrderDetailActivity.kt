@@ -23,7 +23,10 @@ import com.zallabex.base.utils.SpUtil
 import com.zallabex.tool.PhontUtil
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
+@Route(path = ARouterUri.MCOrderDetailActivity)
 class MCOrderDetailActivity:BaseVMActivity<MCOrderDetailVM>() {
     /**
      * Inflation and setContentView run on first access, in initView. The lifecycleOwner lets

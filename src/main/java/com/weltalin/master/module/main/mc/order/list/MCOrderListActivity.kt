@@ -36,8 +36,8 @@ class MCOrderListActivity : BaseVMActivity<MCOrderListVM>() {
             R.drawable.mc_order_list_mark_read, 0, 0, 0
         )
         mBinding.adapter = adapter
-        mViewModel.titleText = R.string.mc_order
-        mViewModel.rightText = mViewModel.getString(R.string.mc_mark_read_all)
+        mViewModel.setTitleText(R.string.mc_order)
+        mViewModel.setRightText(mViewModel.getString(R.string.mc_mark_read_all))
         mViewModel.getMCSEngineerSend()
     }
 

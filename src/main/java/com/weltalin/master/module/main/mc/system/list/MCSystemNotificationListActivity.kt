@@ -42,8 +42,8 @@ class MCSystemNotificationListActivity :
             )
             this.adapter = this@MCSystemNotificationListActivity.adapter
 
-            mViewModel.titleText = R.string.mc_system
-            mViewModel.rightText = mViewModel.getString(R.string.mc_mark_read_all)
+            mViewModel.setTitleText(R.string.mc_system)
+            mViewModel.setRightText(mViewModel.getString(R.string.mc_mark_read_all))
 
             this@MCSystemNotificationListActivity.adapter.apply {
                 val emptyView = layoutInflater.inflate(R.layout.common_empty_data_page, null)

@@ -41,7 +41,7 @@ class LoginTest {
     }
 
     private fun assertLoggedIn(masterId: String) {
-        assertEquals("com.weltalin.master.module.main.ui.view.MainUIActivity", AppFlow.nextIntent().component!!.className)
+        AppFlow.assertOpens("/ui/MainUIActivity")
         assertEquals(masterId, SpUtil.decodeString("MASTER_ID"))
         assertFalse(SpUtil.decodeString("SESSION_ID").isNullOrEmpty())
     }

@@ -1,6 +1,7 @@
 package com.zallabex.module.login
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -8,6 +9,11 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.facade.service.DegradeService
+import com.tencent.mmkv.MMKV
 import com.zallabex.base.CommonConstants
 import com.zallabex.base.utils.SpUtil
 import com.zallabex.module.login.databinding.MainActivityLoginBinding
@@ -28,11 +34,41 @@ import standin.backend.BackendStandIn
 object AppFlow {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Each test gets a new Application in the same JVM: ARouter keeps the first one's context, Koin its start. */
+    /**
+     * Each test gets a new Application in the same JVM: ARouter and SpUtil keep the first one's context (the
+     * request-signing keys this test's Application stored go with SpUtil's store), Koin its start.
+     */
     fun setUp() {
         BackendStandIn.start()
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, app)
+        val keys = arrayOf("TICKET", "SUB_TICKET").associateWith { SpUtil.decodeString(it) }
+        SpUtil.mmkv = MMKV.defaultMMKV()
+        keys.forEach { (k, v) -> SpUtil.encode(k, v) }
+        LostRoutes.lost.clear()
+        val warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse")
+        @Suppress("UNCHECKED_CAST")
+        fun index(name: String) = warehouse.getDeclaredField(name).apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
+        val meta = RouteMeta.build(RouteType.PROVIDER, LostRoutes::class.java, "/test/lost", "test", 0, 0)
+        index("providersIndex")[DegradeService::class.java.name] = meta
+        index("routes")["/test/lost"] = meta
+    }
+
+    /** Takes the routes the app asks for that no screen in the build answers (ARouter's DegradeService). */
+    class LostRoutes : DegradeService {
+        override fun init(context: Context?) {}
+        override fun onLost(context: Context?, postcard: Postcard) { lost += postcard.path }
+        companion object { val lost = mutableListOf<String>() }
+    }
+
+    /**
+     * Waits until the app opens the screen at [path] (whose class has the route's last segment as its name) and
+     * takes that opening: its started activity, or, while that screen is not in the build, the route ARouter reports lost.
+     */
+    fun assertOpens(path: String) = waitFor("the screen $path") {
+        LostRoutes.lost.remove(path) ||
+            (shadowOf(app).peekNextStartedActivity()?.component?.className?.endsWith("." + path.substringAfterLast('/')) == true &&
+                shadowOf(app).nextStartedActivity != null)
     }
 
     fun tearDown() {
@@ -96,6 +132,6 @@ object AppFlow {
         b.etPassword.setText(password)
         b.btnLogin.performClick()
         waitFor("the session") { !SpUtil.decodeString("SESSION_ID").isNullOrEmpty() }
-        nextIntent()
+        assertOpens("/ui/MainUIActivity")
     }
 }

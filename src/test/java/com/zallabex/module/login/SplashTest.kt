@@ -57,13 +57,14 @@ class SplashTest {
 
     @Test
     fun savedSessionWithAnAdDueShowsTheAdThenTheMainScreen() {
-        SpUtil.encode(CommonConstants.CacheConstants.LOGIN_PRIVATE_AGREEMTN, true)
-        SpUtil.encode("SESSION_ID", "s1")
-        val ad = ADBean(0, "", "http://127.0.0.1/ad.png", 1, 3, 9, 0, Long.MAX_VALUE, 3, 1, 0, 0, "")
-        ACache.get(RuntimeEnvironment.getApplication()).putObject("STARTUP_AD_DATA", ad)
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        // a start with the session goes to the main screen and keeps the startup ad the server sends for the next one
+        AppFlow.launch<SplashActivity>()
+        AppFlow.assertOpens("/ui/MainUIActivity")
+        AppFlow.waitFor("the ad kept") { ACache.get(RuntimeEnvironment.getApplication()).getObject("STARTUP_AD_DATA", ADBean::class.java) != null }
         AppFlow.launch<SplashActivity>()
         val startup = AppFlow.follow<StartupActivity>()
         AppFlow.click(startup, R.id.tv_skip)
-        assertEquals("com.weltalin.master.module.main.ui.view.MainUIActivity", AppFlow.nextIntent().component!!.className)
+        AppFlow.assertOpens("/ui/MainUIActivity")
     }
 }
