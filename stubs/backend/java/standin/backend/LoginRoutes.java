@@ -103,14 +103,14 @@ final class LoginRoutes {
             reg.addProperty("applyDate", System.currentTimeMillis());
             c.st.list("registrations").remove(c.st.find("registrations", "mobile", mobile));
             c.st.list("registrations").add(reg);
-            return new JsonObject();
+            return null;
         });
         r.put("/master/modifyRegisterInfo", c -> {
             JsonObject reg = registration(c);
             for (String k : c.in.keySet()) reg.add(k, c.in.get(k));
             reg.addProperty("reviewStatus", 2);
             reg.remove("reviewRemark");
-            return new JsonObject();
+            return null;
         });
         r.put("/master/getRegisterInfo", c -> registration(c).deepCopy());
         r.put("/master/getRegisterStatus", c -> {

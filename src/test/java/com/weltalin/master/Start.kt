@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -51,5 +52,6 @@ class Start {
         File("target").mkdirs()
         File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${File("target/start.png").absolutePath}")
+        stopKoin()   // the Application starts Koin again for the next test in this JVM
     }
 }

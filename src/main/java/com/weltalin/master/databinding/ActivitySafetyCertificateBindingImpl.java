@@ -128,6 +128,11 @@ public class ActivitySafetyCertificateBindingImpl extends com.weltalin.master.da
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags under the lock. A setter called during this pass then queues

@@ -149,6 +149,11 @@ public class ActivityScmBackConfirmBindingImpl extends com.weltalin.master.datab
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setter running during this pass schedules

@@ -14,11 +14,15 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the recycle_scm_back_confirm_item layout.
  */
 public abstract class RecycleScmBackConfirmItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View viewLine;
+
   @Bindable
   protected com.weltalin.master.bean.ScmEngineerStock mBean;
 
-  protected RecycleScmBackConfirmItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected RecycleScmBackConfirmItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View viewLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.viewLine = viewLine;
   }
 
   public abstract void setBean(@Nullable com.weltalin.master.bean.ScmEngineerStock bean);

@@ -5,13 +5,18 @@ import com.weltalin.master.module.camera.CameraViewModel
 import com.weltalin.master.module.complaint.activity.ComplaintHandlerVM
 import com.weltalin.master.module.main.feedback.FeedbackViewModel
 import com.weltalin.master.module.main.mc.notice.detail.MCSNoticeDetailVM
+import com.weltalin.master.module.main.mc.notice.list.MCNoticeVM
 import com.weltalin.master.module.main.mc.order.detail.MCOrderDetailVM
 import com.weltalin.master.module.main.mc.order.list.MCOrderListVM
 import com.weltalin.master.module.main.mc.system.detail.MCSystemNoticeDetailListVM
 import com.weltalin.master.module.main.mc.system.list.MCSystemNotificationListVM
+import com.weltalin.master.module.main.order.search.OrderSearchVM
 import com.weltalin.master.module.main.order.unread.OrderUnReadVM
 import com.weltalin.master.module.main.setting.SettingVM
+import com.weltalin.master.module.main.ui.MainUIVM
+import com.weltalin.master.module.order.OrderActionViewModel
 import com.weltalin.master.module.order.appeal.OrderAppealVM
+import com.weltalin.master.module.password.PasswordVM
 import com.weltalin.master.module.order.followup.OrderFollowUpVM
 import com.weltalin.master.module.order.remark.OrderRemarkViewModel
 import com.weltalin.master.module.order.voucher.VoucherVM
@@ -93,6 +98,7 @@ val viewModule = module {
     // constructor's parameter type therefore changes which definition is looked up, without any
     // edit here.
     viewModel { VasPayViewModel(get()) }
+    viewModel { PasswordVM(get()) }
     viewModel { VasViewModel(get()) }
     viewModel { VasPerfectViewModel(get()) }
     viewModel { ElectricBranViewModel(get()) }
@@ -102,6 +108,7 @@ val viewModule = module {
     viewModel { QuotationVM(get()) }
     viewModel { WarrantyCardVM(get()) }
     viewModel { OrderUnReadVM(get()) }
+    viewModel { OrderSearchVM(get()) }
     viewModel { StockVM(get()) }
     viewModel { TransferRecordVM(get()) }
     viewModel { TransferVM(get()) }
@@ -133,9 +140,11 @@ val viewModule = module {
     viewModel { InnerSelectVM(get(), get()) }
 
     viewModel { VoucherVM(get()) }
+    viewModel { MainUIVM(get(), get(), get()) }
     viewModel { SettingVM(get()) }
     viewModel { MCOrderListVM(get()) }
     viewModel { MCSystemNotificationListVM(get()) }
+    viewModel { MCNoticeVM(get()) }
     viewModel { MCSNoticeDetailVM(get()) }
     viewModel { MCSystemNoticeDetailListVM(get()) }
     viewModel { MCOrderDetailVM(get(), get()) }
@@ -145,6 +154,7 @@ val viewModule = module {
     viewModel { OrderRemarkViewModel(get()) }
     viewModel { ComplaintHandlerVM(get()) }
     viewModel { OrderAppealVM(get()) }
+    viewModel { OrderActionViewModel(get(), get()) }
     // Registration is by class, so each view model class should appear only once in this module. A
     // class that is not listed here cannot be obtained through Koin's view model lookup. The
     // lookup then fails at runtime, not at compile time.

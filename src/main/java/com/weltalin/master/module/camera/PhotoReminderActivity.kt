@@ -136,7 +136,7 @@ class PhotoReminderActivity : BaseVMActivity<CameraViewModel>() {
                 //更新时间二级气泡的显示
                 mBinding.timeCountDownLayout.updateLayout(s, m)
             },
-            finish = { finish() }
+            onFinish = { finish() }
         )
     }
 }

@@ -30,7 +30,7 @@ class PasswordVM(private val systemRepository: SystemRepository) : ToolbarViewMo
     fun sendCaptcha(req: ReqGetRegisterStatus) {
         launchOnUIForResult({
             systemRepository.sendCaptcha(req)
-        }, emptySuccessCall = {
+        }, successWithoutData = {
             sendCaptchaSuccess.call()
         })
     }
@@ -38,7 +38,7 @@ class PasswordVM(private val systemRepository: SystemRepository) : ToolbarViewMo
     fun verifyCaptcha(req: ReqVerifyCaptcha) {
         launchOnUIForResult({
             systemRepository.verifyCaptcha(req)
-        }, emptySuccessCall = {
+        }, successWithoutData = {
             verifyCaptchaSuccess.call()
         })
     }
@@ -50,7 +50,7 @@ class PasswordVM(private val systemRepository: SystemRepository) : ToolbarViewMo
     fun findPassword(req: ReqFindPwd) {
         launchOnUIForResult({
             systemRepository.findPassword(req)
-        }, emptySuccessCall = {
+        }, successWithoutData = {
             findPasswordSuccess.call()
         })
     }
@@ -58,7 +58,7 @@ class PasswordVM(private val systemRepository: SystemRepository) : ToolbarViewMo
     fun resetPassword(req: ReqFindPwd) {
         launchOnUIForResult({
             systemRepository.resetPassword(req)
-        }, emptySuccessCall = {
+        }, successWithoutData = {
             resetPasswordSuccess.call()
         })
     }

@@ -110,7 +110,7 @@ class FeedbackRecordActivity : BaseVMActivity<FeedbackViewModel>() {
             // With count 25, 20 loaded items keep load-more on and 25 turn it off; a null count
             // always turns it off.
             loadMore = (mAdapter.data.size < (it.count ?: 0))
-            mAdapter.loadMoreModule.setEnableLoadMore(loadMore)
+            mAdapter.loadMoreModule.isEnableLoadMore = loadMore
         }
     }
 

@@ -69,8 +69,8 @@ class RegisterVM(
     fun getRegisterStatus(req: ReqGetRegisterStatus) {
         // The result blocks assign .value, which LiveData only allows on the main thread.
         launchOnUIForResult(
-            workBlock = { systemRepository.getRegisterStatus(req) },
-            resultBlockWithResponse = { _resGetRegisterStatus.value = it }
+            block = { systemRepository.getRegisterStatus(req) },
+            success = { _resGetRegisterStatus.value = it }
         )
     }
 
@@ -79,43 +79,43 @@ class RegisterVM(
      */
     fun sendRegisterCaptcha(req: ReqGetRegisterStatus) {
         launchOnUIForResult(
-            workBlock =
+            block =
             { systemRepository.sendRegisterCaptcha(req) },
-            resultBlockWithResponse = { _resSendRegisterCode.value = it }
+            success = { _resSendRegisterCode.value = it }
         )
     }
 
 
     /**
-     * Uses resultBlock, so the response body is not kept; observers only get a one-shot event
+     * Uses successWithoutData, so the response body is not kept; observers only get a one-shot event
      * through call().
      */
     fun verifyCaptcha(req: ReqVerifyCaptcha) {
         launchOnUIForResult(
-            workBlock = {
+            block = {
                 systemRepository.verifyCaptcha(req)
             },
-            resultBlock = { verifyCaptchaSuccess.call() }
+            successWithoutData = { verifyCaptchaSuccess.call() }
         )
 
     }
 
     fun getServerCategoryList() {
         launchOnUIForResult(
-            workBlock = {
+            block = {
                 systemRepository.getServerCategoryList()
             },
-            resultBlockWithResponse = { _resGetSererCategory.value = it }
+            success = { _resGetSererCategory.value = it }
         )
     }
 
 
     fun register(req: ReqRegister) {
         launchOnUIForResult(
-            workBlock = {
+            block = {
                 systemRepository.register(req)
             },
-            resultBlock = { registerSuccess.call() }
+            successWithoutData = { registerSuccess.call() }
         )
     }
 
@@ -124,10 +124,10 @@ class RegisterVM(
      */
     fun modifyRegisterInfo(req: ReqRegister) {
         launchOnUIForResult(
-            workBlock = {
+            block = {
                 systemRepository.modifyRegisterInfo(req)
             },
-            resultBlock = { modifyRegisterInfoSuccess.call() }
+            successWithoutData = { modifyRegisterInfoSuccess.call() }
         )
     }
 
@@ -137,10 +137,10 @@ class RegisterVM(
      */
     fun register(req: ReqGetRegisterStatus) {
         launchOnUIForResult(
-            workBlock = {
+            block = {
                 systemRepository.getRegisterInfo(req)
             },
-            resultBlockWithResponse = { _reqRegister.value = it }
+            success = { _reqRegister.value = it }
         )
     }
 
