@@ -156,6 +156,7 @@ open class OrderActionViewModel(
         popAction.call()
     }
 
+    @JvmName("modifyReadStatusAllEvent")
     fun getModifyReadStatusAll(): SingleLiveEvent<Boolean> = modifyReadStatusAll
 
     fun getRealNameAuthStateData(): SingleLiveEvent<Any>? = realNameAuthState
