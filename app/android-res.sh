@@ -13,7 +13,8 @@ for a in "$root"/android-deps/target/aar/*/; do
   [ -d "$a/res" ] && res+=(-S "$a/res")
   if [ -s "$a/R.txt" ]; then extra+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$a/AndroidManifest.xml" | head -1)"); fi
 done
-aapt package -f -m --auto-add-overlay --no-version-vectors -M "$root/src/main/AndroidManifest.xml" \
+assets=(); [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
+aapt package -f -m --auto-add-overlay --no-version-vectors -M "$root/src/main/AndroidManifest.xml" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk "${res[@]}" -J "$gen" --custom-package com.weltalin.master \
   --extra-packages "$(IFS=:; echo "${extra[*]}")" -F "$t/app.ap_" --min-sdk-version 21 --target-sdk-version 29
 for p in com.weltalin.master com.zallabex.xyeyx; do

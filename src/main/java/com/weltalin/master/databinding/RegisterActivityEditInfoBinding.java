@@ -26,7 +26,7 @@ public abstract class RegisterActivityEditInfoBinding extends ViewDataBinding {
   public final android.widget.EditText etName;
 
   @NonNull
-  public final android.widget.TextView idFlowlayout;
+  public final com.zallabex.common.commonwidget.flowlayout.TagFlowLayout idFlowlayout;
 
   @NonNull
   public final android.widget.ImageView imgCertificateShow;
@@ -41,7 +41,7 @@ public abstract class RegisterActivityEditInfoBinding extends ViewDataBinding {
   public final android.widget.ImageView imgIdWithHand;
 
   @NonNull
-  public final android.widget.ImageView imgRl;
+  public final android.widget.LinearLayout imgRl;
 
   @NonNull
   public final android.widget.ImageView ivHead;
@@ -59,15 +59,15 @@ public abstract class RegisterActivityEditInfoBinding extends ViewDataBinding {
   public final android.widget.RadioGroup rgSex;
 
   @NonNull
-  public final android.widget.RadioGroup rgSexMan;
+  public final android.widget.RadioButton rgSexMan;
 
   @NonNull
-  public final android.widget.RadioGroup rgSexWoman;
+  public final android.widget.RadioButton rgSexWoman;
 
   @NonNull
   public final android.widget.TextView tvServiceArea;
 
-  protected RegisterActivityEditInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout btnSubmit, com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle, android.widget.EditText etIdNum, android.widget.EditText etName, android.widget.TextView idFlowlayout, android.widget.ImageView imgCertificateShow, android.widget.ImageView imgIdBack, android.widget.ImageView imgIdFront, android.widget.ImageView imgIdWithHand, android.widget.ImageView imgRl, android.widget.ImageView ivHead, android.widget.LinearLayout llServiceArea, android.widget.LinearLayout llUploadCertification, android.widget.LinearLayout llUserHeadIcon, android.widget.RadioGroup rgSex, android.widget.RadioGroup rgSexMan, android.widget.RadioGroup rgSexWoman, android.widget.TextView tvServiceArea) {
+  protected RegisterActivityEditInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout btnSubmit, com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle, android.widget.EditText etIdNum, android.widget.EditText etName, com.zallabex.common.commonwidget.flowlayout.TagFlowLayout idFlowlayout, android.widget.ImageView imgCertificateShow, android.widget.ImageView imgIdBack, android.widget.ImageView imgIdFront, android.widget.ImageView imgIdWithHand, android.widget.LinearLayout imgRl, android.widget.ImageView ivHead, android.widget.LinearLayout llServiceArea, android.widget.LinearLayout llUploadCertification, android.widget.LinearLayout llUserHeadIcon, android.widget.RadioGroup rgSex, android.widget.RadioButton rgSexMan, android.widget.RadioButton rgSexWoman, android.widget.TextView tvServiceArea) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
     this.ctbTitle = ctbTitle;

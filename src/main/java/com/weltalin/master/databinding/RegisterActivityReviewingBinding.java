@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,9 +17,19 @@ public abstract class RegisterActivityReviewingBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout llGuideForShare;
 
+  @Bindable
+  protected com.weltalin.master.module.register.bean.ResGetRegisterStatus mBean;
+
   protected RegisterActivityReviewingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llGuideForShare) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llGuideForShare = llGuideForShare;
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.register.bean.ResGetRegisterStatus bean);
+
+  @Nullable
+  public com.weltalin.master.module.register.bean.ResGetRegisterStatus getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -56,7 +56,19 @@ public class RegisterActivityReviewingBindingImpl extends RegisterActivityReview
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.module.register.bean.ResGetRegisterStatus) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.weltalin.master.module.register.bean.ResGetRegisterStatus Bean) {
+        this.mBean = Bean;
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.weltalin.master.module.main.order.search.OrderSearchVM
 import com.weltalin.master.module.main.order.unread.OrderUnReadVM
 import com.weltalin.master.module.main.setting.SettingVM
 import com.weltalin.master.module.main.ui.MainUIVM
+import com.weltalin.master.module.mine.history.HistoryOrderDetailVM
 import com.weltalin.master.module.order.OrderActionViewModel
 import com.weltalin.master.module.order.appeal.OrderAppealVM
 import com.weltalin.master.module.password.PasswordVM
@@ -22,6 +23,7 @@ import com.weltalin.master.module.order.remark.OrderRemarkViewModel
 import com.weltalin.master.module.order.voucher.VoucherVM
 import com.weltalin.master.module.order.warrantycard.WarrantyCardVM
 import com.weltalin.master.module.quotation.QuotationVM
+import com.weltalin.master.module.register.activity.RegisterVM
 import com.weltalin.master.module.scm.back.confirm.ScmBackConfirmVM
 import com.weltalin.master.module.scm.back.detail.ScmBackOrderDetailVM
 import com.weltalin.master.module.scm.back.list.BackListVM
@@ -99,6 +101,7 @@ val viewModule = module {
     // edit here.
     viewModel { VasPayViewModel(get()) }
     viewModel { PasswordVM(get()) }
+    viewModel { RegisterVM(get(), get()) }
     viewModel { VasViewModel(get()) }
     viewModel { VasPerfectViewModel(get()) }
     viewModel { ElectricBranViewModel(get()) }
@@ -148,6 +151,7 @@ val viewModule = module {
     viewModel { MCSNoticeDetailVM(get()) }
     viewModel { MCSystemNoticeDetailListVM(get()) }
     viewModel { MCOrderDetailVM(get(), get()) }
+    viewModel { HistoryOrderDetailVM(get(), get(), get()) }
     viewModel { OrderPayUrlVM(get()) }
     viewModel { OrderFollowUpVM(get()) }
 

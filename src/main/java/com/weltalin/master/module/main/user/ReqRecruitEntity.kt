@@ -3,6 +3,7 @@ package com.weltalin.master.module.main.user
 import android.os.Parcel
 import android.os.Parcelable
 import com.zallabex.common.baseapp.BaseApplication
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * plat defaults from the running package name only on normal construction; the parcel constructor
@@ -69,7 +70,7 @@ data class ReqRecruitEntity(
             ArrayList<EngineerSkillDIOListEntity>(size).apply {
                 // Each skill entry is read inline from the same parcel, so its own read order must
                 // mirror its writeToParcel.
-                repeat(size) { add(EngineerSkillDIOListEntity.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(parcelableCreator<EngineerSkillDIOListEntity>().createFromParcel(parcel)) }
             }
         },
         parcel.readString()!!

@@ -462,7 +462,7 @@ class OrderHomeVM(
 
         launchOnUIForResult(
             {
-                orderActionRepository.getServiceCaseData(dto)
+                orderActionRepository.getServiceCaseData(ReqGateWayBody(ReqGateQuery(dto)))
             },
             {
                 // Each page result replaces the previous value.

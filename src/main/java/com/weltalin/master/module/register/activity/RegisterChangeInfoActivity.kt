@@ -87,7 +87,7 @@ class RegisterChangeInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickLis
     private var sex = "1" //默认是男性
 
     override fun createVM(): RegisterVM {
-        return getViewModel(RegisterVM::class)
+        return getViewModel(clazz = RegisterVM::class)
     }
 
     override fun initView() {
@@ -435,6 +435,7 @@ class RegisterChangeInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickLis
                         requestUploadPictureCode = requestCode
                         uploadImage()
                     }
+                    else -> {}
                 }
             }
         }
@@ -534,7 +535,7 @@ class RegisterChangeInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickLis
                 // A city matches either exactly or when the JSON name starts with the cached name.
                 if (options2Items[pos0][i] == MyAppCache.getInstance()
                         .city || options2Items[pos0][i].startsWith(
-                        MyAppCache.getInstance().city
+                        MyAppCache.getInstance().city!!
                     )
                 ) {
                     pos1 = i

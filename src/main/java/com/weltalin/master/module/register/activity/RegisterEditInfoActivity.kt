@@ -317,7 +317,7 @@ class RegisterEditInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickListe
     private fun parseJsonData() {
         // Reading and parsing the assets file runs on the IO executor. The option lists must not
         // be read until JSON_PARSE_FINISH arrives.
-        AppExecutors.getNetworkIO().execute(Runnable { initJsonData() })
+        AppExecutors.networkIO.execute(Runnable { initJsonData() })
     }
 
     /**
@@ -405,7 +405,7 @@ class RegisterEditInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickListe
                 val city = options2Items[pos0][i]
                 // A prefix match is accepted, so a cached city "AB" selects the first entry "ABC"
                 // when no exact "AB" comes earlier.
-                if (city == MyAppCache.getInstance().city || city.startsWith(MyAppCache.getInstance().city)) {
+                if (city == MyAppCache.getInstance().city || city.startsWith(MyAppCache.getInstance().city!!)) {
                     pos1 = i
                     break
                 }

@@ -238,7 +238,7 @@ class RegisterSendCodeActivity : BaseVMActivity<RegisterVM>(), View.OnClickListe
                     // This reads mReqVerifyCaptcha, the last request sent, so edits to the code
                     // field after submitting do not reach the next screen.
                     val reqRecruitEntity = ReqRecruitEntity(
-                        code = mReqVerifyCaptcha.captcha,
+                        verificationCode = mReqVerifyCaptcha.captcha,
                         mobile = mReqVerifyCaptcha.mobile ?: ""
                     )
                     ARouter.getInstance()
@@ -246,7 +246,7 @@ class RegisterSendCodeActivity : BaseVMActivity<RegisterVM>(), View.OnClickListe
                         .withParcelable("mReqRecruitEntity", reqRecruitEntity)
                         .navigation()
                 } else {
-                    goActivityWithExtra(RegisterEditInfoActivity::class.java, phone)
+                    goActivityWithExtra(this@RegisterSendCodeActivity, RegisterEditInfoActivity::class.java, phone)
                 }
             }
             )

@@ -331,11 +331,11 @@ class OrderFactoryActionVM(private val orderActionRepository: OrderActionReposit
                 ReqGateWayBody(
                     ReqGateQuery(
                         ReqMCSListEngineerSendDetailNoRuleId(
-                            pageIndex = pageIndex,
-                            pageSize = 20,
-                            orderId = orderId,
-                            workId = workId,
-                            masterId = SpUtil.decodeString("MASTER_ID").toString()
+                            pageIndex,
+                            SpUtil.decodeString("MASTER_ID").toString(),
+                            20,
+                            orderId,
+                            workId
                         )
                     )
                 )
@@ -426,7 +426,7 @@ class OrderFactoryActionVM(private val orderActionRepository: OrderActionReposit
             pageNum,
             pageSize,
         )
-        launchOnUIForResult({ orderActionRepository.getServiceCaseData(queryServiceCaseBody) }, {
+        launchOnUIForResult({ orderActionRepository.getServiceCaseData(ReqGateWayBody(ReqGateQuery(queryServiceCaseBody))) }, {
             _factoryServiceCaseLiveData.value = it
         })
     }
@@ -439,9 +439,9 @@ class OrderFactoryActionVM(private val orderActionRepository: OrderActionReposit
      */
     fun uploadRecordSeeFrequency(caseId: Int) {
         val watchTimeBody = WatchTimeBody(
-            masterId = masterId,
-            caseId = caseId,
-            caseType = 4
+            masterId,
+            caseId,
+            4
         )
         launchOnUIForResult(
             {
