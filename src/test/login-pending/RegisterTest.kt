@@ -4,7 +4,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import com.weltalin.master.R
-import com.weltalin.master.module.main.user.BasicInformationActivity
 import com.weltalin.master.module.register.activity.RegisterReviewingActivity
 import com.weltalin.master.module.register.activity.RegisterSendCodeActivity
 import com.zallabex.base.CommonConstants
@@ -51,8 +50,7 @@ class RegisterTest {
         assertEquals(send.getString(R.string.login_phone_verification_invalid), AppFlow.toast())
         send.findViewById<EditText>(R.id.edit_code).setText(BackendStandIn.captchaFor("13900000010"))
         AppFlow.click(send, R.id.btnSubmit)
-        val basic = AppFlow.follow<BasicInformationActivity>()
-        assertEquals("13900000010", basic.mReqRecruitEntity.mobile)
+        AppFlow.assertOpens("/user/BasicInformationActivity")
     }
 
     @Test

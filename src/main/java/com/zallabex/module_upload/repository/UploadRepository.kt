@@ -17,7 +17,7 @@ class UploadRepository(private val service: UploadApiService) : BaseRepository()
     suspend fun getUploadAuthorizeToImage(reqUploadPicture: ReqUploadPicture): Result<ResUploadAuthorize> {
         return safeApiCall(
             call = {
-                val res = service.getUploadAuthorizeToImage(reqUploadPicture)
+                val res = service.getUploadAuthorizeToImage(reqUploadPicture as ReqUploadPicture?)
                 executeResponse(res)
             }
         )

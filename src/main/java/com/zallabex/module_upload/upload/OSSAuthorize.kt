@@ -32,7 +32,7 @@ class OSSAuthorize : BaseViewModel() {
             // Stored before the listener runs, so observers and the callback see the same result.
             videoAuthorize.value = it
             onGetAuthorizeListener.onGetAuthorizeSuccess(it)
-        }, null, false, false,
+        }, {}, false, false,
             onError = {
                 if (it.isBlank()) {
                     // A blank server message is replaced by a generic retry notice, so the user
@@ -67,7 +67,7 @@ class OSSAuthorize : BaseViewModel() {
         }, {
             imageAuthorize.value = it
             onGetAuthorizeListener.onGetAuthorizeSuccess(it)
-        }, null, false, false,
+        }, {}, false, false,
             onError = {
                 if (it.isBlank()) {
                    // Same blank-message fallback as the video path.

@@ -15,7 +15,7 @@ class WebViewServiceImpl : WebViewService {
     }
 
     override fun start(context: Context, title: String?, url: String?, showRightBtn: Boolean, rightBtnRul: String?, rightBtnTitle: String?, jumpPath: String?) {
-        BrowserActivity.start(context, title, url,showRightBtn, rightBtnRul, rightBtnTitle = rightBtnTitle, jumpPath = jumpPath)
+        BrowserActivity.start(context, title, url,showRightBtn, rightBtnRul, rightBtn2Title = rightBtnTitle, jumpPath = jumpPath)
     }
 
     /**
