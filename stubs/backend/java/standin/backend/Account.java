@@ -85,10 +85,14 @@ final class Account {
             return Call.obj("noticeList", out);
         });
         r.put("/sys/getNewNotice", c -> c.st.list("notices").size() == 0 ? null : c.st.list("notices").get(0));
-        r.put("/sys/getCooperateAgreement", c -> Call.obj("needSign", c.me.has("agreementSigned") ? 0 : 1, "status", c.me.has("agreementSigned") ? 1 : 0,
-                "url", BackendStandIn.baseUrl() + "/cooperate/agreement", "agreementUrl", BackendStandIn.baseUrl() + "/cooperate/agreement"));
+        r.put("/sys/getCooperateAgreement", c -> Call.obj("sign", c.me.has("agreementSigned"), "idCard", Call.s(c.me, "idNumber"), "companyName", Call.s(c.me, "companyName")));
         r.put("/sys/saveCooperateAgreement", c -> { c.me.add("agreementSigned", Call.obj("deviceModel", c.s("deviceModel"), "time", Orders.now())); return null; });
-        r.put("/master/getMasterHealthAttendance", c -> Call.obj("onOff", 0, "isWrite", 1, "isError", 0, "errorMessage", "", "url", BackendStandIn.baseUrl() + "/health"));
+        // health check-in (onOff 2 = on): open until the check-in page is sent for today (GET /health?masterId=..&submit=1)
+        r.put("/master/getMasterHealthAttendance", c -> {
+            boolean done = Orders.now().substring(0, 10).equals(Call.s(c.me, "healthCheckIn"));
+            return Call.obj("onOff", 2, "isWrite", done ? 1 : 0, "isError", done ? 0 : 1, "errorMessage", done ? "" : "今日未健康打卡",
+                    "url", BackendStandIn.baseUrl() + "/health?masterId=" + c.masterId());
+        });
         r.put("/sys/heartbeat", c -> Call.obj("serverTime", System.currentTimeMillis()));
         r.put("/sys/save/phone/permi", c -> { c.me.add("permissions", c.in.deepCopy()); return new JsonObject(); });
         r.put("/sys/getEasyLiaoParams", c -> Call.obj("url", BackendStandIn.baseUrl() + "/consult"));

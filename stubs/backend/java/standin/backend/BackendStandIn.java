@@ -65,6 +65,19 @@ public final class BackendStandIn {
             Messages.register(routes);
             Uploads.register(routes);
             Scm.register(routes);
+            Quotation3.register(routes);
+            Discounts.register(routes);
+            Aftercare.register(routes);
+            Ai.register(routes);
+            Stock.register(routes);
+            FactoryParts.register(routes);
+            Purchases.register(routes);
+            Vas.register(routes);
+            Complaints.register(routes);
+            PhotoChecks.register(routes);
+            Attachments.register(routes);
+            Schedule.register(routes);
+            Products.register(routes);
             HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", BackendStandIn::serve);
             server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend-stand-in"); t.setDaemon(true); return t; }));
@@ -98,6 +111,28 @@ public final class BackendStandIn {
         JsonObject s = state.find("saleOrders", "saleOrderId", saleOrderId);
         if (s == null) throw new IllegalArgumentException("no sale order " + saleOrderId);
         Scm.paid(state, s);
+    }
+
+    /** The brand's factory reviews the order's parts application (it stays under review unless a test calls this). */
+    public static synchronized void factoryReviewsParts(String workId, boolean approve) {
+        JsonObject o = state.find("orders", "workId", workId);
+        if (o == null) throw new IllegalArgumentException("no order " + workId);
+        FactoryParts.review(o, approve);
+    }
+
+    /** The customer pays a VAS order (it stays unpaid unless a test calls this); it then waits for review. */
+    public static synchronized void vasOrderPaid(String orderId) {
+        JsonObject o = state.find("vasOrders", "orderId", orderId);
+        if (o == null) throw new IllegalArgumentException("no VAS order " + orderId);
+        o.addProperty("status", 2);
+        o.addProperty("authStatus", 4);
+    }
+
+    /** The company reviews a paid VAS order. */
+    public static synchronized void vasOrderReviewed(String orderId, boolean pass) {
+        JsonObject o = state.find("vasOrders", "orderId", orderId);
+        if (o == null) throw new IllegalArgumentException("no VAS order " + orderId);
+        Vas.review(o, pass);
     }
 
     /** The customer scans the engineer's arrival QR code for the order. */

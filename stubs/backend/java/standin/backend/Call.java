@@ -45,13 +45,13 @@ final class Call {
 
     String masterId() { return me == null ? s("masterId") : s(me, "masterId"); }
 
-    /** The order the request names by workId or orderId, which must belong to this engineer. */
+    /** The order the request names (workId, else orderId, else work_id; callers also put a work id in orderId), which must belong to this engineer. */
     JsonObject order() {
-        String workId = s("workId"), orderId = s("orderId");
+        String want = null;
+        for (String k : new String[]{"workId", "orderId", "work_id"}) if (want == null && s(k) != null && !s(k).isEmpty()) want = s(k);
         for (JsonElement e : st.list("orders")) {
             JsonObject o = e.getAsJsonObject();
-            boolean hit = workId != null && !workId.isEmpty() ? workId.equals(s(o, "workId")) : orderId != null && orderId.equals(s(o, "orderId"));
-            if (hit) {
+            if (want != null && (want.equals(s(o, "workId")) || want.equals(s(o, "orderId")))) {
                 String owner = s(o, "masterId");
                 if (me != null && owner != null && !owner.isEmpty() && !owner.equals(masterId())) throw fail("该工单不属于您");
                 return o;
@@ -85,6 +85,16 @@ final class Call {
         JsonObject o = new JsonObject();
         for (int k = 0; k + 1 < kv.length; k += 2) o.add((String) kv[k], json(kv[k + 1]));
         return o;
+    }
+
+    /** A sorted copy of a list. */
+    static JsonArray sorted(JsonArray all, java.util.Comparator<JsonElement> order) {
+        java.util.List<JsonElement> l = new java.util.ArrayList<>();
+        for (JsonElement e : all) l.add(e);
+        l.sort(order);
+        JsonArray out = new JsonArray();
+        for (JsonElement e : l) out.add(e);
+        return out;
     }
 
     /** One page of a list: pageIndex starts at 1 (startIndex, when given, is an offset). */

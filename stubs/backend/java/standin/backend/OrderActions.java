@@ -31,7 +31,7 @@ final class OrderActions {
         });
         r.put("/work/checkVisitScanQr", c -> {
             JsonObject o = c.order();
-            return qr(Call.s(o, "workId"), Call.l(o, "userScanned", 0) == 1 || Call.l(o, "status", 0) >= 61 ? 1 : 0, 0);
+            return qr(Call.s(o, "workId"), Call.l(o, "userScanned", 0) == 1 || Call.l(o, "status", 0) >= 61 ? 2 : 1, 0);   // 2 scanned, 1 not yet
         });
         r.put("/work/skipVisitScan", c -> { JsonObject o = at(c, 41, 61); o.addProperty("skipVisitScan", 1); Orders.log(o, c, "跳过扫码"); return null; });
         Route visit = c -> {
@@ -142,10 +142,18 @@ final class OrderActions {
         r.put("/work/reviewOrderCancel", c -> { JsonObject o = c.order(); finish(o, c, c.i("type", 1) == 1 ? "3" : Call.s(o, "resultStatus"), "审核取消"); return null; });
 
         // remarks, tracks, operation log, visits
-        r.put("/work/remark", c -> {
+        r.put("/work/remark", c -> {                // a remark, or an invoice request (invoiceInfo, invoiceUrl and its tracks)
             JsonObject o = c.order();
-            add(o, "remarkList", Call.obj("remark", c.s("remark"), "createTime", Orders.now()));
-            Orders.log(o, c, "备注: " + c.s("remark"));
+            if (c.s("remark") != null) add(o, "remarkList", Call.obj("remark", c.s("remark"), "createTime", Orders.now()));
+            if (c.s("invoiceInfo") != null || c.s("invoiceUrl") != null) {
+                if (String.valueOf(c.s("invoiceInfo")).isEmpty() && String.valueOf(c.s("invoiceUrl")).isEmpty()) throw Call.fail("请填写发票信息或上传照片");
+                o.addProperty("invoiceInfo", c.s("invoiceInfo"));
+                o.addProperty("invoiceUrl", c.s("invoiceUrl"));
+            }
+            for (JsonElement t : c.arr("workTrackList"))
+                add(o, "trackList", Call.obj("trackWorkId", c.st.newId(), "trackContent", Call.s(t.getAsJsonObject(), "content"), "content", Call.s(t.getAsJsonObject(), "content"),
+                        "type", Call.l(t.getAsJsonObject(), "type", 0), "level", Call.l(t.getAsJsonObject(), "level", 0), "createTime", Orders.now(), "createTimeStr", Orders.now()));
+            Orders.log(o, c, c.s("remark") != null ? "备注: " + c.s("remark") : "申请发票: " + c.s("invoiceInfo"));
             return Call.obj("workDetail", Orders.view(o));
         });
         r.put("/work/addTrack", c -> {

@@ -81,8 +81,9 @@ final class Orders {
         r.put("/work/getWorkOperateCheckInfo", c -> {
             JsonObject o = c.order();
             return Call.obj("showSkip", 1, "needUploadMasterPicture", o.has("masterImage") ? 0 : 1, "hasConfirmQuotation", Call.l(o, "hasConfirmQuotation", 0),
-                    "hasQuotationQRCode", 0, "resultStatus", Call.l(o, "resultStatus", 1), "hasProduct", 1, "hasCheckProductByEngineer", 1,
-                    "isUserScan", Call.l(o, "userScanned", 0), "hasOperateVisitScan", Call.l(o, "status", 0) >= 61 ? 1 : 0,
+                    "hasQuotationQRCode", 0, "resultStatus", Call.l(o, "resultStatus", 1), "hasProduct", Call.l(o, "productId", 0) > 0 ? 2 : 1,
+                    "hasCheckProductByEngineer", Call.l(o, "checkProductByEngineer", 0), "isUserScan", Call.l(o, "userScanned", 0) == 1 ? 2 : 1,
+                    "hasOperateVisitScan", Call.l(o, "userScanned", 0) == 1 || Call.l(o, "skipVisitScan", 0) == 1 ? 2 : 0,   // 2 yes; 0 not yet (the QR page opens)
                     "isStartCheck", Call.l(o, "isStartCheck", 0), "isConfirmFault", Call.l(o, "isConfirmFault", 0),
                     "isSubmitCheckReport", Call.l(o, "isSubmitCheckReport", 0), "hasAgreeResult", Call.l(o, "hasAgreeResult", 0),
                     "needUploadEquipmentPicture", 0, "needUploadEquipmentPictureConf", 0, "status", Call.l(o, "status", 0),
@@ -141,7 +142,7 @@ final class Orders {
             case 21 -> new String[]{"待领单", "领单", "1"};
             case 31 -> Call.s(o, "contactTime") == null ? new String[]{"待联系用户", "联系用户", "45"} : new String[]{"待出发", "出发", "48"};
             case 41 -> new String[]{"已出发", "上门签单", "51"};
-            case 61 -> new String[]{"服务中", "去服务", "0"};
+            case 61 -> Call.l(o, "servItemType", 1) == 4 ? new String[]{"检测中", "去检测", "61"} : new String[]{"服务中", "去服务", "0"};   // quotation-3 orders: the inspection step
             default -> new String[]{Call.l(o, "resultStatus", 1) == 3 ? "已失败" : "已完成", "", "0"};
         };
         v.add("programme", Call.obj("programmeStr", p[0], "programmeStatus", "", "operateText", p[1], "operateTextStatus", Integer.parseInt(p[2]), "operateStatus", status));
@@ -156,7 +157,8 @@ final class Orders {
     }
 
     static long total(JsonObject o) {
-        return Math.max(0, sum(o, "serviceItemList") + sum(o, "partList") - Call.l(o, "discountAmount", 0));
+        long items = Math.round(sum(o, "serviceItemList") * (o.has("difficultRatio") ? o.get("difficultRatio").getAsDouble() : 1));   // difficulty scales the service price
+        return Math.max(0, items + sum(o, "partList") - Call.l(o, "discountAmount", 0) - Call.l(o, "couponAmount", 0));
     }
 
     static String yuan(long fen) { return String.format("%.2f", fen / 100.0); }

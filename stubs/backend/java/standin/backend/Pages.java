@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend (stubs/backend): the H5 pages the web view opens
  * (HTML_BASE, HTML_NO_MAPP_BASE, SHARE_URL paths) — one plain page per path, titled by the
- * seed's "pages" table when it names the path.
+ * seed's "pages" table when it names the path; the health check-in page records the check-in.
  */
 package standin.backend;
 
@@ -13,12 +13,28 @@ final class Pages {
     static String page(String path, String query, State st) {
         JsonObject titles = st.data.has("pages") ? st.data.getAsJsonObject("pages") : new JsonObject();
         String title = titles.has(path) ? titles.get(path).getAsString() : path;
+        if (path.equals("/health")) return health(query, st);
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(title) + "</title></head>"
                 + "<body><h1>" + esc(title) + "</h1><p id=\"path\">" + esc(path) + "</p>"
                 + (query == null ? "" : "<p id=\"query\">" + esc(query) + "</p>")
                 + "<script>var s = window.webactivity && webactivity.getSessionId ? webactivity.getSessionId() : '';"
                 + "document.body.insertAdjacentHTML('beforeend', '<p id=\"session\">' + (s ? 'signed in' : 'guest') + '</p>');</script>"
                 + "</body></html>";
+    }
+
+    /** The daily health check-in page: a form that records today's check-in for the engineer named in the query. */
+    private static String health(String query, State st) {
+        java.util.Map<String, String> q = new java.util.HashMap<>();
+        for (String kv : query == null ? new String[0] : query.split("&")) { String[] p = kv.split("=", 2); q.put(p[0], p.length > 1 ? p[1] : ""); }
+        String done = "";
+        synchronized (BackendStandIn.class) {
+            JsonObject me = st.find("engineers", "masterId", q.get("masterId"));
+            if (me != null && "1".equals(q.get("submit"))) me.addProperty("healthCheckIn", Orders.now().substring(0, 10));
+            if (me != null && me.has("healthCheckIn")) done = "<p id=\"done\">" + me.get("healthCheckIn").getAsString() + " 已打卡</p>";
+        }
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>健康打卡</title></head><body><h1>健康打卡</h1>" + done
+                + "<form action=\"/health\"><input type=\"hidden\" name=\"masterId\" value=\"" + esc(String.valueOf(q.get("masterId"))) + "\">"
+                + "<input type=\"hidden\" name=\"submit\" value=\"1\"><button type=\"submit\">提交打卡</button></form></body></html>";
     }
 
     private static String esc(String s) {

@@ -3,6 +3,7 @@ package com.zallabex.design
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import androidx.core.view.WindowInsetsControllerCompat
 
 /**
  * 状态栏占位视图：高度总是状态栏的高度，宽度随父布局
@@ -16,5 +17,11 @@ class StateBar @JvmOverloads constructor(
             getDefaultSize(suggestedMinimumWidth, widthMeasureSpec),
             getStatusBarHeight()
         )
+    }
+
+    /** Dark status-bar icons when light is true (for a light bar background), light icons otherwise. */
+    fun setLightStateBar(light: Boolean) {
+        val window = context.asActivity()?.window ?: return
+        WindowInsetsControllerCompat(window, this).isAppearanceLightStatusBars = light
     }
 }

@@ -20,13 +20,13 @@ class TitleBar @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private val backButton = ImageView(context)
-    private val titleView = TextView(context)
-    private val bottomLine = View(context)
+    val titleTextView = TextView(context)
+    val bottomLine = View(context)
 
     var title: CharSequence
-        get() = titleView.text
+        get() = titleTextView.text
         set(value) {
-            titleView.text = value
+            titleTextView.text = value
         }
 
     init {
@@ -34,9 +34,9 @@ class TitleBar @JvmOverloads constructor(
         backButton.scaleType = ImageView.ScaleType.CENTER
         backButton.setOnClickListener { context.asActivity()?.onBackPressed() }
         addView(backButton, LayoutParams(getDp(44).toInt(), LayoutParams.MATCH_PARENT, Gravity.START))
-        titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17f)
-        titleView.setTextColor(Color.parseColor("#333333"))
-        addView(titleView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17f)
+        titleTextView.setTextColor(Color.parseColor("#333333"))
+        addView(titleTextView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         bottomLine.setBackgroundColor(Color.parseColor("#EEEEEE"))
         addView(bottomLine, LayoutParams(LayoutParams.MATCH_PARENT, 1, Gravity.BOTTOM))
     }
@@ -45,9 +45,11 @@ class TitleBar @JvmOverloads constructor(
     override fun generateDefaultLayoutParams(): LayoutParams =
         LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END)
 
-    fun setBackButtonDrawable(drawable: Drawable?) {
-        backButton.setImageDrawable(drawable)
-    }
+    var backButtonDrawable: Drawable?
+        get() = backButton.drawable
+        set(value) {
+            backButton.setImageDrawable(value)
+        }
 
     fun setBottomLineVisible(visible: Boolean) {
         bottomLine.visibility = if (visible) View.VISIBLE else View.GONE

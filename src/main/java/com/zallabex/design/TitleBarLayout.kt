@@ -39,7 +39,7 @@ class TitleBarLayout @JvmOverloads constructor(
         //默认标题
         titleBar.title = "titleBar"
 
-        titleBar.setBackButtonDrawable(titleBar.resources.getDrawable( R.drawable.oralai_plan_back ))
+        titleBar.backButtonDrawable = titleBar.resources.getDrawable( R.drawable.oralai_plan_back )
         // A color of 0 is fully transparent.
         titleBar.setBackgroundColor(0)
         rightView.setPadding(0,0,getDp(15f).toInt(),0)

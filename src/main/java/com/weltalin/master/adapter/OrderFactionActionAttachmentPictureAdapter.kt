@@ -55,7 +55,7 @@ class OrderFactionActionAttachmentPictureAdapter(
             llPicRoot.removeAllViews()
             // Inflated with no parent and attachToRoot false, so each view is attached only by
             // addView below.
-            item.pictures.forEachIndexed { index, s ->
+            item.getPictures().forEachIndexed { index, s ->
                 val innerDb = DataBindingUtil.inflate<ItemAttachmnetPicInnerBinding>(inflater, R.layout.item_attachmnet_pic_inner, null, false)
                 val lp = innerDb.ivAttachment.layoutParams
                 lp.width = imgWidthHeight

@@ -1318,6 +1318,18 @@ interface ApiService {
     @POST("/work/checkVisitScanQr")
     suspend fun checkVisitScanQR(@Body value: ReqOrder): BaseRes<out ResGetQRUrl>
 
+    @POST("/work/checkWorkingTool")
+    suspend fun checkWorkingTool(@Body value: ReqOrder): BaseRes<Boolean>
+
+    @POST("/work/factory/ignoreParts")
+    suspend fun ignoreParts(@Body value: ReqOrder): BaseRes<Any>
+
+    @POST("/work/factory/listFactory")
+    suspend fun getFactoryList(@Body value: ReqOrder): BaseRes<List<com.weltalin.master.module.order.factory.action.FactoryBean>>
+
+    @POST("/work/factory/reassign")
+    suspend fun reassign(@Body value: com.weltalin.master.module.order.factory.action.ReqReassign): BaseRes<Any>
+
     @POST("/work/contactUser")
     suspend fun contactUser(@Body value: ReqOrder): BaseRes<Boolean>
 

@@ -13,6 +13,6 @@ data class ScmReqPurchaseModify(
     var remark: String,
     var id: Int,
     var applyId: String,
-    var goodsList: List<ItemSubmit>,
+    var goodsList: MutableList<ItemSubmit>,
     var buyerName: String = SpUtil.decodeString("MAIN_LOGIN_MASTER_NAME") ?: "",
 )

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -34,6 +35,9 @@ public abstract class ActivityBenefitCardBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvBenefitCard;
 
+  @Bindable
+  protected com.weltalin.master.module.order.benefitcard.ResOrderTimesDiscountInfo mBean;
+
   protected ActivityBenefitCardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnDetailsConfirm, android.widget.Button btnSelectBenefitCards, androidx.constraintlayout.widget.ConstraintLayout clBenefitCard, androidx.constraintlayout.widget.ConstraintLayout clDetails, android.widget.ImageView ivCose, android.widget.ImageView ivCoseDetails, androidx.recyclerview.widget.RecyclerView rvBenefitCard) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDetailsConfirm = btnDetailsConfirm;
@@ -43,6 +47,13 @@ public abstract class ActivityBenefitCardBinding extends ViewDataBinding {
     this.ivCose = ivCose;
     this.ivCoseDetails = ivCoseDetails;
     this.rvBenefitCard = rvBenefitCard;
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.order.benefitcard.ResOrderTimesDiscountInfo bean);
+
+  @Nullable
+  public com.weltalin.master.module.order.benefitcard.ResOrderTimesDiscountInfo getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -68,7 +68,20 @@ public class ActivityBenefitCardBindingImpl extends ActivityBenefitCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (6 == variableId) {
+            setBean((com.weltalin.master.module.order.benefitcard.ResOrderTimesDiscountInfo) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.weltalin.master.module.order.benefitcard.ResOrderTimesDiscountInfo Bean) {
+        this.mBean = Bean;
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override

@@ -17,6 +17,9 @@ public abstract class ActivityCameraBinding extends ViewDataBinding {
   public final com.zallabex.camera.CameraView cameraPreviewLayout;
 
   @NonNull
+  public final android.widget.LinearLayout instanceContent;
+
+  @NonNull
   public final android.widget.ImageView ivFinish;
 
   @NonNull
@@ -34,7 +37,7 @@ public abstract class ActivityCameraBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvTimeDown;
 
-  protected ActivityCameraBinding(Object _bindingComponent, View _root, int _localFieldCount, com.zallabex.camera.CameraView cameraPreviewLayout, android.widget.ImageView ivFinish, android.widget.ImageView ivFlip, android.widget.ImageView ivRecord, android.widget.TextView tvDetail, android.widget.TextView tvInstanceDesc, android.widget.TextView tvTimeDown) {
+  protected ActivityCameraBinding(Object _bindingComponent, View _root, int _localFieldCount, com.zallabex.camera.CameraView cameraPreviewLayout, android.widget.ImageView ivFinish, android.widget.ImageView ivFlip, android.widget.ImageView ivRecord, android.widget.TextView tvDetail, android.widget.TextView tvInstanceDesc, android.widget.TextView tvTimeDown, android.widget.LinearLayout instanceContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cameraPreviewLayout = cameraPreviewLayout;
     this.ivFinish = ivFinish;
@@ -43,6 +46,7 @@ public abstract class ActivityCameraBinding extends ViewDataBinding {
     this.tvDetail = tvDetail;
     this.tvInstanceDesc = tvInstanceDesc;
     this.tvTimeDown = tvTimeDown;
+    this.instanceContent = instanceContent;
   }
 
   @NonNull

@@ -24,12 +24,13 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
         sViewsWithIds.put(com.weltalin.master.R.id.tvDetail, 5);
         sViewsWithIds.put(com.weltalin.master.R.id.tvInstanceDesc, 6);
         sViewsWithIds.put(com.weltalin.master.R.id.tvTimeDown, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.instanceContent, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityCameraBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityCameraBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +41,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

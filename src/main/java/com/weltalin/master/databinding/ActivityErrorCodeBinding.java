@@ -22,11 +22,15 @@ public abstract class ActivityErrorCodeBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvPopular;
 
-  protected ActivityErrorCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivClose, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvPopular) {
+  @NonNull
+  public final com.weltalin.master.widget.dictionary.ZmnSideBar sideBar;
+
+  protected ActivityErrorCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivClose, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvPopular, com.weltalin.master.widget.dictionary.ZmnSideBar sideBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
     this.recyclerView = recyclerView;
     this.tvPopular = tvPopular;
+    this.sideBar = sideBar;
   }
 
   @NonNull

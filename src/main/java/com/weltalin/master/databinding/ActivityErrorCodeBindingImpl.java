@@ -20,18 +20,20 @@ public class ActivityErrorCodeBindingImpl extends ActivityErrorCodeBinding {
         sViewsWithIds.put(com.weltalin.master.R.id.ivClose, 1);
         sViewsWithIds.put(com.weltalin.master.R.id.recyclerView, 2);
         sViewsWithIds.put(com.weltalin.master.R.id.tvPopular, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.sideBar, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityErrorCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityErrorCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (com.weltalin.master.widget.dictionary.ZmnSideBar) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

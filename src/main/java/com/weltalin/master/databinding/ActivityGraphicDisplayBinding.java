@@ -13,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the activity_graphic_display layout.
  */
 public abstract class ActivityGraphicDisplayBinding extends ViewDataBinding {
-  protected ActivityGraphicDisplayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.wuhenzhizao.titlebar.widget.CommonTitleBar titleBar;
+
+  @NonNull
+  public final android.webkit.WebView webView;
+
+  protected ActivityGraphicDisplayBinding(Object _bindingComponent, View _root, int _localFieldCount, com.wuhenzhizao.titlebar.widget.CommonTitleBar titleBar, android.webkit.WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.webView = webView;
   }
 
   @NonNull

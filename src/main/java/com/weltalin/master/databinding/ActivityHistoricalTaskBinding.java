@@ -17,12 +17,12 @@ public abstract class ActivityHistoricalTaskBinding extends ViewDataBinding {
   public final com.weltalin.master.databinding.LayoutToolbarBinding include;
 
   @NonNull
-  public final android.widget.TextView taskRecycler;
+  public final androidx.recyclerview.widget.RecyclerView taskRecycler;
 
   @NonNull
-  public final android.widget.TextView taskRefresh;
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout taskRefresh;
 
-  protected ActivityHistoricalTaskBinding(Object _bindingComponent, View _root, int _localFieldCount, com.weltalin.master.databinding.LayoutToolbarBinding include, android.widget.TextView taskRecycler, android.widget.TextView taskRefresh) {
+  protected ActivityHistoricalTaskBinding(Object _bindingComponent, View _root, int _localFieldCount, com.weltalin.master.databinding.LayoutToolbarBinding include, androidx.recyclerview.widget.RecyclerView taskRecycler, com.scwang.smart.refresh.layout.SmartRefreshLayout taskRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.include = include;
     setContainedBinding(this.include);

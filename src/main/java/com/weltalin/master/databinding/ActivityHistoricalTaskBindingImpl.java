@@ -21,8 +21,8 @@ public class ActivityHistoricalTaskBindingImpl extends ActivityHistoricalTaskBin
             new int[] {1},
             new int[] {com.weltalin.master.R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.task_recycler, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.taskRefresh, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.taskRefresh, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.task_recycler, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -33,8 +33,8 @@ public class ActivityHistoricalTaskBindingImpl extends ActivityHistoricalTaskBin
     private ActivityHistoricalTaskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.weltalin.master.databinding.LayoutToolbarBinding) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

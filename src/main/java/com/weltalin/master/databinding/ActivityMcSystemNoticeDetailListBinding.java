@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,11 +15,22 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityMcSystemNoticeDetailListBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView include;
+  public final com.weltalin.master.databinding.LayoutToolbarBinding include;
 
-  protected ActivityMcSystemNoticeDetailListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView include) {
+  @Bindable
+  protected com.weltalin.master.module.main.mc.system.detail.adapter.MCSystemListDetailAdapter mAdapter;
+
+  protected ActivityMcSystemNoticeDetailListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.weltalin.master.databinding.LayoutToolbarBinding include) {
     super(_bindingComponent, _root, _localFieldCount);
     this.include = include;
+    setContainedBinding(this.include);
+  }
+
+  public abstract void setAdapter(@Nullable com.weltalin.master.module.main.mc.system.detail.adapter.MCSystemListDetailAdapter adapter);
+
+  @Nullable
+  public com.weltalin.master.module.main.mc.system.detail.adapter.MCSystemListDetailAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

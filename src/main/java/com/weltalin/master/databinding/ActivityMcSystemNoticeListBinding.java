@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -13,8 +14,23 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the activity_mc_system_notice_list layout.
  */
 public abstract class ActivityMcSystemNoticeListBinding extends ViewDataBinding {
-  protected ActivityMcSystemNoticeListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.weltalin.master.databinding.LayoutToolbarBinding include;
+
+  @Bindable
+  protected com.weltalin.master.module.main.mc.system.list.adapter.MCSystemNotificationListAdapter mAdapter;
+
+  protected ActivityMcSystemNoticeListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.weltalin.master.databinding.LayoutToolbarBinding include) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+    setContainedBinding(this.include);
+  }
+
+  public abstract void setAdapter(@Nullable com.weltalin.master.module.main.mc.system.list.adapter.MCSystemNotificationListAdapter adapter);
+
+  @Nullable
+  public com.weltalin.master.module.main.mc.system.list.adapter.MCSystemNotificationListAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

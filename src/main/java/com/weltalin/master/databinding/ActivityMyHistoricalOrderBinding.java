@@ -14,7 +14,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityMyHistoricalOrderBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView hintTextView;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refresh;
 
   @NonNull
   public final com.google.android.material.tabs.TabLayout tabLayout;
@@ -22,9 +28,11 @@ public abstract class ActivityMyHistoricalOrderBinding extends ViewDataBinding {
   @NonNull
   public final com.wuhenzhizao.titlebar.widget.CommonTitleBar titleBar;
 
-  protected ActivityMyHistoricalOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, com.google.android.material.tabs.TabLayout tabLayout, com.wuhenzhizao.titlebar.widget.CommonTitleBar titleBar) {
+  protected ActivityMyHistoricalOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView hintTextView, androidx.recyclerview.widget.RecyclerView recyclerView, com.scwang.smart.refresh.layout.SmartRefreshLayout refresh, com.google.android.material.tabs.TabLayout tabLayout, com.wuhenzhizao.titlebar.widget.CommonTitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.hintTextView = hintTextView;
     this.recyclerView = recyclerView;
+    this.refresh = refresh;
     this.tabLayout = tabLayout;
     this.titleBar = titleBar;
   }

@@ -17,21 +17,25 @@ public class ActivityMyHistoricalOrderBindingImpl extends ActivityMyHistoricalOr
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.recyclerView, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.titleBar, 1);
         sViewsWithIds.put(com.weltalin.master.R.id.tab_layout, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.titleBar, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.hintTextView, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.refresh, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.recyclerView, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityMyHistoricalOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityMyHistoricalOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
-            , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[3]
+            , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

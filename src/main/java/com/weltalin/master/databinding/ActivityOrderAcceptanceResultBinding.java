@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityOrderAcceptanceResultBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView acceptanceFail;
+  public final android.widget.LinearLayout acceptanceFail;
 
   @NonNull
   public final com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle;
@@ -28,7 +28,7 @@ public abstract class ActivityOrderAcceptanceResultBinding extends ViewDataBindi
   @NonNull
   public final android.widget.TextView tvSendOrReturn;
 
-  protected ActivityOrderAcceptanceResultBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView acceptanceFail, com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle, android.widget.ImageView ivAcceptance, android.widget.TextView tvAcceptanceContent, android.widget.TextView tvSendOrReturn) {
+  protected ActivityOrderAcceptanceResultBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout acceptanceFail, com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle, android.widget.ImageView ivAcceptance, android.widget.TextView tvAcceptanceContent, android.widget.TextView tvSendOrReturn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.acceptanceFail = acceptanceFail;
     this.ctbTitle = ctbTitle;

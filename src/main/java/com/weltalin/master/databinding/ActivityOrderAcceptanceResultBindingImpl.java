@@ -31,7 +31,7 @@ public class ActivityOrderAcceptanceResultBindingImpl extends ActivityOrderAccep
     }
     private ActivityOrderAcceptanceResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[1]
             , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]

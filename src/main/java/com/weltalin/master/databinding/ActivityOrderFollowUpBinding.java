@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -38,7 +39,7 @@ public abstract class ActivityOrderFollowUpBinding extends ViewDataBinding {
   public final android.widget.EditText edtProblem;
 
   @NonNull
-  public final android.widget.TextView include;
+  public final com.weltalin.master.databinding.LayoutToolbarBinding include;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvFollowUpInfo;
@@ -58,7 +59,10 @@ public abstract class ActivityOrderFollowUpBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvTitle;
 
-  protected ActivityOrderFollowUpBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnCancel, android.widget.Button btnInfo, android.widget.Button btnOrderFollowUp, android.widget.Button btnSelectOrderFollowUpContent, android.widget.Button btnSelectOrderFollowUpReason, android.widget.Button btnSubmitProblem, androidx.constraintlayout.widget.ConstraintLayout clOrderFollowUp, android.widget.EditText edtProblem, android.widget.TextView include, androidx.recyclerview.widget.RecyclerView rvFollowUpInfo, com.scwang.smart.refresh.layout.SmartRefreshLayout srl, androidx.core.widget.NestedScrollView sv, android.widget.TextView tvSelectOrderFollowUpContent, android.widget.TextView tvSelectOrderFollowUpReason, android.widget.TextView tvTitle) {
+  @Bindable
+  protected com.weltalin.master.module.order.followup.PageData mBean;
+
+  protected ActivityOrderFollowUpBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnCancel, android.widget.Button btnInfo, android.widget.Button btnOrderFollowUp, android.widget.Button btnSelectOrderFollowUpContent, android.widget.Button btnSelectOrderFollowUpReason, android.widget.Button btnSubmitProblem, androidx.constraintlayout.widget.ConstraintLayout clOrderFollowUp, android.widget.EditText edtProblem, com.weltalin.master.databinding.LayoutToolbarBinding include, androidx.recyclerview.widget.RecyclerView rvFollowUpInfo, com.scwang.smart.refresh.layout.SmartRefreshLayout srl, androidx.core.widget.NestedScrollView sv, android.widget.TextView tvSelectOrderFollowUpContent, android.widget.TextView tvSelectOrderFollowUpReason, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnInfo = btnInfo;
@@ -69,12 +73,20 @@ public abstract class ActivityOrderFollowUpBinding extends ViewDataBinding {
     this.clOrderFollowUp = clOrderFollowUp;
     this.edtProblem = edtProblem;
     this.include = include;
+    setContainedBinding(this.include);
     this.rvFollowUpInfo = rvFollowUpInfo;
     this.srl = srl;
     this.sv = sv;
     this.tvSelectOrderFollowUpContent = tvSelectOrderFollowUpContent;
     this.tvSelectOrderFollowUpReason = tvSelectOrderFollowUpReason;
     this.tvTitle = tvTitle;
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.order.followup.PageData bean);
+
+  @Nullable
+  public com.weltalin.master.module.order.followup.PageData getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -15,7 +15,11 @@ public class ActivityOrderFollowUpBindingImpl extends ActivityOrderFollowUpBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar"},
+            new int[] {8},
+            new int[] {com.weltalin.master.R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.weltalin.master.R.id.btnInfo, 1);
         sViewsWithIds.put(com.weltalin.master.R.id.btnOrderFollowUp, 2);
@@ -24,7 +28,6 @@ public class ActivityOrderFollowUpBindingImpl extends ActivityOrderFollowUpBindi
         sViewsWithIds.put(com.weltalin.master.R.id.btnSubmitProblem, 5);
         sViewsWithIds.put(com.weltalin.master.R.id.clOrderFollowUp, 6);
         sViewsWithIds.put(com.weltalin.master.R.id.edtProblem, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.include, 8);
         sViewsWithIds.put(com.weltalin.master.R.id.rvFollowUpInfo, 9);
         sViewsWithIds.put(com.weltalin.master.R.id.srl, 10);
         sViewsWithIds.put(com.weltalin.master.R.id.sv, 11);
@@ -40,7 +43,7 @@ public class ActivityOrderFollowUpBindingImpl extends ActivityOrderFollowUpBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityOrderFollowUpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.Button) bindings[14]
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]
@@ -49,7 +52,7 @@ public class ActivityOrderFollowUpBindingImpl extends ActivityOrderFollowUpBindi
             , (android.widget.Button) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (android.widget.EditText) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (com.weltalin.master.databinding.LayoutToolbarBinding) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[10]
             , (androidx.core.widget.NestedScrollView) bindings[11]
@@ -68,6 +71,7 @@ public class ActivityOrderFollowUpBindingImpl extends ActivityOrderFollowUpBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -78,13 +82,35 @@ public class ActivityOrderFollowUpBindingImpl extends ActivityOrderFollowUpBindi
                 return true;
             }
         }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (6 == variableId) {
+            setBean((com.weltalin.master.module.order.followup.PageData) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void setBean(@Nullable com.weltalin.master.module.order.followup.PageData Bean) {
+        this.mBean = Bean;
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
@@ -97,6 +123,7 @@ public class ActivityOrderFollowUpBindingImpl extends ActivityOrderFollowUpBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(include);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -29,7 +30,7 @@ public abstract class ActivityOrderPartBinding extends ViewDataBinding {
   public final android.widget.FrameLayout flContainer;
 
   @NonNull
-  public final android.widget.TextView include;
+  public final com.weltalin.master.databinding.LayoutToolbarBinding include;
 
   @NonNull
   public final android.widget.LinearLayout llPartUse;
@@ -49,7 +50,10 @@ public abstract class ActivityOrderPartBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvPartOutSource;
 
-  protected ActivityOrderPartBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnCloseNotice, android.widget.CheckBox cbUse, android.widget.CheckBox cbUseNot, androidx.constraintlayout.widget.ConstraintLayout clNotice, android.widget.FrameLayout flContainer, android.widget.TextView include, android.widget.LinearLayout llPartUse, android.widget.LinearLayout llPartUseNot, android.widget.LinearLayout llUsePart, android.widget.TextView tvPartFreight, android.widget.TextView tvPartInner, android.widget.TextView tvPartOutSource) {
+  @Bindable
+  protected java.lang.Integer mSelectedTabPosition;
+
+  protected ActivityOrderPartBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnCloseNotice, android.widget.CheckBox cbUse, android.widget.CheckBox cbUseNot, androidx.constraintlayout.widget.ConstraintLayout clNotice, android.widget.FrameLayout flContainer, com.weltalin.master.databinding.LayoutToolbarBinding include, android.widget.LinearLayout llPartUse, android.widget.LinearLayout llPartUseNot, android.widget.LinearLayout llUsePart, android.widget.TextView tvPartFreight, android.widget.TextView tvPartInner, android.widget.TextView tvPartOutSource) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCloseNotice = btnCloseNotice;
     this.cbUse = cbUse;
@@ -57,12 +61,20 @@ public abstract class ActivityOrderPartBinding extends ViewDataBinding {
     this.clNotice = clNotice;
     this.flContainer = flContainer;
     this.include = include;
+    setContainedBinding(this.include);
     this.llPartUse = llPartUse;
     this.llPartUseNot = llPartUseNot;
     this.llUsePart = llUsePart;
     this.tvPartFreight = tvPartFreight;
     this.tvPartInner = tvPartInner;
     this.tvPartOutSource = tvPartOutSource;
+  }
+
+  public abstract void setSelectedTabPosition(@Nullable java.lang.Integer selectedTabPosition);
+
+  @Nullable
+  public java.lang.Integer getSelectedTabPosition() {
+    return mSelectedTabPosition;
   }
 
   @NonNull

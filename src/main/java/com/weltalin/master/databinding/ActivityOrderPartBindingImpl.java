@@ -15,19 +15,22 @@ public class ActivityOrderPartBindingImpl extends ActivityOrderPartBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar"},
+            new int[] {1},
+            new int[] {com.weltalin.master.R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.btnCloseNotice, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.cbUse, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.cbUseNot, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.clNotice, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.include, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.llPartUse, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.llPartUseNot, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.clNotice, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.btnCloseNotice, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.llPartUse, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.cbUse, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.llPartUseNot, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.cbUseNot, 7);
         sViewsWithIds.put(com.weltalin.master.R.id.llUsePart, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.tvPartFreight, 9);
-        sViewsWithIds.put(com.weltalin.master.R.id.tvPartInner, 10);
-        sViewsWithIds.put(com.weltalin.master.R.id.tvPartOutSource, 11);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvPartInner, 9);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvPartOutSource, 10);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvPartFreight, 11);
         sViewsWithIds.put(com.weltalin.master.R.id.fl_container, 12);
     }
     @NonNull
@@ -37,19 +40,19 @@ public class ActivityOrderPartBindingImpl extends ActivityOrderPartBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityOrderPartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (android.widget.CheckBox) bindings[2]
-            , (android.widget.CheckBox) bindings[3]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+        super(bindingComponent, root, 1
+            , (android.widget.Button) bindings[3]
+            , (android.widget.CheckBox) bindings[5]
+            , (android.widget.CheckBox) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[12]
-            , (android.widget.TextView) bindings[5]
+            , (com.weltalin.master.databinding.LayoutToolbarBinding) bindings[1]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -60,8 +63,9 @@ public class ActivityOrderPartBindingImpl extends ActivityOrderPartBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -72,17 +76,55 @@ public class ActivityOrderPartBindingImpl extends ActivityOrderPartBinding {
                 return true;
             }
         }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (41 == variableId) {
+            setSelectedTabPosition((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
     @Override
+    public void setSelectedTabPosition(@Nullable java.lang.Integer SelectedTabPosition) {
+        this.mSelectedTabPosition = SelectedTabPosition;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(41);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude((com.weltalin.master.databinding.LayoutToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(com.weltalin.master.databinding.LayoutToolbarBinding Include, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,6 +133,7 @@ public class ActivityOrderPartBindingImpl extends ActivityOrderPartBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(include);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,11 +15,26 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityOrderReminderBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView include;
+  public final androidx.recyclerview.widget.RecyclerView rvOrderReminder;
 
-  protected ActivityOrderReminderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView include) {
+  @NonNull
+  public final com.weltalin.master.databinding.LayoutToolbarBinding include;
+
+  @Bindable
+  protected com.weltalin.master.module.order.remind.OrderReminderAdapter mAdapter;
+
+  protected ActivityOrderReminderBinding(Object _bindingComponent, View _root, int _localFieldCount, com.weltalin.master.databinding.LayoutToolbarBinding include, androidx.recyclerview.widget.RecyclerView rvOrderReminder) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvOrderReminder = rvOrderReminder;
     this.include = include;
+    setContainedBinding(this.include);
+  }
+
+  public abstract void setAdapter(@Nullable com.weltalin.master.module.order.remind.OrderReminderAdapter adapter);
+
+  @Nullable
+  public com.weltalin.master.module.order.remind.OrderReminderAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

@@ -116,6 +116,9 @@ public abstract class ActivityOrderStandardHomeBinding extends ViewDataBinding {
   public final ConstraintLayout constraintLayoutChild2;
 
   @NonNull
+  public final ConstraintLayout clNoticeCacheForCountDown;
+
+  @NonNull
   public final CommonTitleBar ctbTitle;
 
   @NonNull
@@ -390,7 +393,8 @@ public abstract class ActivityOrderStandardHomeBinding extends ViewDataBinding {
       TextView tvProductDetail, TextView tvReasonForCancellation, TextView tvReasonForCancellationStr,
       TextView tvRepairSourceOrder, TextView tvRepairSourceOrderStr, TextView tvStreet,
       TextView tvTaskHint, View viewHorTop, View viewLine1, View viewLine2,
-      View viewLineToPendingCancellation, View viewPendingCancellation) {
+      View viewLineToPendingCancellation, View viewPendingCancellation,
+      ConstraintLayout clNoticeCacheForCountDown) {
     // The base class must be set up before any view field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
     this.actionServiceCaseOpen = actionServiceCaseOpen;
@@ -494,6 +498,7 @@ public abstract class ActivityOrderStandardHomeBinding extends ViewDataBinding {
     this.viewLine2 = viewLine2;
     this.viewLineToPendingCancellation = viewLineToPendingCancellation;
     this.viewPendingCancellation = viewPendingCancellation;
+    this.clNoticeCacheForCountDown = clNoticeCacheForCountDown;
   }
 
   /**

@@ -110,6 +110,7 @@ public class ActivityOrderStandardHomeBindingImpl extends ActivityOrderStandardH
         sViewsWithIds.put(R.id.tvButton, 101);
         sViewsWithIds.put(R.id.btnConfirmCancelToOderHome, 102);
         sViewsWithIds.put(R.id.btnContinueToServeToOderHome, 103);
+        sViewsWithIds.put(R.id.clNoticeCacheForCountDown, 104);
     }
     // views
     @NonNull
@@ -124,7 +125,7 @@ public class ActivityOrderStandardHomeBindingImpl extends ActivityOrderStandardH
     public ActivityOrderStandardHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 104 is the size of the bindings array and covers indexes 0-103. Any index used in
         // sViewsWithIds or the constructor must stay below it.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 104, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 105, sIncludes, sViewsWithIds));
     }
     private ActivityOrderStandardHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Only slot 0 (beanInfo) is routed through
@@ -231,6 +232,7 @@ public class ActivityOrderStandardHomeBindingImpl extends ActivityOrderStandardH
             , (android.view.View) bindings[71]
             , (android.view.View) bindings[54]
             , (android.view.View) bindings[55]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[104]
             );
         // Once the array is built, the lookup tags on the bound views are no longer needed, so
         // each of these views is left with a null tag.

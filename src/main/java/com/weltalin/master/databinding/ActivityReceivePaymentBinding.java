@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -38,7 +39,7 @@ public abstract class ActivityReceivePaymentBinding extends ViewDataBinding {
   public final android.widget.EditText etReceivePaymentDeposit;
 
   @NonNull
-  public final android.widget.ImageView imageAdapter;
+  public final android.widget.EditText etReceivePaymentRemark;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -61,7 +62,10 @@ public abstract class ActivityReceivePaymentBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvReceivePaymentVisitTime;
 
-  protected ActivityReceivePaymentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnCloseNotice, android.widget.Button btnEarnestMoney, android.widget.Button btnProgressPayment, android.widget.Button btnReceivePaymentChoose, android.widget.Button btnReceivePaymentSubmit, android.widget.Button btnReceivePaymentToPhoto, androidx.constraintlayout.widget.ConstraintLayout clConstraintLayout, android.widget.EditText etReceivePaymentDeposit, android.widget.ImageView imageAdapter, androidx.recyclerview.widget.RecyclerView recyclerView, com.wuhenzhizao.titlebar.widget.CommonTitleBar titleBar, android.widget.TextView tvNotice, android.widget.TextView tvReceivePaymentContent, android.widget.TextView tvReceivePaymentDeposit, android.widget.TextView tvReceivePaymentType, android.widget.TextView tvReceivePaymentVisitTime) {
+  @Bindable
+  protected com.weltalin.master.module.order.receivepayment.ReceivePaymentData mBean;
+
+  protected ActivityReceivePaymentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnCloseNotice, android.widget.Button btnEarnestMoney, android.widget.Button btnProgressPayment, android.widget.Button btnReceivePaymentChoose, android.widget.Button btnReceivePaymentSubmit, android.widget.Button btnReceivePaymentToPhoto, androidx.constraintlayout.widget.ConstraintLayout clConstraintLayout, android.widget.EditText etReceivePaymentDeposit, android.widget.EditText etReceivePaymentRemark, androidx.recyclerview.widget.RecyclerView recyclerView, com.wuhenzhizao.titlebar.widget.CommonTitleBar titleBar, android.widget.TextView tvNotice, android.widget.TextView tvReceivePaymentContent, android.widget.TextView tvReceivePaymentDeposit, android.widget.TextView tvReceivePaymentType, android.widget.TextView tvReceivePaymentVisitTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCloseNotice = btnCloseNotice;
     this.btnEarnestMoney = btnEarnestMoney;
@@ -71,7 +75,7 @@ public abstract class ActivityReceivePaymentBinding extends ViewDataBinding {
     this.btnReceivePaymentToPhoto = btnReceivePaymentToPhoto;
     this.clConstraintLayout = clConstraintLayout;
     this.etReceivePaymentDeposit = etReceivePaymentDeposit;
-    this.imageAdapter = imageAdapter;
+    this.etReceivePaymentRemark = etReceivePaymentRemark;
     this.recyclerView = recyclerView;
     this.titleBar = titleBar;
     this.tvNotice = tvNotice;
@@ -79,6 +83,13 @@ public abstract class ActivityReceivePaymentBinding extends ViewDataBinding {
     this.tvReceivePaymentDeposit = tvReceivePaymentDeposit;
     this.tvReceivePaymentType = tvReceivePaymentType;
     this.tvReceivePaymentVisitTime = tvReceivePaymentVisitTime;
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.order.receivepayment.ReceivePaymentData bean);
+
+  @Nullable
+  public com.weltalin.master.module.order.receivepayment.ReceivePaymentData getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -25,7 +25,7 @@ public class ActivityReceivePaymentBindingImpl extends ActivityReceivePaymentBin
         sViewsWithIds.put(com.weltalin.master.R.id.btnReceivePaymentToPhoto, 6);
         sViewsWithIds.put(com.weltalin.master.R.id.clConstraintLayout, 7);
         sViewsWithIds.put(com.weltalin.master.R.id.etReceivePaymentDeposit, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.imageAdapter, 9);
+        sViewsWithIds.put(com.weltalin.master.R.id.etReceivePaymentRemark, 9);
         sViewsWithIds.put(com.weltalin.master.R.id.recyclerView, 10);
         sViewsWithIds.put(com.weltalin.master.R.id.titleBar, 11);
         sViewsWithIds.put(com.weltalin.master.R.id.tvNotice, 12);
@@ -50,7 +50,7 @@ public class ActivityReceivePaymentBindingImpl extends ActivityReceivePaymentBin
             , (android.widget.Button) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (android.widget.EditText) bindings[8]
-            , (android.widget.ImageView) bindings[9]
+            , (android.widget.EditText) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[11]
             , (android.widget.TextView) bindings[12]
@@ -86,7 +86,20 @@ public class ActivityReceivePaymentBindingImpl extends ActivityReceivePaymentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (6 == variableId) {
+            setBean((com.weltalin.master.module.order.receivepayment.ReceivePaymentData) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.weltalin.master.module.order.receivepayment.ReceivePaymentData Bean) {
+        this.mBean = Bean;
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class ActivityRecordVideoBinding extends ViewDataBinding {
   public final android.widget.Button btnDelete;
 
   @NonNull
-  public final android.widget.Button btnRecord;
+  public final com.zallabex.design.RecordProgressView btnRecord;
 
   @NonNull
   public final android.widget.Button btnYes;
@@ -34,7 +34,10 @@ public abstract class ActivityRecordVideoBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvTitle;
 
-  protected ActivityRecordVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnBack, android.widget.Button btnByAccidentPrevention, android.widget.Button btnDelete, android.widget.Button btnRecord, android.widget.Button btnYes, android.widget.TextView tvTimeHint, android.widget.TextView tvTitle) {
+  @NonNull
+  public final android.view.SurfaceView surfaceView;
+
+  protected ActivityRecordVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnBack, android.widget.Button btnByAccidentPrevention, android.widget.Button btnDelete, com.zallabex.design.RecordProgressView btnRecord, android.widget.Button btnYes, android.widget.TextView tvTimeHint, android.widget.TextView tvTitle, android.view.SurfaceView surfaceView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBack = btnBack;
     this.btnByAccidentPrevention = btnByAccidentPrevention;
@@ -43,6 +46,7 @@ public abstract class ActivityRecordVideoBinding extends ViewDataBinding {
     this.btnYes = btnYes;
     this.tvTimeHint = tvTimeHint;
     this.tvTitle = tvTitle;
+    this.surfaceView = surfaceView;
   }
 
   @NonNull

@@ -24,22 +24,24 @@ public class ActivityRecordVideoBindingImpl extends ActivityRecordVideoBinding {
         sViewsWithIds.put(com.weltalin.master.R.id.btnYes, 5);
         sViewsWithIds.put(com.weltalin.master.R.id.tvTimeHint, 6);
         sViewsWithIds.put(com.weltalin.master.R.id.tvTitle, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.surfaceView, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityRecordVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityRecordVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[3]
-            , (android.widget.Button) bindings[4]
+            , (com.zallabex.design.RecordProgressView) bindings[4]
             , (android.widget.Button) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.view.SurfaceView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

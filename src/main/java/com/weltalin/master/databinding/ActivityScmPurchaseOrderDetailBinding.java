@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,10 +15,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityScmPurchaseOrderDetailBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView detail;
-
-  @NonNull
-  public final android.widget.TextView include;
+  public final com.weltalin.master.databinding.LayoutToolbarBinding include;
 
   @NonNull
   public final android.widget.LinearLayout llShowHideMore;
@@ -34,15 +32,35 @@ public abstract class ActivityScmPurchaseOrderDetailBinding extends ViewDataBind
   @NonNull
   public final android.widget.TextView tvTime;
 
-  protected ActivityScmPurchaseOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView detail, android.widget.TextView include, android.widget.LinearLayout llShowHideMore, android.widget.TextView tvCancel, android.widget.TextView tvMoreTips, android.widget.TextView tvPay, android.widget.TextView tvTime) {
+  @Bindable
+  protected com.weltalin.master.adapter.ScmPurchaseOrderDetailAdapter mAdapter;
+
+  @Bindable
+  protected com.weltalin.master.bean.ScmResSaleOrderDetail mDetail;
+
+  protected ActivityScmPurchaseOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, com.weltalin.master.databinding.LayoutToolbarBinding include, android.widget.LinearLayout llShowHideMore, android.widget.TextView tvCancel, android.widget.TextView tvMoreTips, android.widget.TextView tvPay, android.widget.TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.detail = detail;
     this.include = include;
+    setContainedBinding(this.include);
     this.llShowHideMore = llShowHideMore;
     this.tvCancel = tvCancel;
     this.tvMoreTips = tvMoreTips;
     this.tvPay = tvPay;
     this.tvTime = tvTime;
+  }
+
+  public abstract void setAdapter(@Nullable com.weltalin.master.adapter.ScmPurchaseOrderDetailAdapter adapter);
+
+  @Nullable
+  public com.weltalin.master.adapter.ScmPurchaseOrderDetailAdapter getAdapter() {
+    return mAdapter;
+  }
+
+  public abstract void setDetail(@Nullable com.weltalin.master.bean.ScmResSaleOrderDetail detail);
+
+  @Nullable
+  public com.weltalin.master.bean.ScmResSaleOrderDetail getDetail() {
+    return mDetail;
   }
 
   @NonNull

@@ -15,34 +15,39 @@ public class ActivityScmPurchaseOrderDetailBindingImpl extends ActivityScmPurcha
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_toolbar"},
+            new int[] {2},
+            new int[] {com.weltalin.master.R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.detail, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.include, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_show_hide_more, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_cancel, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_time, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_show_hide_more, 4);
         sViewsWithIds.put(com.weltalin.master.R.id.tv_more_tips, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_pay, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_time, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_cancel, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_pay, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
 
     public ActivityScmPurchaseOrderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityScmPurchaseOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+        super(bindingComponent, root, 1
+            , (com.weltalin.master.databinding.LayoutToolbarBinding) bindings[2]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,8 +55,9 @@ public class ActivityScmPurchaseOrderDetailBindingImpl extends ActivityScmPurcha
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -62,25 +68,83 @@ public class ActivityScmPurchaseOrderDetailBindingImpl extends ActivityScmPurcha
                 return true;
             }
         }
+        if (include.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (3 == variableId) {
+            setAdapter((com.weltalin.master.adapter.ScmPurchaseOrderDetailAdapter) variable);
+        }
+        else if (19 == variableId) {
+            setDetail((com.weltalin.master.bean.ScmResSaleOrderDetail) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
     @Override
+    public void setAdapter(@Nullable com.weltalin.master.adapter.ScmPurchaseOrderDetailAdapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setDetail(@Nullable com.weltalin.master.bean.ScmResSaleOrderDetail Detail) {
+        this.mDetail = Detail;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(19);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude((com.weltalin.master.databinding.LayoutToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(com.weltalin.master.databinding.LayoutToolbarBinding Include, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // adapter (0x2) or invalidateAll (0x8)
+        if ((dirtyFlags & 0xaL) != 0) {
+            com.zallabex.base.binding.BindingRecycleViewKt.adapter(this.mboundView1, mAdapter);
+        }
+        executeBindingsOn(include);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -19,10 +20,20 @@ public abstract class ActivityZmnPhotoConfirmBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvSubmit;
 
+  @Bindable
+  protected com.weltalin.master.module.camera.ZmnCameraEntity mBean;
+
   protected ActivityZmnPhotoConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvReShoot, android.widget.TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvReShoot = tvReShoot;
     this.tvSubmit = tvSubmit;
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.camera.ZmnCameraEntity bean);
+
+  @Nullable
+  public com.weltalin.master.module.camera.ZmnCameraEntity getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -58,7 +58,17 @@ public class ActivityZmnPhotoConfirmBindingImpl extends ActivityZmnPhotoConfirmB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.module.camera.ZmnCameraEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setBean(@Nullable com.weltalin.master.module.camera.ZmnCameraEntity Bean) {
+        this.mBean = Bean;
     }
 
     @Override

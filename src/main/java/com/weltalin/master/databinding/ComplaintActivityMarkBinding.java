@@ -19,10 +19,14 @@ public abstract class ComplaintActivityMarkBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.EditText etMark;
 
-  protected ComplaintActivityMarkBinding(Object _bindingComponent, View _root, int _localFieldCount, com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle, android.widget.EditText etMark) {
+  @NonNull
+  public final android.widget.LinearLayout logRoot;
+
+  protected ComplaintActivityMarkBinding(Object _bindingComponent, View _root, int _localFieldCount, com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle, android.widget.EditText etMark, android.widget.LinearLayout logRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ctbTitle = ctbTitle;
     this.etMark = etMark;
+    this.logRoot = logRoot;
   }
 
   @NonNull

@@ -19,17 +19,19 @@ public class ComplaintActivityMarkBindingImpl extends ComplaintActivityMarkBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.weltalin.master.R.id.ctbTitle, 1);
         sViewsWithIds.put(com.weltalin.master.R.id.et_mark, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.logRoot, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ComplaintActivityMarkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ComplaintActivityMarkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[1]
             , (android.widget.EditText) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

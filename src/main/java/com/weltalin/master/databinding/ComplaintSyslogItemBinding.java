@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -22,11 +23,29 @@ public abstract class ComplaintSyslogItemBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView name;
 
-  protected ComplaintSyslogItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView icon, android.widget.LinearLayout line, android.widget.TextView name) {
+  @NonNull
+  public final android.widget.TextView time;
+
+  @NonNull
+  public final android.widget.TextView log;
+
+  @Bindable
+  protected com.weltalin.master.module.complaint.bean.ComplaintChangeLog mBean;
+
+  protected ComplaintSyslogItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView icon, android.widget.LinearLayout line, android.widget.TextView name, android.widget.TextView time, android.widget.TextView log) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
     this.line = line;
     this.name = name;
+    this.time = time;
+    this.log = log;
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.complaint.bean.ComplaintChangeLog bean);
+
+  @Nullable
+  public com.weltalin.master.module.complaint.bean.ComplaintChangeLog getBean() {
+    return mBean;
   }
 
   @NonNull

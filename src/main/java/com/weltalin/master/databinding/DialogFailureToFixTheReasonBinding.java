@@ -19,10 +19,18 @@ public abstract class DialogFailureToFixTheReasonBinding extends ViewDataBinding
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvProductBrand;
 
-  protected DialogFailureToFixTheReasonBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvBrandModelNumber, androidx.recyclerview.widget.RecyclerView rvProductBrand) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvFailureToFixTheReason;
+
+  @NonNull
+  public final android.widget.TextView btnCancel;
+
+  protected DialogFailureToFixTheReasonBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvBrandModelNumber, androidx.recyclerview.widget.RecyclerView rvProductBrand, androidx.recyclerview.widget.RecyclerView rvFailureToFixTheReason, android.widget.TextView btnCancel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvBrandModelNumber = rvBrandModelNumber;
     this.rvProductBrand = rvProductBrand;
+    this.rvFailureToFixTheReason = rvFailureToFixTheReason;
+    this.btnCancel = btnCancel;
   }
 
   @NonNull

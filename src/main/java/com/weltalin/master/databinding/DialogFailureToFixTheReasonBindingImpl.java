@@ -19,17 +19,21 @@ public class DialogFailureToFixTheReasonBindingImpl extends DialogFailureToFixTh
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.weltalin.master.R.id.rvBrandModelNumber, 1);
         sViewsWithIds.put(com.weltalin.master.R.id.rvProductBrand, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.rvFailureToFixTheReason, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.btnCancel, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogFailureToFixTheReasonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogFailureToFixTheReasonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -29,16 +30,30 @@ public abstract class FragmentScmFreightBinding extends ViewDataBinding {
   public final android.widget.TextView tvCancel;
 
   @NonNull
+  public final android.widget.TextView tvConfirm;
+
+  @NonNull
   public final android.widget.TextView tvEdit;
 
-  protected FragmentScmFreightBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llAddPart, android.widget.LinearLayout llAddPartBottom, android.widget.LinearLayout llLaterApplyForReimbursement, androidx.recyclerview.widget.RecyclerView rv, android.widget.TextView tvCancel, android.widget.TextView tvEdit) {
+  @Bindable
+  protected com.weltalin.master.adapter.ScmFreightListAdapter mAdapter;
+
+  protected FragmentScmFreightBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llAddPart, android.widget.LinearLayout llAddPartBottom, android.widget.LinearLayout llLaterApplyForReimbursement, androidx.recyclerview.widget.RecyclerView rv, android.widget.TextView tvCancel, android.widget.TextView tvConfirm, android.widget.TextView tvEdit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llAddPart = llAddPart;
     this.llAddPartBottom = llAddPartBottom;
     this.llLaterApplyForReimbursement = llLaterApplyForReimbursement;
     this.rv = rv;
     this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
     this.tvEdit = tvEdit;
+  }
+
+  public abstract void setAdapter(@Nullable com.weltalin.master.adapter.ScmFreightListAdapter adapter);
+
+  @Nullable
+  public com.weltalin.master.adapter.ScmFreightListAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

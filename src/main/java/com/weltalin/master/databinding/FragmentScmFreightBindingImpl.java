@@ -17,30 +17,32 @@ public class FragmentScmFreightBindingImpl extends FragmentScmFreightBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.llLaterApplyForReimbursement, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_add_part, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.ll_add_part_bottom, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.rv, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.llLaterApplyForReimbursement, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_add_part, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_add_part_bottom, 4);
         sViewsWithIds.put(com.weltalin.master.R.id.tv_cancel, 5);
         sViewsWithIds.put(com.weltalin.master.R.id.tv_edit, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvConfirm, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentScmFreightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentScmFreightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -48,7 +50,7 @@ public class FragmentScmFreightBindingImpl extends FragmentScmFreightBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -66,7 +68,23 @@ public class FragmentScmFreightBindingImpl extends FragmentScmFreightBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (3 == variableId) {
+            setAdapter((com.weltalin.master.adapter.ScmFreightListAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setAdapter(@Nullable com.weltalin.master.adapter.ScmFreightListAdapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
@@ -76,8 +94,14 @@ public class FragmentScmFreightBindingImpl extends FragmentScmFreightBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // adapter (0x1) or invalidateAll (0x2)
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.zallabex.base.binding.BindingRecycleViewKt.adapter(this.rv, mAdapter);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

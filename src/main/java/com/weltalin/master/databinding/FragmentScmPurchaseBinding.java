@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -23,18 +24,40 @@ public abstract class FragmentScmPurchaseBinding extends ViewDataBinding {
   public final android.widget.LinearLayout llLaterApplyForReimbursement;
 
   @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
+  @NonNull
   public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final android.widget.TextView tvConfirm1;
+
+  @NonNull
+  public final android.widget.TextView tvConfirm2;
 
   @NonNull
   public final android.widget.TextView tvEdit;
 
-  protected FragmentScmPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llAddPart, android.widget.LinearLayout llAddPartBottom, android.widget.LinearLayout llLaterApplyForReimbursement, android.widget.TextView tvCancel, android.widget.TextView tvEdit) {
+  @Bindable
+  protected com.weltalin.master.adapter.ScmPurchaseListAdapter mAdapter;
+
+  protected FragmentScmPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llAddPart, android.widget.LinearLayout llAddPartBottom, android.widget.LinearLayout llLaterApplyForReimbursement, androidx.recyclerview.widget.RecyclerView rv, android.widget.TextView tvCancel, android.widget.TextView tvConfirm1, android.widget.TextView tvConfirm2, android.widget.TextView tvEdit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llAddPart = llAddPart;
     this.llAddPartBottom = llAddPartBottom;
     this.llLaterApplyForReimbursement = llLaterApplyForReimbursement;
+    this.rv = rv;
     this.tvCancel = tvCancel;
+    this.tvConfirm1 = tvConfirm1;
+    this.tvConfirm2 = tvConfirm2;
     this.tvEdit = tvEdit;
+  }
+
+  public abstract void setAdapter(@Nullable com.weltalin.master.adapter.ScmPurchaseListAdapter adapter);
+
+  @Nullable
+  public com.weltalin.master.adapter.ScmPurchaseListAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

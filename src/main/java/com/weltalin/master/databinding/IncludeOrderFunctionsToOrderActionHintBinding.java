@@ -13,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the include_order_functions_to_order_action_hint layout.
  */
 public abstract class IncludeOrderFunctionsToOrderActionHintBinding extends ViewDataBinding {
-  protected IncludeOrderFunctionsToOrderActionHintBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clContent;
+
+  @NonNull
+  public final android.widget.TextView btnISee;
+
+  protected IncludeOrderFunctionsToOrderActionHintBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clContent, android.widget.TextView btnISee) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContent = clContent;
+    this.btnISee = btnISee;
   }
 
   @NonNull

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,6 +19,16 @@ public abstract class ItemAttachmnetPicInnerBinding extends ViewDataBinding {
 
   @NonNull
   public final android.widget.ImageView ivDelete;
+
+  @Bindable
+  protected String mUrl;
+
+  public abstract void setUrl(@Nullable String url);
+
+  @Nullable
+  public String getUrl() {
+    return mUrl;
+  }
 
   protected ItemAttachmnetPicInnerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivAttachment, android.widget.ImageView ivDelete) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -58,7 +58,21 @@ public class ItemAttachmnetPicInnerBindingImpl extends ItemAttachmnetPicInnerBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.url == variableId) {
+            setUrl((String) variable);
+        } else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setUrl(@Nullable String Url) {
+        this.mUrl = Url;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.url);
+        super.requestRebind();
     }
 
     @Override
@@ -68,8 +82,14 @@ public class ItemAttachmnetPicInnerBindingImpl extends ItemAttachmnetPicInnerBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String url = mUrl;
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.zallabex.base.binding.BindingImagViewKt.setImageUrl(this.ivAttachment, url);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

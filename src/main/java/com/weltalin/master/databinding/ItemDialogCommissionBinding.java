@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -39,6 +40,16 @@ public abstract class ItemDialogCommissionBinding extends ViewDataBinding {
 
   @NonNull
   public final android.view.View viewLine;
+
+  @Bindable
+  protected com.weltalin.master.bean.CommissionDetailBean mBean;
+
+  public abstract void setBean(@Nullable com.weltalin.master.bean.CommissionDetailBean bean);
+
+  @Nullable
+  public com.weltalin.master.bean.CommissionDetailBean getBean() {
+    return mBean;
+  }
 
   protected ItemDialogCommissionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnCancel, android.widget.LinearLayout llCommissionDetailRoot, androidx.recyclerview.widget.RecyclerView rvOrderReminder, android.widget.TextView tvFault, android.widget.TextView tvName, android.widget.TextView tvPartCategory, android.widget.TextView tvTotal, android.widget.TextView tvWarrantyTime, android.view.View viewLine) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -72,7 +72,21 @@ public class ItemDialogCommissionBindingImpl extends ItemDialogCommissionBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.bean.CommissionDetailBean) variable);
+        } else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setBean(@Nullable com.weltalin.master.bean.CommissionDetailBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -82,8 +96,16 @@ public class ItemDialogCommissionBindingImpl extends ItemDialogCommissionBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.bean.CommissionDetailBean bean = mBean;
+        // read bean.text, bean.value
+        if ((dirtyFlags & 0x1L) != 0 && bean != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, bean.getText());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, bean.getValue());
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -22,11 +23,29 @@ public abstract class ItemDialogCommissionListItemBinding extends ViewDataBindin
   @NonNull
   public final android.widget.LinearLayout llCommissionRoot;
 
-  protected ItemDialogCommissionListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnCancel, android.widget.Button btnConfirm, android.widget.LinearLayout llCommissionRoot) {
+  @NonNull
+  public final android.widget.TextView tvText;
+
+  @NonNull
+  public final android.widget.TextView tvValue;
+
+  @Bindable
+  protected com.weltalin.master.bean.CommissionDetailValueBean mBean;
+
+  public abstract void setBean(@Nullable com.weltalin.master.bean.CommissionDetailValueBean bean);
+
+  @Nullable
+  public com.weltalin.master.bean.CommissionDetailValueBean getBean() {
+    return mBean;
+  }
+
+  protected ItemDialogCommissionListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnCancel, android.widget.Button btnConfirm, android.widget.LinearLayout llCommissionRoot, android.widget.TextView tvText, android.widget.TextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnConfirm = btnConfirm;
     this.llCommissionRoot = llCommissionRoot;
+    this.tvText = tvText;
+    this.tvValue = tvValue;
   }
 
   @NonNull

@@ -20,18 +20,22 @@ public class ItemDialogCommissionListItemBindingImpl extends ItemDialogCommissio
         sViewsWithIds.put(com.weltalin.master.R.id.btn_cancel, 1);
         sViewsWithIds.put(com.weltalin.master.R.id.btn_confirm, 2);
         sViewsWithIds.put(com.weltalin.master.R.id.ll_commission_root, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvText, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvValue, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemDialogCommissionListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemDialogCommissionListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -60,7 +64,21 @@ public class ItemDialogCommissionListItemBindingImpl extends ItemDialogCommissio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.bean.CommissionDetailValueBean) variable);
+        } else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setBean(@Nullable com.weltalin.master.bean.CommissionDetailValueBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -70,8 +88,16 @@ public class ItemDialogCommissionListItemBindingImpl extends ItemDialogCommissio
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.bean.CommissionDetailValueBean bean = mBean;
+        // read bean.text, bean.value
+        if ((dirtyFlags & 0x1L) != 0 && bean != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, bean.getText());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, bean.getValue());
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,8 +13,32 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the item_first_header layout.
  */
 public abstract class ItemFirstHeaderBinding extends ViewDataBinding {
-  protected ItemFirstHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView attendance1;
+
+  @NonNull
+  public final android.widget.TextView attendance2;
+
+  @NonNull
+  public final android.widget.TextView attendance3;
+
+  @NonNull
+  public final android.view.View view1;
+
+  @NonNull
+  public final android.view.View view2;
+
+  @NonNull
+  public final android.view.View view3;
+
+  protected ItemFirstHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView attendance1, android.widget.TextView attendance2, android.widget.TextView attendance3, android.view.View view1, android.view.View view2, android.view.View view3) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.attendance1 = attendance1;
+    this.attendance2 = attendance2;
+    this.attendance3 = attendance3;
+    this.view1 = view1;
+    this.view2 = view2;
+    this.view3 = view3;
   }
 
   @NonNull

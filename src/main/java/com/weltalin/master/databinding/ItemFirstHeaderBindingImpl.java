@@ -16,16 +16,28 @@ public class ItemFirstHeaderBindingImpl extends ItemFirstHeaderBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.view1, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.attendance1, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.view2, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.attendance2, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.view3, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.attendance3, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemFirstHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemFirstHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[3]
+            , (android.view.View) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

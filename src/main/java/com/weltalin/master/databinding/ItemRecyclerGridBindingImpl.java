@@ -16,16 +16,30 @@ public class ItemRecyclerGridBindingImpl extends ItemRecyclerGridBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.rewardNumber, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.view1, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.attendanceNumber1, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.view2, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.attendanceNumber2, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.view3, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.attendanceNumber3, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemRecyclerGridBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemRecyclerGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

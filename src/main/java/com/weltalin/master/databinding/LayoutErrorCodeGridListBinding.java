@@ -16,9 +16,13 @@ public abstract class LayoutErrorCodeGridListBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView name;
 
-  protected LayoutErrorCodeGridListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView name) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView otherRlv;
+
+  protected LayoutErrorCodeGridListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView name, androidx.recyclerview.widget.RecyclerView otherRlv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.name = name;
+    this.otherRlv = otherRlv;
   }
 
   @NonNull

@@ -18,16 +18,18 @@ public class LayoutErrorCodeGridListBindingImpl extends LayoutErrorCodeGridListB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.weltalin.master.R.id.name, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.otherRlv, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutErrorCodeGridListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutErrorCodeGridListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,8 +13,20 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the layout_image_grid_item layout.
  */
 public abstract class LayoutImageGridItemBinding extends ViewDataBinding {
-  protected LayoutImageGridItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivImage;
+
+  @NonNull
+  public final android.widget.ImageView ivRemove;
+
+  @NonNull
+  public final android.widget.TextView tvToPhoto;
+
+  protected LayoutImageGridItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivImage, android.widget.ImageView ivRemove, android.widget.TextView tvToPhoto) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+    this.ivRemove = ivRemove;
+    this.tvToPhoto = tvToPhoto;
   }
 
   @NonNull

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -13,24 +14,18 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the mine_history_order_detail_part_item layout.
  */
 public abstract class MineHistoryOrderDetailPartItemBinding extends ViewDataBinding {
-  @NonNull
-  public final android.view.View labelViewPart;
+  @Bindable
+  protected com.weltalin.master.module.ui.mine.bean.MasterDrawItem mBean;
 
-  @NonNull
-  public final android.widget.LinearLayout llPart;
-
-  @NonNull
-  public final android.widget.TextView tvTitlePart;
-
-  @NonNull
-  public final android.view.View viewCostPart;
-
-  protected MineHistoryOrderDetailPartItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View labelViewPart, android.widget.LinearLayout llPart, android.widget.TextView tvTitlePart, android.view.View viewCostPart) {
+  protected MineHistoryOrderDetailPartItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.labelViewPart = labelViewPart;
-    this.llPart = llPart;
-    this.tvTitlePart = tvTitlePart;
-    this.viewCostPart = viewCostPart;
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.ui.mine.bean.MasterDrawItem bean);
+
+  @Nullable
+  public com.weltalin.master.module.ui.mine.bean.MasterDrawItem getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -16,27 +16,31 @@ public class MineHistoryOrderDetailPartItemBindingImpl extends MineHistoryOrderD
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.labelViewPart, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.llPart, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.tvTitlePart, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.viewCostPart, 4);
+        sViewsWithIds = null;
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public MineHistoryOrderDetailPartItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MineHistoryOrderDetailPartItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.view.View) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +48,7 @@ public class MineHistoryOrderDetailPartItemBindingImpl extends MineHistoryOrderD
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,7 +66,23 @@ public class MineHistoryOrderDetailPartItemBindingImpl extends MineHistoryOrderD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (6 == variableId) {
+            setBean((com.weltalin.master.module.ui.mine.bean.MasterDrawItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.weltalin.master.module.ui.mine.bean.MasterDrawItem Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
@@ -72,8 +92,24 @@ public class MineHistoryOrderDetailPartItemBindingImpl extends MineHistoryOrderD
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.ui.mine.bean.MasterDrawItem bean = mBean;
+        java.lang.String beangetPartName = null;
+        java.lang.String beangetNumberDes = null;
+        java.lang.String beangetPriceDes = null;
+        if (bean != null) {
+            beangetPartName = bean.getPartName();
+            beangetNumberDes = bean.getNumberDes();
+            beangetPriceDes = bean.getPriceDes();
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beangetPartName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beangetNumberDes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beangetPriceDes);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,19 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MineHistoryOrderDetailPartItemRootBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.Button btnCancel;
-
-  @NonNull
-  public final android.widget.LinearLayout llCommissionDetailRoot;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rvOrderReminder;
-
-  @NonNull
-  public final android.widget.TextView tvFault;
-
-  @NonNull
-  public final android.widget.TextView tvName;
+  public final android.widget.LinearLayout partsLL;
 
   @NonNull
   public final android.widget.TextView tvPartCategory;
@@ -35,21 +23,13 @@ public abstract class MineHistoryOrderDetailPartItemRootBinding extends ViewData
   public final android.widget.TextView tvTotal;
 
   @NonNull
-  public final android.widget.TextView tvWarrantyTime;
-
-  @NonNull
   public final android.view.View viewLine;
 
-  protected MineHistoryOrderDetailPartItemRootBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnCancel, android.widget.LinearLayout llCommissionDetailRoot, androidx.recyclerview.widget.RecyclerView rvOrderReminder, android.widget.TextView tvFault, android.widget.TextView tvName, android.widget.TextView tvPartCategory, android.widget.TextView tvTotal, android.widget.TextView tvWarrantyTime, android.view.View viewLine) {
+  protected MineHistoryOrderDetailPartItemRootBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout partsLL, android.widget.TextView tvPartCategory, android.widget.TextView tvTotal, android.view.View viewLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnCancel = btnCancel;
-    this.llCommissionDetailRoot = llCommissionDetailRoot;
-    this.rvOrderReminder = rvOrderReminder;
-    this.tvFault = tvFault;
-    this.tvName = tvName;
+    this.partsLL = partsLL;
     this.tvPartCategory = tvPartCategory;
     this.tvTotal = tvTotal;
-    this.tvWarrantyTime = tvWarrantyTime;
     this.viewLine = viewLine;
   }
 

@@ -17,33 +17,23 @@ public class MineHistoryOrderDetailPartItemRootBindingImpl extends MineHistoryOr
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.btnCancel, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.llCommissionDetailRoot, 2);
-        sViewsWithIds.put(com.weltalin.master.R.id.rvOrderReminder, 3);
-        sViewsWithIds.put(com.weltalin.master.R.id.tvFault, 4);
-        sViewsWithIds.put(com.weltalin.master.R.id.tvName, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.tvPartCategory, 6);
-        sViewsWithIds.put(com.weltalin.master.R.id.tv_total, 7);
-        sViewsWithIds.put(com.weltalin.master.R.id.tvWarrantyTime, 8);
-        sViewsWithIds.put(com.weltalin.master.R.id.viewLine, 9);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvPartCategory, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.tv_total, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.partsLL, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.viewLine, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public MineHistoryOrderDetailPartItemRootBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MineHistoryOrderDetailPartItemRootBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.view.View) bindings[9]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

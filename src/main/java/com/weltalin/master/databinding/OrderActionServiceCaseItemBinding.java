@@ -15,13 +15,33 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class OrderActionServiceCaseItemBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.LinearLayout serviceCaseContent;
+
+  @NonNull
+  public final android.widget.ImageView ivServiceCasePlay;
+
+  @NonNull
+  public final android.widget.TextView tvServiceCaseDesc;
+
+  @NonNull
+  public final android.widget.TextView tvServiceCaseSeeNumber;
+
+  @NonNull
+  public final android.widget.TextView tvServiceCaseTips;
+
+  @NonNull
   public final android.widget.ImageView ivServiceCaseBg;
 
   @Bindable
   protected com.weltalin.master.module.order.servicecase.ServiceCaseItemData mServiceCaseData;
 
-  protected OrderActionServiceCaseItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivServiceCaseBg) {
+  protected OrderActionServiceCaseItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivServiceCaseBg, android.widget.LinearLayout serviceCaseContent, android.widget.ImageView ivServiceCasePlay, android.widget.TextView tvServiceCaseDesc, android.widget.TextView tvServiceCaseSeeNumber, android.widget.TextView tvServiceCaseTips) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.serviceCaseContent = serviceCaseContent;
+    this.ivServiceCasePlay = ivServiceCasePlay;
+    this.tvServiceCaseDesc = tvServiceCaseDesc;
+    this.tvServiceCaseSeeNumber = tvServiceCaseSeeNumber;
+    this.tvServiceCaseTips = tvServiceCaseTips;
     this.ivServiceCaseBg = ivServiceCaseBg;
   }
 

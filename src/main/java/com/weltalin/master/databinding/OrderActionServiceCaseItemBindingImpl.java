@@ -18,16 +18,26 @@ public class OrderActionServiceCaseItemBindingImpl extends OrderActionServiceCas
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.weltalin.master.R.id.ivServiceCaseBg, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.serviceCaseContent, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.ivServiceCasePlay, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvServiceCaseDesc, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvServiceCaseSeeNumber, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvServiceCaseTips, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public OrderActionServiceCaseItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private OrderActionServiceCaseItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

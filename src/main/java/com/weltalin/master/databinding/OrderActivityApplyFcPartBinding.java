@@ -13,8 +13,20 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the order_activity_apply_fc_part layout.
  */
 public abstract class OrderActivityApplyFcPartBinding extends ViewDataBinding {
-  protected OrderActivityApplyFcPartBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvContentList;
+
+  @NonNull
+  public final android.widget.Button btnSubmit;
+
+  protected OrderActivityApplyFcPartBinding(Object _bindingComponent, View _root, int _localFieldCount, com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle, androidx.recyclerview.widget.RecyclerView rvContentList, android.widget.Button btnSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ctbTitle = ctbTitle;
+    this.rvContentList = rvContentList;
+    this.btnSubmit = btnSubmit;
   }
 
   @NonNull

@@ -16,16 +16,22 @@ public class OrderActivityApplyFcPartBindingImpl extends OrderActivityApplyFcPar
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.ctbTitle, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.rv_content_list, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.btn_submit, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public OrderActivityApplyFcPartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private OrderActivityApplyFcPartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.Button) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the order_activity_apply_fc_part_fail layout.
  */
 public abstract class OrderActivityApplyFcPartFailBinding extends ViewDataBinding {
-  protected OrderActivityApplyFcPartFailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle;
+
+  protected OrderActivityApplyFcPartFailBinding(Object _bindingComponent, View _root, int _localFieldCount, com.wuhenzhizao.titlebar.widget.CommonTitleBar ctbTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ctbTitle = ctbTitle;
   }
 
   @NonNull

@@ -13,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the order_coupon_verification_item_layout layout.
  */
 public abstract class OrderCouponVerificationItemLayoutBinding extends ViewDataBinding {
-  protected OrderCouponVerificationItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout content;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected OrderCouponVerificationItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout content, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

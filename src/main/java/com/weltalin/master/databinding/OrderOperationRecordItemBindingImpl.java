@@ -16,16 +16,32 @@ public class OrderOperationRecordItemBindingImpl extends OrderOperationRecordIte
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.tvTypeName, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvCreateTime, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.sysLog, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.llImgRoot, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.ivOrder1, 5);
+        sViewsWithIds.put(com.weltalin.master.R.id.ivOrder2, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.ivOrder3, 7);
+        sViewsWithIds.put(com.weltalin.master.R.id.line, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public OrderOperationRecordItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private OrderOperationRecordItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.view.View) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -32,7 +32,7 @@ public abstract class OrderServiceAmountLayoutBinding extends ViewDataBinding {
   public final android.widget.TextView tvOtherDiscountsAmount;
 
   @NonNull
-  public final android.widget.TextView tvPay;
+  public final com.zallabex.design.RichTextView tvPay;
 
   @NonNull
   public final android.widget.TextView tvPayAmount;
@@ -49,7 +49,7 @@ public abstract class OrderServiceAmountLayoutBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View view1;
 
-  protected OrderServiceAmountLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivRefresh, android.widget.LinearLayout orderAmountLayout, android.widget.TextView tvDiscounts, android.widget.TextView tvDiscountsAmount, android.widget.TextView tvOtherDiscount, android.widget.TextView tvOtherDiscountsAmount, android.widget.TextView tvPay, android.widget.TextView tvPayAmount, android.widget.TextView tvServiceDesc, android.widget.TextView tvServiceOperation, android.widget.TextView tvSumAmount, android.view.View view1) {
+  protected OrderServiceAmountLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivRefresh, android.widget.LinearLayout orderAmountLayout, android.widget.TextView tvDiscounts, android.widget.TextView tvDiscountsAmount, android.widget.TextView tvOtherDiscount, android.widget.TextView tvOtherDiscountsAmount, com.zallabex.design.RichTextView tvPay, android.widget.TextView tvPayAmount, android.widget.TextView tvServiceDesc, android.widget.TextView tvServiceOperation, android.widget.TextView tvSumAmount, android.view.View view1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivRefresh = ivRefresh;
     this.orderAmountLayout = orderAmountLayout;

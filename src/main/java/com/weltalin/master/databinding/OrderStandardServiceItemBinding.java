@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -25,8 +26,22 @@ public abstract class OrderStandardServiceItemBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvUpdate;
 
-  protected OrderStandardServiceItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout line, android.widget.LinearLayout llRoot, android.widget.LinearLayout llServiceItemSelected, android.widget.TextView tvUpdate) {
+  @NonNull
+  public final android.widget.TextView tvProductName;
+
+  @Bindable
+  protected com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO mBean;
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO bean);
+
+  @Nullable
+  public com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO getBean() {
+    return mBean;
+  }
+
+  protected OrderStandardServiceItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout line, android.widget.LinearLayout llRoot, android.widget.LinearLayout llServiceItemSelected, android.widget.TextView tvUpdate, android.widget.TextView tvProductName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvProductName = tvProductName;
     this.line = line;
     this.llRoot = llRoot;
     this.llServiceItemSelected = llServiceItemSelected;

@@ -21,12 +21,13 @@ public class OrderStandardServiceItemBindingImpl extends OrderStandardServiceIte
         sViewsWithIds.put(com.weltalin.master.R.id.ll_root, 2);
         sViewsWithIds.put(com.weltalin.master.R.id.llServiceItemSelected, 3);
         sViewsWithIds.put(com.weltalin.master.R.id.tvUpdate, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvProductName, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public OrderStandardServiceItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private OrderStandardServiceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +35,7 @@ public class OrderStandardServiceItemBindingImpl extends OrderStandardServiceIte
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -62,7 +64,21 @@ public class OrderStandardServiceItemBindingImpl extends OrderStandardServiceIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO) variable);
+        } else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setBean(@Nullable com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -72,8 +88,14 @@ public class OrderStandardServiceItemBindingImpl extends OrderStandardServiceIte
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO bean = mBean;
+        if ((dirtyFlags & 0x1L) != 0 && bean != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, bean.getProductName());
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,11 +14,19 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the recycle_mc_order_list_detail layout.
  */
 public abstract class RecycleMcOrderListDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvView;
+
+  @NonNull
+  public final android.view.View horLine;
+
   @Bindable
   protected com.weltalin.master.module.main.mc.order.detail.entity.MCDetailItem mBean;
 
-  protected RecycleMcOrderListDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected RecycleMcOrderListDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvView, android.view.View horLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvView = tvView;
+    this.horLine = horLine;
   }
 
   public abstract void setBean(@Nullable com.weltalin.master.module.main.mc.order.detail.entity.MCDetailItem bean);

@@ -19,8 +19,20 @@ public abstract class ReturnPartItemBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout line;
 
-  protected ReturnPartItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.CheckBox cbSelect, android.widget.LinearLayout line) {
+  @NonNull
+  public final android.widget.ImageView returnPartsImg;
+
+  @NonNull
+  public final android.widget.TextView returnPartsName;
+
+  @NonNull
+  public final android.widget.TextView returnPartsCount;
+
+  protected ReturnPartItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.CheckBox cbSelect, android.widget.LinearLayout line, android.widget.ImageView returnPartsImg, android.widget.TextView returnPartsName, android.widget.TextView returnPartsCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.returnPartsImg = returnPartsImg;
+    this.returnPartsName = returnPartsName;
+    this.returnPartsCount = returnPartsCount;
     this.cbSelect = cbSelect;
     this.line = line;
   }

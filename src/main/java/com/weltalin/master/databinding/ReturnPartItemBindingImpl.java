@@ -19,17 +19,23 @@ public class ReturnPartItemBindingImpl extends ReturnPartItemBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.weltalin.master.R.id.cb_select, 1);
         sViewsWithIds.put(com.weltalin.master.R.id.line, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.return_parts_img, 3);
+        sViewsWithIds.put(com.weltalin.master.R.id.return_parts_name, 4);
+        sViewsWithIds.put(com.weltalin.master.R.id.return_parts_count, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ReturnPartItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ReturnPartItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.CheckBox) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,8 +13,20 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the return_parts_item_show layout.
  */
 public abstract class ReturnPartsItemShowBinding extends ViewDataBinding {
-  protected ReturnPartsItemShowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView returnPartsImg;
+
+  @NonNull
+  public final android.widget.TextView returnPartsName;
+
+  @NonNull
+  public final android.widget.TextView returnPartsCount;
+
+  protected ReturnPartsItemShowBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView returnPartsImg, android.widget.TextView returnPartsName, android.widget.TextView returnPartsCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.returnPartsImg = returnPartsImg;
+    this.returnPartsName = returnPartsName;
+    this.returnPartsCount = returnPartsCount;
   }
 
   @NonNull

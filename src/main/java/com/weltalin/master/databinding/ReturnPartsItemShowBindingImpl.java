@@ -16,16 +16,22 @@ public class ReturnPartsItemShowBindingImpl extends ReturnPartsItemShowBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.weltalin.master.R.id.return_parts_img, 1);
+        sViewsWithIds.put(com.weltalin.master.R.id.return_parts_name, 2);
+        sViewsWithIds.put(com.weltalin.master.R.id.return_parts_count, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ReturnPartsItemShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ReturnPartsItemShowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

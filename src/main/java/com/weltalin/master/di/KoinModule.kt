@@ -13,14 +13,24 @@ import com.weltalin.master.module.main.mc.system.list.MCSystemNotificationListVM
 import com.weltalin.master.module.main.order.search.OrderSearchVM
 import com.weltalin.master.module.main.order.unread.OrderUnReadVM
 import com.weltalin.master.module.main.setting.SettingVM
+import com.weltalin.master.module.main.user.UserViewModel
 import com.weltalin.master.module.main.ui.MainUIVM
 import com.weltalin.master.module.mine.history.HistoryOrderDetailVM
 import com.weltalin.master.module.order.OrderActionViewModel
+import com.weltalin.master.module.order.detail.OrderDetailVM
+import com.weltalin.master.module.order.homeqr.HomeQRVM
+import com.weltalin.master.module.order.home.OrderHomeVM
+import com.weltalin.master.module.order.factory.home.OrderFactoryHomeVM
+import com.weltalin.master.module.order.factory.action.OrderFactoryActionVM
 import com.weltalin.master.module.order.appeal.OrderAppealVM
 import com.weltalin.master.module.password.PasswordVM
 import com.weltalin.master.module.order.followup.OrderFollowUpVM
 import com.weltalin.master.module.order.remark.OrderRemarkViewModel
 import com.weltalin.master.module.order.voucher.VoucherVM
+import com.weltalin.master.module.order.pay.OrderPayVM
+import com.weltalin.master.module.order.trip.PlanItineraryVM
+import com.weltalin.master.module.order.notification.OrderVM
+import com.weltalin.master.module.order.remind.OrderReminderVM
 import com.weltalin.master.module.order.warrantycard.WarrantyCardVM
 import com.weltalin.master.module.quotation.QuotationVM
 import com.weltalin.master.module.register.activity.RegisterVM
@@ -81,6 +91,7 @@ import com.weltalin.master.module.camera.CameraRepository
 import com.weltalin.master.module.main.feedback.FeedbackRepository
 import com.weltalin.master.module.main.user.UserRepository
 import com.weltalin.master.module.newquotation.QuotationRepository
+import com.weltalin.master.module.newquotation.NewQuotationVM
 import org.koin.core.module.Module
 import org.koin.dsl.ModuleDeclaration
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -143,6 +154,10 @@ val viewModule = module {
     viewModel { InnerSelectVM(get(), get()) }
 
     viewModel { VoucherVM(get()) }
+    viewModel { OrderPayVM(get()) }
+    viewModel { PlanItineraryVM(get()) }
+    viewModel { OrderVM(get(), get()) }
+    viewModel { OrderReminderVM(get(), get()) }
     viewModel { MainUIVM(get(), get(), get()) }
     viewModel { SettingVM(get()) }
     viewModel { MCOrderListVM(get()) }
@@ -159,6 +174,11 @@ val viewModule = module {
     viewModel { ComplaintHandlerVM(get()) }
     viewModel { OrderAppealVM(get()) }
     viewModel { OrderActionViewModel(get(), get()) }
+    viewModel { OrderDetailVM(get()) }
+    viewModel { HomeQRVM(get()) }
+    viewModel { OrderHomeVM(get(), get()) }
+    viewModel { OrderFactoryHomeVM(get()) }
+    viewModel { OrderFactoryActionVM(get()) }
     // Registration is by class, so each view model class should appear only once in this module. A
     // class that is not listed here cannot be obtained through Koin's view model lookup. The
     // lookup then fails at runtime, not at compile time.
@@ -173,9 +193,11 @@ val viewModule = module {
     viewModel { HistoryOrderVM(get()) }
     viewModel { CheckPermissionVM(get()) }
     viewModel { CameraViewModel(get()) }
+    viewModel { NewQuotationVM(get()) }
     viewModel { FeedbackViewModel(get()) }
     // A new view model needs one get() per constructor parameter. Each of those types also needs
     // its own definition somewhere in the loaded modules.
+    viewModel { UserViewModel(get()) }
 
 }
 

@@ -13,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the dialog_custom_bottom layout.
  */
 public abstract class DialogCustomBottomBinding extends ViewDataBinding {
-  protected DialogCustomBottomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button btnCancel;
+
+  @NonNull
+  public final android.widget.Button btnConfirm;
+
+  protected DialogCustomBottomBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnCancel, android.widget.Button btnConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnConfirm = btnConfirm;
   }
 
   @NonNull

@@ -25,6 +25,9 @@ class EditTextWithDelete @JvmOverloads constructor(
             setBounds(0, 0, size, size)
         }
 
+    // Off after clearIcon() (a read-only field), on again after setDrawable().
+    private var iconEnabled = true
+
     init {
         addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -36,9 +39,21 @@ class EditTextWithDelete @JvmOverloads constructor(
     }
 
     private fun updateDeleteIcon() {
-        val show = hasFocus() && !text.isNullOrEmpty()
+        val show = iconEnabled && hasFocus() && !text.isNullOrEmpty()
         val d = compoundDrawablesRelative
         setCompoundDrawablesRelative(d[0], d[1], if (show) deleteDrawable else null, d[3])
+    }
+
+    /** Hides the clear icon and keeps it hidden. */
+    fun clearIcon() {
+        iconEnabled = false
+        updateDeleteIcon()
+    }
+
+    /** Lets the clear icon show again while the field has focus and text. */
+    fun setDrawable() {
+        iconEnabled = true
+        updateDeleteIcon()
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -186,6 +186,22 @@ class OrderActionRepository(var service: ApiService) : BaseRepository() {
         return safeApiCall(call = { executeResponse(service.checkVisitScanQR(value)) })
     }
 
+    suspend fun checkWorkingTool(value: ReqOrder): Result<Boolean> {
+        return safeApiCall(call = { executeResponse(service.checkWorkingTool(value)) })
+    }
+
+    suspend fun ignoreParts(value: ReqOrder): Result<Any> {
+        return safeApiCall(call = { executeResponse(service.ignoreParts(value)) })
+    }
+
+    suspend fun getFactoryList(value: ReqOrder): Result<List<com.weltalin.master.module.order.factory.action.FactoryBean>> {
+        return safeApiCall(call = { executeResponse(service.getFactoryList(value)) })
+    }
+
+    suspend fun reassign(value: com.weltalin.master.module.order.factory.action.ReqReassign): Result<Any> {
+        return safeApiCall(call = { executeResponse(service.reassign(value)) })
+    }
+
     suspend fun completeOrder(value: ReqOrder): Result<ResCompleteOrder> {
         return safeApiCall(call = { executeResponse(service.completeOrder(value)) })
     }

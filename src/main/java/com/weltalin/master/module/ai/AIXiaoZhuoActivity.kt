@@ -211,7 +211,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
             // Without an orderId nothing is requested, and the page stays empty.
             orderId?.let {
                 getSessionId(it)
-                submitEngineerOrderFaultPhenomenon(it, mCategOneId, categoryOneName, mCategId, mTypeName, fault)
+                submitEngineerOrderFaultPhenomenon(it, mCategOneId, categoryOneName ?: "", mCategId, mTypeName, fault ?: "")
             }
         }
     }
@@ -525,16 +525,16 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
             // 1.
             isSkipFirstStep -> {
                 val index = judgeFaultCauseList.indexOfFirst {
-                    it.getTypeId() == mCategId
+                    it.typeId == mCategId
                 }
                 if (index != -1) {
                     judgeFaultCauseList.forEach {
-                        it.setSelected(false)
+                        it.selected = false
                     }
-                    mCategId = judgeFaultCauseList[index].getTypeId()
-                    judgeFaultCauseList[index].setSelected(true)
+                    mCategId = judgeFaultCauseList[index].typeId
+                    judgeFaultCauseList[index].selected = true
                     mResTwoCategoryList = judgeFaultCauseList.toMutableList()
-                    initProductBrand(judgeFaultCauseList[index].getTypeName())
+                    initProductBrand(judgeFaultCauseList[index].typeName)
                 } else {
                     setUi(1)
                 }
@@ -553,7 +553,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
     private fun initProductBrand(typeName: String) {
         mTypeName = typeName
         mSessionId?.let {
-            mViewModel.queryProductBrand(it, categoryOneName, typeName)
+            mViewModel.queryProductBrand(it, categoryOneName ?: "", typeName)
         }
     }
 
@@ -619,7 +619,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                     pageBuriedPoint("AI_model_skip")
                     mSelectedModelId = Int.MIN_VALUE
                     mResBrandModelNumber.forEach {
-                        it.setSelected(false)
+                        it.selected = false
                     }
                     mBrandModelNumberAdapter.setList(mResBrandModelNumber)
                     initQueryDirection()
@@ -669,7 +669,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                     if (mRepairMethodList.isNotEmpty()) {
                         // Success is reported with the first repair method's id. Nothing is sent
                         // when the list is empty or the id is null.
-                        mRepairMethodList.first().getMethodId()?.let {
+                        mRepairMethodList.first().methodId?.let {
                             mViewModel.submitRepairedSuccessful(sessionId, it)
                         }
                     }
@@ -694,12 +694,12 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                 pageBuriedPoint("AI_type_click")
                 pageBuriedPoint("AI_brand_visit")
                 data.forEach { productCategories ->
-                    productCategories.setSelected(false)
+                    productCategories.selected = false
                 }
-                mCategId = data[position].getTypeId()
-                data[position].setSelected(true)
+                mCategId = data[position].typeId
+                data[position].selected = true
                 mProductCategoriesAdapter.setList(data)
-                initProductBrand(data[position].getTypeName())
+                initProductBrand(data[position].typeName)
             }
         }
 
@@ -709,10 +709,10 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                 pageBuriedPoint("AI_brand_click")
                 // Int.MAX_VALUE is the "more" entry set up in the brand observer. Tapping it opens
                 // the dictionary page instead of selecting a brand.
-                if (data[position].getBrandId() == Int.MAX_VALUE) {
+                if (data[position].brandId == Int.MAX_VALUE) {
                     pageBuriedPoint("AI_brand_more")
                     data.forEach {
-                        it.setSelected(false)
+                        it.selected = false
                     }
                     mSessionId?.let {
                         ARouter.getInstance().build("/ai/AiXiaoZhuoDictionaryActivity")
@@ -726,10 +726,10 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                 } else {
                     pageBuriedPoint("AI_model_visit")
                     data.forEach {
-                        it.setSelected(false)
+                        it.selected = false
                     }
-                    data[position].setSelected(true)
-                    initBrandModelNumber(data[position].getBrandId())
+                    data[position].selected = true
+                    initBrandModelNumber(data[position].brandId)
                 }
                 mProductBrandAdapter.setList(data)
             }
@@ -738,9 +738,9 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
         mBrandModelNumberAdapter.apply {
             setEmptyView(layoutInflater.inflate(R.layout.common_gray_empty_data_page, null))
             setOnItemClickListener { _, _, position ->
-                if (data[position].getModelId() == Int.MAX_VALUE) {
+                if (data[position].modelId == Int.MAX_VALUE) {
                     data.forEach {
-                        it.setSelected(false)
+                        it.selected = false
                     }
                     mSessionId?.let {
                         pageBuriedPoint("AI_model_more")
@@ -753,10 +753,10 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                 } else {
                     pageBuriedPoint("AI_model_click")
                     data.forEach {
-                        it.setSelected(false)
+                        it.selected = false
                     }
-                    data[position].setSelected(true)
-                    mSelectedModelId = data[position].getModelId()
+                    data[position].selected = true
+                    mSelectedModelId = data[position].modelId
                     initQueryDirection()
                 }
                 mBrandModelNumberAdapter.setList(data)
@@ -768,11 +768,11 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
             setOnItemClickListener { _, _, position ->
                 pageBuriedPoint("AI_query_visit")
                 data.forEach {
-                    it.setSelected(false)
+                    it.selected = false
                 }
-                data[position].setSelected(true)
+                data[position].selected = true
                 mQueryDirectionAdapter.setList(data)
-                if (data[position].getTypeName() == "查故障现象") {
+                if (data[position].typeName == "查故障现象") {
                     mIsQueryByFaultCode = false
                     pageBuriedPoint("AI_query_phenomenon")
                     pageBuriedPoint("AI_phenomenon_visit")
@@ -801,12 +801,12 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
             setEmptyView(layoutInflater.inflate(R.layout.common_gray_empty_data_page, null))
             setOnItemClickListener { _, _, position ->
                 pageBuriedPoint("AI_phenomenon_click")
-                data[position].setSelected(!data[position].getSelected())
+                data[position].selected = !data[position].selected
                 mFailurePhenomenonAdapter.setList(data)
                 // This collects the items currently selected. The result is null when none are,
                 // and then the step's selection list is emptied.
                 val convertList = data.groupBy {
-                    it.getSelected()
+                    it.selected
                 }[true]?.toMutableList()
                 // Step 5 and step 6 keep separate selections. They are combined only when causes
                 // are queried.
@@ -832,13 +832,13 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                 pageBuriedPoint("AI_reason_click")
                 mSelectedCauseOfIssuePosition = position
                 data.forEach {
-                    it.setSelected(false)
+                    it.selected = false
                 }
-                data[position].setSelected(!data[position].getSelected())
-                mSelectedCauseOfIssue = data[position].getCauseName()
+                data[position].selected = !data[position].selected
+                mSelectedCauseOfIssue = data[position].causeName
                 mCauseOfIssueAdapter.setList(data)
                 mSessionId?.let {
-                    mCauseId = data[position].getCauseId()
+                    mCauseId = data[position].causeId
                     mViewModel.getDetectMethodAndTool(it, mCauseId)
                 }
             }
@@ -848,7 +848,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
             setEmptyView(layoutInflater.inflate(R.layout.common_gray_empty_data_page, null))
             setOnItemClickListener { _, _, position ->
                 data[position].apply {
-                    getType()?.let { type ->
+                    type?.let { type ->
                         when (type) {
                             1 -> {
                                 pageBuriedPoint("AI_testing_visit")
@@ -857,13 +857,13 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                                 pageBuriedPoint("AI_repair_visit")
                             }
                         }
-                        getIds()?.let {
+                        ids?.let {
                             mViewModel.uploadRecordSeeFrequency(it, type)
                         }
                     }
-                    when (getStyle()) {
+                    when (style) {
                         1 -> {
-                            GraphicDisplayActivity.start(this@AIXiaoZhuoActivity, getTitle(), getContent() ?: "")
+                            GraphicDisplayActivity.start(this@AIXiaoZhuoActivity, title, content ?: "")
                         }
                         2 -> {
                             pageBuriedPoint("AI_video_play")
@@ -871,9 +871,9 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                             pageBuriedPoint("AI_repair_playdone")
                             pageBuriedPoint("AI_video_playdone")
                             ARouter.getInstance().build("/video/VideoPlayerActivity")
-                                    .withString("videoTitle", getTitle())
-                                    .withString("videoUrl", data[position].getPlayUrls()?.get(0))
-                                    .withString("imageUrl", data[position].getCoverSrc())
+                                    .withString("videoTitle", title)
+                                    .withString("videoUrl", data[position].playUrls?.get(0))
+                                    .withString("imageUrl", data[position].coverSrc)
                                     .withBoolean("isShowDeleteButton", false)
                                     .withBoolean("isAutoPlay", true)
                                     .withBoolean("isFullScreen", true)
@@ -881,7 +881,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                                     .navigation()
                         }
                         3 -> {
-                            WebViewWrapService.instance.start(this@AIXiaoZhuoActivity, getTitle(), getLinkSrc()
+                            WebViewWrapService.instance.start(this@AIXiaoZhuoActivity, title, linkSrc
                                     ?: "")
                         }
                     }
@@ -904,7 +904,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
 
     private fun getPhenomenonIdBySelectedSymptomList(selectedSymptomList: MutableList<ResListFaultPhenomenon>): List<Int> {
         return selectedSymptomList.map {
-            it.getPhenomenonId()
+            it.phenomenonId
         }
     }
 
@@ -917,7 +917,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
         mSelectedAllSymptomList.addAll(mSelectedSymptomList)
         mSelectedAllSymptomList.addAll(mSelectedSymptomListByIds)
         return mSelectedAllSymptomList.map {
-            it.getPhenomenonId()
+            it.phenomenonId
         }
     }
 
@@ -964,7 +964,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
         // This runs after the decrement, so it marks the cause that was chosen on step 7 (the step
         // now being shown) as filtered, before that list is drawn again.
         if (isClickIsNotThisFault) {
-            mResListCauseOfIssue[mSelectedCauseOfIssuePosition].setFiltered(true)
+            mResListCauseOfIssue[mSelectedCauseOfIssuePosition].filtered = true
         }
         // When inference returned no extra phenomena, step 6 was never shown. Going back from step
         // 7 therefore lands on step 5, and setUi also resets mCurrentStep to 5.
@@ -1018,7 +1018,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
             resRepairFailCauseListCity.add(0, ResRepairFailCauseList(-1, "不是此故障"))
             mFailureToFixTheReasonAdapter.setList(resRepairFailCauseListCity)
             mFailureToFixTheReasonAdapter.setOnItemClickListener { _, _, position ->
-                if ("不是此故障" == mFailureToFixTheReasonAdapter.data[position].getFailCause()) {
+                if ("不是此故障" == mFailureToFixTheReasonAdapter.data[position].failCause) {
                     if (mIsWasEnteredFromTheMoreTroubleCodePage) {
                         mIsWasEnteredFromTheMoreTroubleCodePage = false
                         mSessionId?.let {
@@ -1045,18 +1045,18 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                     }
                     pageBuriedPoint("AI_repair_norepaired")
                 } else {
-                    if ("维修知识复杂难懂" == mFailureToFixTheReasonAdapter.data[position].getFailCause()) {
+                    if ("维修知识复杂难懂" == mFailureToFixTheReasonAdapter.data[position].failCause) {
                         pageBuriedPoint("AI_repair_complex")
                     }
-                    if ("其他原因" == mFailureToFixTheReasonAdapter.data[position].getFailCause()) {
+                    if ("其他原因" == mFailureToFixTheReasonAdapter.data[position].failCause) {
                         pageBuriedPoint("AI_repair_other")
                     }
                     mSessionId?.let { sessionId ->
                         if (mRepairMethodList.isNotEmpty()) {
-                            mRepairMethodList.first().getMethodId()?.let {
+                            mRepairMethodList.first().methodId?.let {
                                 mViewModel.submitRepairedFail(sessionId,
                                         it,
-                                        mFailureToFixTheReasonAdapter.data[position].getFailCauseId())
+                                        mFailureToFixTheReasonAdapter.data[position].failCauseId)
                             }
                         }
                     }
@@ -1081,7 +1081,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
     override fun startObserve() {
         mViewModel.apply {
             resJudgeFaultCause.observe(this@AIXiaoZhuoActivity) {
-                initProductCategories(it)
+                initProductCategories(it.toMutableList())
             }
 
             // 会话id
@@ -1090,7 +1090,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                 // The category list is requested only after a session id arrives. Every later
                 // query also needs mSessionId and is silently skipped without it.
                 orderId?.let { it1 ->
-                    getJudgeFaultCauseList(categOneName, it1, workId)
+                    getJudgeFaultCauseList(categOneName ?: "", it1, workId ?: "")
                 }
             }
 
@@ -1105,7 +1105,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                     // id to Int.MAX_VALUE. For example, with 12 brands, items 0–7 are shown as
                     // they are, and item 8 becomes "more", which opens the dictionary page.
                     if (resProductBrandCity.size >= mProductBrandDisplayNumber) {
-                        resProductBrandCity[mProductBrandDisplayNumber-1].setBrandId(Int.MAX_VALUE)
+                        resProductBrandCity[mProductBrandDisplayNumber-1].brandId = Int.MAX_VALUE
                         mResProductBrandList = resProductBrandCity.subList(0, mProductBrandDisplayNumber).toMutableList()
                     } else {
                         mResProductBrandList = resProductBrandCity
@@ -1124,7 +1124,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                     // This is the same scheme for models, with mProductNumber slots. With 10
                     // models, items 0–6 are shown and item 7 becomes the "more" entry.
                     if (brandModelNumberCity.size >= mProductNumber) {
-                        brandModelNumberCity[mProductNumber - 1].setModelId(Int.MAX_VALUE)
+                        brandModelNumberCity[mProductNumber - 1].modelId = Int.MAX_VALUE
                         mResBrandModelNumber = brandModelNumberCity.subList(0, mProductNumber).toMutableList()
                     } else {
                         mResBrandModelNumber = brandModelNumberCity
@@ -1185,10 +1185,10 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                 // gets a title and a divider line, and its title text depends on whether a method
                 // was added above it.
                 mDetectMethodAndToolList.clear()
-                it.getDetectMethod()?.let { it1 ->
-                    it.getDetectMethod()?.apply {
-                        setShowTitle(true)
-                        setShowTitle(mViewModel.getString(R.string.ai_detection_method))
+                it.detectMethod?.let { it1 ->
+                    it.detectMethod?.apply {
+                        isShowTitle = true
+                        showTitle = mViewModel.getString(R.string.ai_detection_method)
                         mDetectMethodAndToolList.add(this)
                     }
                 } ?: run {
@@ -1196,11 +1196,11 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                         pageBuriedPoint("AI_testing_null")
                     }
                 }
-                it.getDetectToolList()?.let { it1 ->
+                it.detectToolList?.let { it1 ->
                     if (it1.isNotEmpty()) {
-                        it1.first().setShowTitle(true)
-                        it1.first().setShowViewLine(true)
-                        it1.first().setShowTitle(if (it.getDetectMethod() == null) mViewModel.getString(R.string.ai_how_to_use_the_tool) else mViewModel.getString(R.string.ai_how_to_use_the_tool_2))
+                        it1.first().isShowTitle = true
+                        it1.first().isShowViewLine = true
+                        it1.first().showTitle = if (it.detectMethod == null) mViewModel.getString(R.string.ai_how_to_use_the_tool) else mViewModel.getString(R.string.ai_how_to_use_the_tool_2)
                         mDetectMethodAndToolList.addAll(it1)
                     }
                 }
@@ -1212,7 +1212,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                 mRepairMethodList.clear()
                 // A repair method without a service method id is dropped. Step 9 then shows an
                 // empty list and no next button.
-                if (it?.getServiceMethodId() != null) {
+                if (it?.serviceMethodId != null) {
                     mRepairMethodList.add(it)
                 } else {
                     pageBuriedPoint("AI_repair_null")
@@ -1251,7 +1251,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
             338 -> {
                 mSelectedModelId = Int.MIN_VALUE
                 mResBrandModelNumber.forEach {
-                    it.setSelected(false)
+                    it.selected = false
                 }
                 mBrandModelNumberAdapter.setList(mResBrandModelNumber)
                 initQueryDirection()

@@ -32,6 +32,13 @@ import java.io.File
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
+ * Picture-type codes; the three values must stay distinct so each photo slot can be told apart.
+ */
+const val PIC_ELECTRIC = 0
+const val PIC_ELECTRIC_FRAGILE = 1
+const val PIC_ELECTRIC_NAMEPLATE = 2
+
+/**
  * function: 增值会员审核
  */
 @Route(path = "/module/EwReviewingActivity")

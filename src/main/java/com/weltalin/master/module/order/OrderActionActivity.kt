@@ -228,7 +228,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
 
     private var mVisitId: String? = null
 
-    private var menuDialog: BottomSheetDialog? = null
+    private lateinit var menuDialog: BottomSheetDialog
 
     private var orderPayId: String? = null
 
@@ -236,7 +236,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
 
     private var qrDialog: QRDialog? = null
 
-    private val mBinding by binding<ActivityOrderActionBinding>(R.layout.activity_order_action)
+    val mBinding by binding<ActivityOrderActionBinding>(R.layout.activity_order_action)
 
     private val mMainUIVM by viewModel<MainUIVM>()
 
@@ -278,7 +278,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
 
     private val serviceCaseAdapter by lazy { OrderServiceCaseAdapter() }
 
-    private val mainScope = MainScope()
+    val mainScope = MainScope()
 
     /**
      * Int.MIN_VALUE serves as the starting value instead of 0, so an amount of 0 stays distinct
@@ -312,7 +312,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
     private var mAttachmentDetailVOEntity = AttachmentDetailVOListEntity()
 
     override fun createVM(): OrderActionViewModel {
-        return getViewModel(OrderActionViewModel::class)
+        return getViewModel(clazz = OrderActionViewModel::class)
     }
 
     override fun initView() {
@@ -381,10 +381,10 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
         mBinding.include.tvNotice.setOnClickListener {
             // The badge and banners are cleared on every tap, but read status is only sent when
             // there were unread messages.
-            mBinding.include.ivOrderRemind.tipsCount = 0
+            mBinding.include.ivOrderRemind.setTipsCount(0)
             hideOrderReminderBanners()
             if (mUnreadMessage) {
-                mViewModel.getModifyReadStatusAll().call()
+                mViewModel.modifyReadStatusAll.call()
             }
             // The record list reloads from page 1 only once the work detail is loaded. Before that
             // the tap just clears the badge.
@@ -408,7 +408,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                 homingIconView?.setTip(0)
                 mBinding.include.ivOrderRemind.setTipsCount(0)
                 hideOrderReminderBanners()
-                mViewModel.getModifyReadStatusAll().call()
+                mViewModel.modifyReadStatusAll.call()
             }
 
             // On page 1 the record query needs both a non-empty list and loaded work detail, and
@@ -570,7 +570,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
         // The slide only runs while the window has focus; the view's current width is the slide
         // distance.
         if (hasWindowFocus()) {
-            AnimUtil.fadeFromLeftToRight(clTaskHint, clTaskHint.width)
+            AnimUtil.fadeFromLeftToRight(clTaskHint, clTaskHint.width.toFloat())
         }
     }
 
@@ -955,7 +955,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
 
         val partStatus = workDetailDTO.partStatus
         val tvFitting = mBinding.tvFitting
-        tvFitting.text = partStatus.text
+        tvFitting.text = partStatus!!.text
         // Color.parseColor throws IllegalArgumentException if textColor is not a valid colour
         // string.
         tvFitting.setTextColor(Color.parseColor(partStatus.textColor))
@@ -1124,7 +1124,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
         }
 
         //判断显示计次卡优惠金额还是可用张数
-        val findDiscount = workDetailDTO.orderDiscountList.find { item -> item.categ == 34 }
+        val findDiscount = workDetailDTO.orderDiscountList?.find { item -> item.categ == 34 }
         if (findDiscount != null) {
             mBinding.llBenefitCard.visibility = View.VISIBLE
             mBinding.ivYiWen.visibility = View.VISIBLE
@@ -1157,7 +1157,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
         if (workDetailDTO.channelId == 10133) {
             // The dialog appears on every render until verification equals 2.
             if(workDetailDTO.verification != 2){
-                showQinGeOrderDialog(workDetailDTO.outerId)
+                showQinGeOrderDialog(workDetailDTO.outerId.orEmpty())
             }
         }
         // Cleared before the request so a later reload does not fetch the discount info again.
@@ -1401,12 +1401,12 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
     /**
      * 获取选中的服务项 根据proExtId
      */
-    private fun getSelectedViewByExtId(proExtId: String): MutableList<OrderServiceItemDTO> {
+    private fun getSelectedViewByExtId(proExtId: String?): MutableList<OrderServiceItemDTO> {
 
         val dtoList: MutableList<OrderServiceItemDTO> = mutableListOf()
         // Requires masterWorkDetailDTO to be set, otherwise this throws. With no match the result
         // is an empty list.
-        masterWorkDetailDTO!!.orderServiceItemList.forEach {
+        masterWorkDetailDTO!!.orderServiceItemList.orEmpty().forEach {
 
             if (proExtId == it.proExtId) {
                 dtoList.add(it)
@@ -2167,7 +2167,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
             }
             // Actions are chosen by icon resource, not by position or label, so every entry must
             // use a distinct drawable. Two entries sharing an icon would run the same action.
-            bottomSheetDialogAdapter.setOnItemClickListener { _, _, position ->
+            bottomSheetDialogAdapter!!.setOnItemClickListener { _, _, position ->
                 when (menuActionList[position].iconNameSrc) {
                     R.drawable.order_action_verification_code -> {//虚拟核销码
                         goVerificationCode()
@@ -3309,7 +3309,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                 // The event's orderId is filled from workId, not orderId.
                 orderId = this@apply.workId
                 // Warranty applies only when bizType is 2.
-                this.inWarranty = this@apply.bizType == 2
+                this.isInWarranty = this@apply.bizType == 2
                 selectedList = list
             }
 
@@ -3475,7 +3475,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
         mViewModel.discountInfo.observe(this) {
             // The checks run in order: under review, then over the limit, then the mini-program
             // route, and last the discount dialog. Each earlier check stops the later ones.
-            if (it.isReviewing() == 2) {
+            if (it.isReviewing == 2) {
                 mViewModel.toast(this, R.string.discount_apply_reviewing)
                 return@observe
             }
@@ -3585,7 +3585,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
         mViewModel.resCheckAIXiaoZhuoEnabled.observe(this) {
             mBinding.aiXiaoZhuo = it
             loanEnable = it.loanEnable ?: false
-            if (it.aiXiaoZhuoEnabled == true) {
+            if (it.aIXiaoZhuoEnabled == true) {
                 mViewModel.checkExistEngineerOrderPhenomenon(orderId)
                 initAI()
             }
@@ -3659,7 +3659,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                     mOrderPayChannelList,
                     4,
                     "¥" + MathsUtil.div(mProgressAmount.toDouble(), 100.0, 2),
-                    orderPayId, isDistantPayment = true
+                    orderPayId, isProgressPayment = true
                 )
             }
 
@@ -3670,7 +3670,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                     mOrderPayChannelList,
                     4,
                     "¥" + MathsUtil.div(mProgressAmount.toDouble(), 100.0, 2),
-                    orderPayId, isDistantPayment = true
+                    orderPayId, isProgressPayment = true
                 )
             }
 
@@ -3681,7 +3681,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                     mOrderPayChannelList,
                     4,
                     "¥" + MathsUtil.div(mProgressAmount.toDouble(), 100.0, 2),
-                    orderPayId, isDistantPayment = true
+                    orderPayId, isProgressPayment = true
                 )
             }
 
@@ -3692,7 +3692,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                     mOrderPayChannelList,
                     4,
                     "¥" + MathsUtil.div(mProgressAmount.toDouble(), 100.0, 2),
-                    orderPayId, isDistantPayment = true
+                    orderPayId, isProgressPayment = true
                 )
             }
         }
@@ -4167,17 +4167,17 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
     /**
      * 跳转到支付页或金额确认页
      */
-    private fun goPayActivity(
+    fun goPayActivity(
             orderPayChannelList: List<OrderPayChannel>?,
             payContent: Int,
-            price: String,
-            orderPayId: String?,
-            acceptanceId: String?,
-            isProgressPayment: Boolean,
-            acceptanceType: Int,
-            temporaryQrCodeUrl: String?,
-            isSendWeChatMessage: Boolean,
-            newAcceptance: Boolean
+            price: String?,
+            orderPayId: String? = null,
+            acceptanceId: String? = null,
+            isProgressPayment: Boolean = false,
+            acceptanceType: Int = 0,
+            temporaryQrCodeUrl: String? = null,
+            isSendWeChatMessage: Boolean = false,
+            newAcceptance: Boolean = false
     ) {
         // Without loaded detail data neither page can be built, so the call does nothing.
         if (masterWorkDetailDTO == null) {

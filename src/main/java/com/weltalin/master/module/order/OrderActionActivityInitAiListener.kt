@@ -17,12 +17,12 @@ class OrderActionActivityInitAiListener(
         // Detach first so the animation runs only once, after the first layout gives clAI a real
         // width.
         binding.clAI.removeOnLayoutChangeListener(this)
-        AnimUtil.aiFadeFromRightToLeft(binding.clAI, binding.clAI.width)
+        AnimUtil.aiFadeFromRightToLeft(binding.clAI, binding.clAI.width.toFloat())
         // Slide the AI hint out three seconds after the AI panel has appeared.
         activity.mainScope.launch {
             // Delay is cancellable, so cancelling mainScope first leaves the hint in place.
             delay(3000)
-            AnimUtil.aiFadeFromLeftToRight(binding.tvHintToAi, binding.tvHintToAi.width)
+            AnimUtil.aiFadeFromLeftToRight(binding.tvHintToAi, binding.tvHintToAi.width.toFloat())
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.weltalin.master.module.order
 
-import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import com.weltalin.master.module.main.ui.MainUIVM
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 private class OrderActionActivitySpecialViewModel1(
-    private val owner: LifecycleOwner,
+    private val owner: ViewModelStoreOwner,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?
 ) : Function0<MainUIVM> {
@@ -16,5 +16,5 @@ private class OrderActionActivitySpecialViewModel1(
      * unqualified definition.
      */
     override operator fun invoke(): MainUIVM =
-        owner.getViewModel(MainUIVM::class, qualifier, parameters)
+        owner.getViewModel(qualifier, clazz = MainUIVM::class, parameters = parameters)
 }

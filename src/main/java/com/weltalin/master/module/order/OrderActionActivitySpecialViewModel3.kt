@@ -1,13 +1,13 @@
 package com.weltalin.master.module.order
 
-import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import com.weltalin.master.module.camera.CameraViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 private class OrderActionActivitySpecialViewModel3(
-    private val owner: LifecycleOwner,
+    private val owner: ViewModelStoreOwner,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?
 ) : Function0<CameraViewModel> {
@@ -16,5 +16,5 @@ private class OrderActionActivitySpecialViewModel3(
      * unqualified definition.
      */
     override operator fun invoke(): CameraViewModel =
-        owner.getViewModel(CameraViewModel::class, qualifier, parameters)
+        owner.getViewModel(qualifier, clazz = CameraViewModel::class, parameters = parameters)
 }

@@ -15,7 +15,7 @@ class OrderActionActivityStartObserveListener(
         activity.mBinding.clTaskHint.removeOnLayoutChangeListener(this)
         AnimUtil.fadeFromRightToLeft(
             activity.mBinding.clTaskHint,
-            activity.mBinding.clTaskHint.width
+            activity.mBinding.clTaskHint.width.toFloat()
         )
     }
 }

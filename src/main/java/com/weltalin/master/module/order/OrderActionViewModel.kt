@@ -43,6 +43,8 @@ import com.weltalin.master.module.ui.main.bean.ReqOrder
 import com.weltalin.master.module.ui.main.bean.ReqOrderAndMasterName
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
 import com.weltalin.master.module.ui.order.bean.MasterWorkWarrantyDRO
+import com.weltalin.master.module.ui.order.bean.ReqOrderAttachmentList
+import com.weltalin.master.module.ui.order.bean.ResOrderAttachmentList
 import com.weltalin.master.module.ui.order.bean.ReqDelayBind
 import com.weltalin.master.module.ui.order.bean.ReqDiscount
 import com.weltalin.master.module.ui.order.bean.ReqGetProductList
@@ -89,6 +91,7 @@ open class OrderActionViewModel(
     private val realNameAuthState = SingleLiveEvent<Any>()
 
     val workDetail = MutableLiveData<MasterWorkDetailDTO>()
+    val orderAttachment = MutableLiveData<ResOrderAttachmentList>()
     val detail = MutableLiveData<MasterWorkDetailDTO>()
     val modifyProductSuccessWorkDetail = SingleLiveEvent<MasterWorkDetailDTO>()
     val resGetServiceProduct = MutableLiveData<ResGetServiceProduct>()
@@ -405,6 +408,10 @@ open class OrderActionViewModel(
 
     fun uploadServiceVideo(req: ReqOperatorAttachmentUpload) {
         launchOnUIForResult({ orderActionRepository.operatorAttachment(req) }, { getWorkDetail(reqOrder) })
+    }
+
+    fun getOrderAttachmentList(req: ReqOrderAttachmentList) {
+        launchOnUIForResult({ orderActionRepository.getOrderAttachmentList(req) }, { orderAttachment.value = it })
     }
 
     fun listOrderAttachment(req: ReqNewOrderAttachmentList) {

@@ -346,7 +346,7 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
         val targetBean = masterWorkDetailDTO ?: return
 
         //地图显示
-        MapDialogUtil.showSelectNavDialog(this, OrderNavBean(targetBean.street, targetBean.latitude, targetBean.longitude, targetBean.cityName))
+        MapDialogUtil.showSelectNavDialog(this, OrderNavBean(targetBean.street!!, targetBean.latitude, targetBean.longitude, targetBean.cityName))
     }
 
 
@@ -468,7 +468,7 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
             //更新图片
             detail.masterSrcList?.let { list ->
                 if (list.isNotEmpty()) {
-                    it.picUrl.set(detail.masterSrcList[0])
+                    it.picUrl.set(list[0])
                     it.showPicImageView.set(true)
                 }
             }

@@ -74,7 +74,7 @@ class TakeImagePhotosViewModel(private val orderActionRepository: OrderActionRep
 
             )
         },
-            end = {
+            finallyBlock = {
                 uploadAttachment.call()
             })
     }
@@ -89,7 +89,7 @@ class TakeImagePhotosViewModel(private val orderActionRepository: OrderActionRep
         }, success = {
             nextStepIng = true
             _visit.value = it
-        }, complete = {
+        }, finallyBlock = {
             nextStepIng = false
         })
     }
@@ -289,7 +289,7 @@ class TakeImagePhotosViewModel(private val orderActionRepository: OrderActionRep
                 orderActionRepository.delayBind(
                     ReqDelayBind(
                         SpUtil.decodeString("MAIN_LOGIN_MOBILE"),
-                        this.orderId
+                        this@run.orderId
                     )
                 )
             }, success = {
@@ -335,7 +335,7 @@ class TakeImagePhotosViewModel(private val orderActionRepository: OrderActionRep
         // As with attachment upload, modifyReadStatus fires from end, whatever the outcome.
         launchOnUIForResult(block = {
             orderActionRepository.mcsModifyReadStatus(ReqGateWayBody(body = ReqGateBaseBody(reqMCSListEngineerSend)))
-        }, end = { modifyReadStatus.call() })
+        }, finallyBlock = { modifyReadStatus.call() })
     }
 
     /**

@@ -379,7 +379,7 @@ class RecordVideoActivity : BaseVMActivity<RecordVideoVM>() {
                 // The finger may have been lifted while the recorder was being built in the
                 // background. If the button is no longer down, the new recorder is released and no
                 // segment is started.
-                if (mBinding.btnRecord.isDown) {
+                if (mBinding.btnRecord.isDown()) {
                     // The non-null assertion throws if start() gives no listener.
                     mOnPreviewFrameListener = recordUtil?.start()!!
                     videoDuration = 0
@@ -625,7 +625,7 @@ class RecordVideoActivity : BaseVMActivity<RecordVideoVM>() {
         }, true)
     }
 
-    override fun createVM(): RecordVideoVM? {
+    override fun createVM(): RecordVideoVM {
         return getViewModel()
     }
 

@@ -78,12 +78,12 @@ class VideoPlayerActivity :BaseVMActivity<VideoPlayerVM>() {
         }
         // Absent extras arrive as null and are passed on as empty strings.
         videoPlayingManger.playVideo(
-            player =mBinding.video,
-            isShowDelete = isShowDeleteButton,
-            url = videoUrl?:"",
-            imgUrl =imageUrl ?: "",
+            videoView =mBinding.video,
+            isShowDeleteButton = isShowDeleteButton,
+            videoUrl = videoUrl?:"",
+            imageUrl =imageUrl ?: "",
             title =videoTitle?:"",
-            listener = object : VideoPlayingManger.VideoPlayinglistener {
+            onVideoPlayinglistener = object : VideoPlayingManger.VideoPlayinglistener {
             override fun onClickDelete() {
                 // The index tells the receiver of event 324 which video to remove.
                 EventBusUtil.sendEvent(Event(324, DeteteOrderServiceVideoEventBean(index)))

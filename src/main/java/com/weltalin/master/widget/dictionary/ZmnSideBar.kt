@@ -62,7 +62,7 @@ class ZmnSideBar : View {
         for (i in b.indices) {
             paint.color = Color.parseColor("#999999")
             paint.isAntiAlias = true
-            paint.textSize = DisplayUtil.dip2px(11f)
+            paint.textSize = DisplayUtil.dip2px(11f).toFloat()
             //如果这个触摸的字符index是当前的字符index,就修改字的颜色
             if (i == choose) {
                 paint.color = Color.parseColor("#3399ff")

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.timmy.tdialog.TDialog
 import com.weltalin.master.R
@@ -25,6 +26,7 @@ import com.zallabex.event.Event
 import com.zallabex.tool.EventBusUtil
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/ui/ComplaintDetailActivity")
 class ComplaintHandlerActivity: BaseVMActivity<ComplaintHandlerVM>(), View.OnClickListener {
 
 
@@ -65,13 +67,13 @@ class ComplaintHandlerActivity: BaseVMActivity<ComplaintHandlerVM>(), View.OnCli
 
     override fun startObserve() {
         mViewModel.run {
-            getComplaintDetail().observe(this@ComplaintHandlerActivity, Observer {
+            complaintDetail.observe(this@ComplaintHandlerActivity, Observer {
                 mBinding.complaint = it
             })
-            getComplaintHandleResultList().observe(this@ComplaintHandlerActivity, Observer {
+            complaintHandleResultList.observe(this@ComplaintHandlerActivity, Observer {
                 showProcessHandleDialog(it)
             })
-            getComplaintHandleResult().observe(this@ComplaintHandlerActivity, Observer {
+            complaintHandleResult.observe(this@ComplaintHandlerActivity, Observer {
                 // Any processing result closes the screen first, then posts the event.
                 finish()
                 EventBusUtil.sendEvent(Event(275))
@@ -174,7 +176,7 @@ class ComplaintHandlerActivity: BaseVMActivity<ComplaintHandlerVM>(), View.OnCli
                 //相关工单
                 R.id.ll_related_order -> {
                     // Detail is null until the load finishes, so a tap before then does nothing.
-                    mViewModel.getComplaintDetail().value?.let { complaint->
+                    mViewModel.complaintDetail.value?.let { complaint->
                         ARouter.getInstance().build("/order/OrderDetailActivityNew")
                                 .withString("workId", complaint.workId)
                                 .withString("orderId", complaint.orderId)
@@ -182,6 +184,7 @@ class ComplaintHandlerActivity: BaseVMActivity<ComplaintHandlerVM>(), View.OnCli
                                 .navigation()
                     }
                 }
+                else -> {}
             }
 
         }
@@ -189,7 +192,7 @@ class ComplaintHandlerActivity: BaseVMActivity<ComplaintHandlerVM>(), View.OnCli
 
     private fun showMobileDialog() {
         // Without loaded detail there are no numbers to show, so no dialog opens.
-        mViewModel.getComplaintDetail().value?.let { complaint->
+        mViewModel.complaintDetail.value?.let { complaint->
             val dto = MasterWorkDetailDTO().apply {
                 telephone = complaint.phone
                 distributorTel = complaint.distributorTel

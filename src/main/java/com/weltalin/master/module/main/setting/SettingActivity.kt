@@ -19,7 +19,7 @@ import com.weltalin.master.module.password.activity.PsdChangeActivity
 import com.weltalin.master.module.setting.activity.SettingAboutActivity
 import com.weltalin.master.service.HeartBeatService
 import com.weltalin.master.service.MusicService
-import com.weltalin.master.util.AppUtils
+import com.zallabex.common.commonutils.BaseAppUtils
 import com.zallabex.base.base.BaseVMActivity
 import com.zallabex.base.binding.isVisible
 import com.zallabex.base.utils.SpUtil
@@ -71,7 +71,7 @@ class SettingActivity : BaseVMActivity<SettingVM>() {
         mInflater = LayoutInflater.from(this)
         mViewModel.setTitleText(R.string.main_ui_setting)
         mBinding.apply {
-            tvVersion.text = "v " + AppUtils.versionName(this@SettingActivity)
+            tvVersion.text = "v " + BaseAppUtils.versionName(this@SettingActivity)
             // decodeInt yields Int?. Only a stored value of exactly 2 shows the raw-password
             // entry. Null or any other value hides it.
             val rawPassword: Int? = SpUtil.decodeInt("MAIN_LOGIN_RAW_PASSWORD")

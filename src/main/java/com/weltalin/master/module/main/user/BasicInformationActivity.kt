@@ -378,7 +378,7 @@ class BasicInformationActivity : BaseVMActivity<UserViewModel>() {
             for (i in options2Items[pos0].indices) {
                 if (options2Items[pos0][i] == MyAppCache.getInstance().city
                     || options2Items[pos0][i].startsWith(
-                        MyAppCache.getInstance().city
+                        MyAppCache.getInstance().city!!
                     )
                 ) {
                     pos1 = i

@@ -8,6 +8,7 @@ import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityElectronicBadgeBinding
@@ -17,6 +18,7 @@ import com.zallabex.design.ktx.dp
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
+@Route(path = "/user/ElectronicBadgeActivity")
 class ElectronicBadgeActivity : BaseVMActivity<UserViewModel>() {
     override fun createVM(): UserViewModel = getViewModel()
 

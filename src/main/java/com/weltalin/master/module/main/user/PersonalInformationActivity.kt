@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.OptionsPickerView
 import com.bigkoo.pickerview.lib.WheelView
@@ -44,6 +45,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.regex.Pattern
 
+@Route(path = "/user/PersonalInformationActivity")
 class PersonalInformationActivity : BaseVMActivity<UserViewModel>() {
 
     private var mSelectedSexIndex: Int = 0

@@ -38,7 +38,7 @@ data class ReqRecruitEntity(
     var bankAccountName: String = "",
     var bankCardNoVarchar: String = "",
 
-    var engineerSkillDIOList: List<EngineerSkillDIOListEntity> = ArrayList(),
+    var engineerSkillDIOList: MutableList<EngineerSkillDIOListEntity> = ArrayList(),
     var avatarSrc: String = ""
 ) : Parcelable {
     // Reads fields in exactly the order writeToParcel writes them; adding, removing or reordering

@@ -407,7 +407,7 @@ class SafetyCertificateActivity : BaseVMActivity<UserViewModel>() {
         if (intent.resolveActivity(packageManager) != null) {
             // The camera writes to this path through EXTRA_OUTPUT, and the SHOOT_PHOTO result
             // reads the same path back.
-            val uploadFile = File(AppCacheHelper.uploadFileName)
+            val uploadFile = File(AppCacheHelper.getUploadFileName())
             // The camera app cannot create the file unless its parent folder exists.
             if (!uploadFile.parentFile.exists()) {
                 uploadFile.parentFile.mkdirs()
@@ -429,7 +429,7 @@ class SafetyCertificateActivity : BaseVMActivity<UserViewModel>() {
             when (requestCode) {
                 //拍照
                 SHOOT_PHOTO -> {
-                    uploadPic(AppCacheHelper.uploadFileName)
+                    uploadPic(AppCacheHelper.getUploadFileName())
                 }
                 else -> {
                 }

@@ -6,6 +6,7 @@ import com.weltalin.master.bean.ReqGateRecruitmentBody
 import com.weltalin.master.bean.ReqGateWayBody
 import com.weltalin.master.bean.ReqGateWayBodyNull
 import com.weltalin.master.function.ShowAFunction
+import com.weltalin.master.module.main.mine.ReqGateMasterBase
 import com.zallabex.base.http.SingleLiveEvent
 import com.zallabex.module.login.ui.ReqGetEngineerSignByMobile
 import com.zallabex.module.login.ui.ResGetEngineerSignByMobile
@@ -24,13 +25,13 @@ class UserViewModel(private val userRepository: UserRepository) : ToolbarViewMod
      */
     fun getOrderTimesDiscountInfo() {
         launchOnUIForResult({
-            val body = ReqGateWayBody(ReqGetOrderTimesDiscountInfo())
+            val body = ReqGateWayBody(ReqGateMasterBase())
             userRepository.getEngineerPersonInfoByEngineerId(body)
-        }) {
+        }, {
             // LiveData's value setter may only be called on the main thread, so this result
             // callback must run there.
             resGetOrderTimesDiscountInfo.value = it
-        }
+        })
     }
 
     /**
@@ -39,7 +40,7 @@ class UserViewModel(private val userRepository: UserRepository) : ToolbarViewMod
     var resSaveAndEditEngineerLiveData: SingleLiveEvent<Any> = SingleLiveEvent()
     fun saveAndEditEngineer(resPersonalInformation: ResPersonalInformation) {
         launchOnUIForResult({
-            val body = ReqGateWayBody(ReqSaveEditEngineer(resPersonalInformation = resPersonalInformation))
+            val body = ReqGateWayBody(ReqSaveEditEngineer(engineerInfo = resPersonalInformation))
             userRepository.saveAndEditEngineer(body)
         }, {
             resSaveAndEditEngineerLiveData.call()
@@ -61,11 +62,11 @@ class UserViewModel(private val userRepository: UserRepository) : ToolbarViewMod
         }
         launchOnUIForResult({
             // Sends the same payload type as the personal info request.
-            val body = ReqGateWayBody(ReqGetOrderTimesDiscountInfo())
+            val body = ReqGateWayBody(ReqGateMasterBase())
             userRepository.checkEngineerInfoCompleteByEngineerId(body)
-        }) {
+        }, {
             resCheckEngineerInfoCompleteByEngineerId.value = it
-        }
+        })
     }
 
     /**
@@ -76,11 +77,11 @@ class UserViewModel(private val userRepository: UserRepository) : ToolbarViewMod
     fun getEngineerWorkCardByEngineerId() {
         launchOnUIForResult({
             // Sends the same payload type as the personal info request.
-            val body = ReqGateWayBody(ReqGetOrderTimesDiscountInfo())
+            val body = ReqGateWayBody(ReqGateMasterBase())
             userRepository.getEngineerWorkCardByEngineerId(body)
-        }) {
+        }, {
             resGetEngineerWorkCardByEngineerId.value = it
-        }
+        })
     }
 
     /**
@@ -93,9 +94,9 @@ class UserViewModel(private val userRepository: UserRepository) : ToolbarViewMod
             // This endpoint takes no parameters, so an empty gateway body is sent.
             val rgwbn = ReqGateWayBodyNull()
             userRepository.listBankInfo(rgwbn)
-        }) {
+        }, {
             resListBankInfo.value = it
-        }
+        })
     }
 
     /**
@@ -107,9 +108,9 @@ class UserViewModel(private val userRepository: UserRepository) : ToolbarViewMod
         launchOnUIForResult({
             val body = ReqGateWayBody(ReqOption())
             userRepository.listOptionTree(body)
-        }) {
+        }, {
             resListOptionTree.value = it
-        }
+        })
     }
 
     /**
@@ -136,9 +137,9 @@ class UserViewModel(private val userRepository: UserRepository) : ToolbarViewMod
         launchOnUIForResult({
             val body = ReqGateWayBody(reqGetEngineerSignByMobile)
             userRepository.getEngineerSignByMobile(body)
-        }) {
+        }, {
             resGetEngineerSignByMobile.value = it
-        }
+        })
     }
 
 
@@ -151,9 +152,9 @@ class UserViewModel(private val userRepository: UserRepository) : ToolbarViewMod
         launchOnUIForResult({
             val rgwbn = ReqGateWayBodyNull()
             userRepository.listOptionProvinceCityCountyChildren(rgwbn)
-        }) {
+        }, {
             resListOptionProvinceCityCountyChildren.value = it
-        }
+        })
     }
 
 }

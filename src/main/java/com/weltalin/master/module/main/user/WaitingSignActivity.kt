@@ -61,9 +61,9 @@ class WaitingSignActivity : BaseVMActivity<UserViewModel>() {
         mViewModel.resGetEngineerSignByMobileLiveData().observe(this) {
             // A null signFlag falls to the else branch, the same as signed.
             if (it.signFlag == false){
-                mResContractInformation = ResContractInformation(realname = it.realname ?: "",
-                    idcard = it.idcard ?: "",
-                    applyDate = TimeUtil.formatDate(TimeUtil.dateFormatYMDHMS, it.applyDate ?: 0))
+                mResContractInformation = ResContractInformation(name = it.realname ?: "",
+                    idCard = it.idcard ?: "",
+                    dateOfApplication = TimeUtil.formatDate(TimeUtil.dateFormatYMDHMS, it.applyDate ?: 0))
                 mBinding.bean = mResContractInformation
             }else{
                 finish()

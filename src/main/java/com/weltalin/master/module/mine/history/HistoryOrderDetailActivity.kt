@@ -430,13 +430,13 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
                             R.string.price_show,
                             MathsUtil.div(
                                 MathsUtil.sum(
-                                    it.sharingEstimate.perfSharing.totalAmount,
-                                    it.sharingEstimate.subsidySharing.totalAmount
+                                    it.sharingEstimate!!.perfSharing.totalAmount,
+                                    it.sharingEstimate!!.subsidySharing.totalAmount
                                 ), 100.0, 2
                             ).toString()
                         )
                     )
-                    val subListJsonStr = it.sharingEstimate.subListJsonStr
+                    val subListJsonStr = it.sharingEstimate!!.subListJsonStr
                     for (detailBean in ZmnGsonUtil.fromJsonToCommissionDetail(subListJsonStr)) {
                         val binding =
                             DataBindingUtil.inflate<ItemDialogCommissionBinding>(
@@ -474,7 +474,7 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
     fun copyOuterOrderId(view: View) {
         // Does nothing until the detail has loaded.
         val dto = masterWorkDetailDTO ?: return
-        copyToClipboard(this, dto.outerId)
+        copyToClipboard(this, dto.outerId.orEmpty())
         toast(this, R.string.copy_success)
     }
 
@@ -548,7 +548,7 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
                 R.layout.recycle_history_order_menu,
                 menuBeanList
             ) {
-                override fun convert(holder: BaseViewHolder, item: MenuBean?) {
+                override fun convert(holder: BaseViewHolder, item: MenuBean) {
                     holder.setText(R.id.tv_history_menu, item?.name)
                 }
             }

@@ -78,7 +78,7 @@ class ConfirmFaultActivity : BaseVMActivity<NewQuotationVM>() {
             mFaultListAdapter.setOnItemClickListener { data ->
                 mSelectFaultIdList.clear()
                 // Only items with selected == 2 count as chosen. A null faultId is sent as 0.
-                mFaultListAdapter.data.forEach {
+                mFaultListAdapter.getData().forEach {
                     if (it.selected == 2) {
                         mSelectFaultIdList.add(it.faultId ?: 0)
                     }

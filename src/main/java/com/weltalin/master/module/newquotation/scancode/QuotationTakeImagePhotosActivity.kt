@@ -492,7 +492,7 @@ class QuotationTakeImagePhotosActivity : BaseVMActivity<TakeImagePhotosViewModel
         MapDialogUtil.showSelectNavDialog(
             this@QuotationTakeImagePhotosActivity,
             OrderNavBean(
-                mMasterWorkDetailDTO!!.street,
+                mMasterWorkDetailDTO!!.street!!,
                 mMasterWorkDetailDTO!!.latitude,
                 mMasterWorkDetailDTO!!.longitude,
                 mMasterWorkDetailDTO!!.cityName
@@ -605,7 +605,7 @@ class QuotationTakeImagePhotosActivity : BaseVMActivity<TakeImagePhotosViewModel
 
                 val indexOfFirst = indexOfFirst { attobj -> attobj.type == 15 }
                 if (indexOfFirst != -1) {
-                    val innerPictures = this[indexOfFirst].pictures
+                    val innerPictures = this[indexOfFirst].getPictures()
                     if (!innerPictures.isNullOrEmpty()) {
                         mViewModel.picUrl.set(innerPictures.first())
                         mViewModel.showPicImageView.set(true)

@@ -13,12 +13,15 @@ import com.weltalin.master.module.order.appeal.entity.getContent
 import com.zallabex.base.base.BaseVMActivity
 import com.zallabex.tool.TimeUtil
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
 /**
  * <pre>
  *   desc   : 申诉
 </pre> *
  */
+@Route(path = ARouterUri.OrderAppealActivity)
 class OrderAppealActivity : BaseVMActivity<OrderAppealVM>() {
     private var loadMore = false
     private var mAppealCount = 0
@@ -121,7 +124,7 @@ class OrderAppealActivity : BaseVMActivity<OrderAppealVM>() {
 
     override fun startObserve() {
         mViewModel.run {
-            canOrderAppeal.observe(this@OrderAppealActivity, {
+            getCanOrderAppeal().observe(this@OrderAppealActivity, {
                 canAppealList.clear()
                 canAppealList.addAll(it)
                 // The label shows a count only when the list is non-empty; otherwise the plain
@@ -136,7 +139,7 @@ class OrderAppealActivity : BaseVMActivity<OrderAppealVM>() {
                 // animation.
                 if (findViewById<SmartRefreshLayout>(R.id.srl).isRefreshing) findViewById<SmartRefreshLayout>(R.id.srl).finishRefresh()
             })
-            orderAppealIng.observe(this@OrderAppealActivity, {
+            getOrderAppealIng().observe(this@OrderAppealActivity, {
                 appealIng.clear()
                 appealIng.addAll(it)
                 if (it.isNotEmpty()) mBinding.tvAppealIng.text =
@@ -147,7 +150,7 @@ class OrderAppealActivity : BaseVMActivity<OrderAppealVM>() {
                 }
                 if (findViewById<SmartRefreshLayout>(R.id.srl).isRefreshing) findViewById<SmartRefreshLayout>(R.id.srl).finishRefresh()
             })
-            appealOnOrder.observe(this@OrderAppealActivity, {
+            getAppealOnOrder().observe(this@OrderAppealActivity, {
                 // Appends rather than replaces, so pages accumulate until the next refresh clears
                 // the list.
                 appealOrder.addAll(it.data)

@@ -11,6 +11,7 @@ import com.zallabex.base.ktx.toast
 import com.zallabex.event.Event
 import com.zallabex.tool.EventBusUtil
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  *
@@ -18,6 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * @Description: 权益卡
  */
 
+@Route(path = "/order/BenefitCardActivity")
 class BenefitCardActivity : BaseVMActivity<OrderActionViewModel>() {
 
     /**

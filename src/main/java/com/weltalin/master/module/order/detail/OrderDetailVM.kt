@@ -97,8 +97,8 @@ class OrderDetailVM (
         if (bean.finalPrice == 2) idList.add(16)
         // Tag ids go last and are not de-duplicated, so one may repeat a fixed id added above.
         // Null tag ids are skipped.
-        if (bean.tagList != null && bean.tagList.isNotEmpty()) {
-            for (dro in bean.tagList) {
+        if (bean.tagList != null && bean.tagList!!.isNotEmpty()) {
+            for (dro in bean.tagList!!) {
                 if (dro.tagId != null) {
                     idList.add(dro.tagId!!)
                 }
@@ -121,7 +121,7 @@ class OrderDetailVM (
             orderActionRepository.mcsModifyReadStatus(
                 ReqGateWayBody(ReqGateBaseBody(reqMCSListEngineerSend))
             )
-        }, complete = {
+        }, successWithoutData = {
             modifyReadStatus.call()
         })
     }

@@ -33,7 +33,10 @@ import com.zallabex.base.ktx.toast
 import com.zallabex.design.CustomDecoration
 import kotlinx.android.synthetic.main.activity_order_follow_up.*
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
+@Route(path = ARouterUri.OrderFollowUpActivity)
 class OrderFollowUpActivity : BaseVMActivity<OrderFollowUpVM>() {
     /**
      * 工单id
@@ -382,9 +385,9 @@ class OrderFollowUpActivity : BaseVMActivity<OrderFollowUpVM>() {
         }
         mViewModel.submitAddTrack(
             ReqSubmitProblem(
-                trackId = mTrackIdId.toString(),
+                trackContentId = mTrackIdId.toString(),
                 reasonId = mReasonId.toString(),
-                describeMsg = mEdtProblemMsg,
+                remark = mEdtProblemMsg,
                 orderId = mViewModel.workDetail.value!!.orderId,
                 workId = mViewModel.workDetail.value!!.workId
 

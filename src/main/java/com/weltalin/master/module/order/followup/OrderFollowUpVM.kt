@@ -29,11 +29,11 @@ class OrderFollowUpVM(var repository: OrderActionRepository) : ToolbarViewModel(
     val followUpTypeByNotPresent: LiveData<OrderFollowUpTypeBean> = _typeByNotPresent
 
     //提交异常订单
-    var _submitAddTrack = MutableLiveData<ResSubmitAddTrack?>()
+    var _submitAddTrack = MutableLiveData<ResSubmitAddTrack>()
     /**
      * The type allows a null result, so observers must handle null.
      */
-    val submitAddTrack: LiveData<ResSubmitAddTrack?> = _submitAddTrack
+    val submitAddTrack: LiveData<ResSubmitAddTrack> = _submitAddTrack
 
     //补充说明
     var additionalNotes = SingleLiveEvent<Boolean>()

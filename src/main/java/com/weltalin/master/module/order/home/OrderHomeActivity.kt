@@ -145,7 +145,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
 
     lateinit var mInflate: LayoutInflater
 
-    private val mBinding by binding<ActivityOrderStandardHomeBinding>(R.layout.activity_order_standard_home)
+    val mBinding by binding<ActivityOrderStandardHomeBinding>(R.layout.activity_order_standard_home)
 
     private val mMainUIVM: MainUIVM by viewModel()
 
@@ -168,7 +168,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
 
     private var loanEnable = false
 
-    private var menuDialog: BottomSheetDialog? = null
+    private lateinit var menuDialog: BottomSheetDialog
 
     private var bottomSheetDialogAdapter: BaseQuickAdapter<MenuBean, BaseViewHolder>? = null
 
@@ -183,11 +183,11 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
 
     private val CAN_BE_MODIFIED = 2
 
-    private var timePickerView: OptionsPickerView<DateOptionsBean>? = null
+    private lateinit var timePickerView: OptionsPickerView<DateOptionsBean>
 
-    private var ymdDateList: List<DateOptionsBean?> = ArrayList()
+    private var ymdDateList: MutableList<DateOptionsBean> = ArrayList()
 
-    private var hmsDateList: List<DateOptionsBean?> = ArrayList()
+    private var hmsDateList: MutableList<DateOptionsBean> = ArrayList()
 
     private var mReasonId = 0
 
@@ -273,7 +273,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         // code resumes on main before it reads workDetailDTO or uses supportFragmentManager.
         launch {
             withContext(Dispatchers.IO) {
-                showInviteCommentBlock(this@OrderHomeActivity)
+                OrderHomeActivityInviteCommentWaiter(this@OrderHomeActivity).await()
             }
             // workDetailDTO is read only after the IO work ends. If the detail has not arrived
             // yet, it is null and no dialog is shown.
@@ -337,7 +337,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
             // and close this screen.
             when (it.servItemType) {
                 2, 3 -> mQuotationVM.checkAndConfirmQuotation(
-                    ReqCheckAndConfirmQuotation(workId, 0, 2, null)
+                    ReqCheckAndConfirmQuotation(workId)
                 )
                 else -> {
                     ARouter.getInstance()
@@ -352,7 +352,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
     }
 
     override fun startObserve() {
-        mQuotationVM.getConfirmQuotation().observe(this@OrderHomeActivity) {
+        mQuotationVM.confirmQuotation.observe(this@OrderHomeActivity) {
             // Only haveConfirmQuotation == 2 goes to the order action page. Any other value opens
             // the quotation platform. The activity finishes in both cases.
             val confirmed = it.haveConfirmQuotation == 2
@@ -369,7 +369,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         with(mViewModel) {
             // When a warranty review is needed, the dialog is shown instead of moving on.
             // Otherwise it continues with the last stored visit result, if there is one.
-            getNeedWarranty().observe(this@OrderHomeActivity) {
+            needWarranty.observe(this@OrderHomeActivity) {
                 if (it) {
                     showEWReviewingDialog()
                 } else {
@@ -378,36 +378,65 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
                     }
                 }
             }
-            getVisit().observe(this@OrderHomeActivity) { onVisit(it) }
-            getVisitSuccess().observe(this@OrderHomeActivity) { onVisitSuccess(it) }
-            getResOrderOperationCheckInfo().observe(this@OrderHomeActivity) { onOrderOperationCheckInfo(this, it) }
-            getOperateResult().observe(this@OrderHomeActivity) { onOperateResult(it) }
-            getWorkDetail().observe(this@OrderHomeActivity) { onWorkDetail(this, it) }
-            getOrderTipsList().observe(this@OrderHomeActivity) { onOrderTipsList(it) }
-            getShowMobileDialog().observe(this@OrderHomeActivity) { onShowMobileDialog(it) }
-            getModifyDutyTimeSuccess().observe(this@OrderHomeActivity) { onModifyDutyTimeSuccess(it) }
-            getLeaveSuccess().observe(this@OrderHomeActivity) { onLeaveSuccess(it) }
-            getMasterWorkWarrantyDRO().observe(this@OrderHomeActivity) { onMasterWorkWarranty(it) }
-            getPopAction().observe(this@OrderHomeActivity) { onPopAction(it) }
-            getAddModifyDutyTimeTrack().observe(this@OrderHomeActivity) { onAddModifyDutyTimeTrack(this, it) }
-            getCheckModifyDutyTime().observe(this@OrderHomeActivity) { onCheckModifyDutyTime(this, it) }
-            getEasyLiao().observe(this@OrderHomeActivity) { onEasyLiao(this, it) }
-            getModifyReadStatusAll().observe(this@OrderHomeActivity) { onModifyReadStatusAll(it) }
-            getResMCUnReadStatistics().observe(this@OrderHomeActivity) { onMCUnReadStatistics(it) }
-            getResMCSListEngineerSend().observe(this@OrderHomeActivity) { onMCSListEngineerSend(this, it) }
-            getCallUserPhone().observe(this@OrderHomeActivity) { onCallUserPhone(this, it) }
-            getQueryTheProgressOfAnEngineerSTask().observe(this@OrderHomeActivity) { onEngineerTaskProgress(it) }
-            getResCheckExistEngineerOrderPhenomenon()
-                .observe(this@OrderHomeActivity) { onCheckExistEngineerOrderPhenomenon(it) }
-            getServiceCaseLiveData().observe(this@OrderHomeActivity) { onServiceCase(it) }
-            getRecordSeeFrequency().observe(this@OrderHomeActivity) { onRecordSeeFrequency(this, it) }
-            getResCheckAIXiaoZhuoEnabled().observe(this@OrderHomeActivity) { onAIXiaoZhuoEnabled(this, it) }
-            mMainUIVM.getResReviewOrderCancelByTheUserDoesNotFixIt()
-                .observe(this@OrderHomeActivity) { onReviewOrderCancelNotFixed(this, it) }
-            mMainUIVM.getResReviewOrderCancelByContinueToRepair()
-                .observe(this@OrderHomeActivity) { onReviewOrderCancelContinueRepair(it) }
-            getResTelephoneSolution().observe(this@OrderHomeActivity) { onTelephoneSolution(this, it) }
-            getResCheckOrderWorkServItemType().observe(this@OrderHomeActivity) { onCheckOrderWorkServItemType(it) }
+            val activity = this@OrderHomeActivity
+            visit.observe(activity) { handleVisitResponse(activity, it) }
+            visitSuccess.observe(activity) { onOrderActionAllowed(activity, it) }
+            resOrderOperationCheckInfo.observe(activity) { onOperateCheckInfo(activity, this, it) }
+            operateResult.observe(activity) { onReminderText(activity, it) }
+            workDetail.observe(activity) { onWorkDetailLoaded(this, activity, it) }
+            orderTipsList.observe(activity) { onOrderTipsLoaded(activity, it) }
+            showMobileDialog.observe(activity) { onMobileDialogRequested(activity, it) }
+            modifyDutyTimeSuccess.observe(activity) { onDutyTimeModified(activity, it) }
+            leaveSuccess.observe(activity) { onDutyTimeRefreshed(activity, it) }
+            masterWorkWarrantyDRO.observe(activity) { onWarrantyLoaded(activity, it) }
+            popAction.observe(activity) { onMenuRequested(activity, it) }
+            addModifyDutyTimeTrack.observe(activity) { onApplicationSucceeded(activity, this, it) }
+            checkModifyDutyTime.observe(activity) { onCheckModifyDutyTime(activity, this, it) }
+            easyLiao.observe(activity) { onEasyLiaoLoaded(activity, this, it) }
+            modifyReadStatusAll.observe(activity) { onReadStatusRequested(activity, it) }
+            resMCUnReadStatistics.observe(activity) { onUnreadStatisticsLoaded(activity, it) }
+            resMCSListEngineerSend.observe(activity) { onMcsListLoaded(activity, this, it) }
+            callUserPhone.observe(activity) { (application as AppApplication).getOrderList() }
+            queryTheProgressOfAnEngineerSTask.observe(activity) {
+                mBinding.taskBean = it
+                if (!it.text.isNullOrEmpty()) {
+                    mBinding.clTaskHint.addOnLayoutChangeListener(OrderHomeActivityTaskHintListener(activity))
+                }
+            }
+            //核损开关
+            resCheckExistEngineerOrderPhenomenon.observe(activity) {
+                mBinding.ivAIHint.visibility = if (it) View.GONE else View.VISIBLE
+            }
+            serviceCaseLiveData.observe(activity) {
+                mBinding.serviceCaseContent.visibility =
+                    if (it.serviceCaseList.isNullOrEmpty()) View.GONE else View.VISIBLE
+                renderServiceCaseUi(it)
+            }
+            // 上传浏览记录后刷新服务案例
+            recordSeeFrequency.observe(activity) {
+                workDetailDTO?.let { detail -> getServiceCaseData(detail.servCategId, detail.categOneId, 1, 3) }
+            }
+            resCheckAIXiaoZhuoEnabled.observe(activity) {
+                mBinding.aiXiaoZhuo = it
+                loanEnable = it.loanEnable ?: false
+                if (it.aIXiaoZhuoEnabled == true) {
+                    checkExistEngineerOrderPhenomenon(workId)
+                    initAI()
+                }
+            }
+            mMainUIVM.resReviewOrderCancelByTheUserDoesNotFixIt.observe(activity) {
+                EventBusUtil.sendEvent(Event<Any>(339))
+                finish()
+            }
+            mMainUIVM.resReviewOrderCancelByContinueToRepair.observe(activity) {
+                getWorkDetail(ReqOrder(workId))
+            }
+            resTelephoneSolution.observe(activity) {
+                EventBusUtil.sendEvent(Event<Any>(339))
+                toast(activity, "当前返修单已通过电话完结")
+                finish()
+            }
+            resCheckOrderWorkServItemType.observe(activity) { visitCode(ReqOrder(workId)) }
         }
     }
 
@@ -491,7 +520,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         activity: OrderHomeActivity,
         dto: MasterWorkDetailDTO
     ) {
-        val tags = dto.tagList
+        val tags = dto.tagList.orEmpty()
         // Any tag with id 824 while multipleVisitStatus is 0 sends the user to another page and
         // finishes this one, so none of the loading below runs for that order.
         val isSpecialQuote = tags.any { it.tagId == 824 }
@@ -521,7 +550,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         // Emptying the reminder adapter here makes the next reminder page count as the first one:
         // it is passed to setList with its first and last items flagged, instead of being
         // appended.
-        activity.getOrderRemindAdapter().data.clear()
+        activity.orderRemindAdapter.data.clear()
         if (activity.findViewById<SmartRefreshLayout>(R.id.srl).isRefreshing) {
             activity.findViewById<SmartRefreshLayout>(R.id.srl).finishRefresh()
         }
@@ -535,7 +564,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         viewModel.getTipList(ReqOrderTipsList(tipIds))
 
         activity.setUI(dto)
-        activity.getMCameraViewModel().checkPhotoConfig(ReqOrder(dto.orderId, dto.workId))
+        activity.mCameraViewModel.checkPhotoConfig(ReqOrder(dto.orderId, dto.workId))
         viewModel.getServiceCaseData(dto.servCategId, dto.categOneId, 1, 3)
 
         // Only type 2 orders check for working tools. Without a tool, the tool check page opens
@@ -556,7 +585,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
                     )
 
                 } else {
-                    viewModel.getEasyLiao(GetEasyLiaoReq(type = 12, workId = activity.workId))
+                    viewModel.getEL()
                 }
             }
         }
@@ -574,7 +603,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         list.forEach {
             tipStrList += it.title.toString()
         }
-        activity.getOrderTipsAdapter().setList(list)
+        activity.orderTipsAdapter.setList(list)
         if (tipStrList.size <= 0) {
             if (activity.workDetailDTO!!.vipChannel == 2) {
                 activity.mBinding.clLabel.visibility = View.VISIBLE
@@ -590,7 +619,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         if (tipStrList.size > 0) {
             val adapter: TagAdapter<String> = OrderTagAdapter(activity, tipStrList)
             activity.mBinding.orderTagFlowLayout.adapter = adapter
-            activity.mBinding.orderTagFlowLayout.maxSelectCount = 0
+            activity.mBinding.orderTagFlowLayout.setMaxSelectCount(0)
         }
     }
 
@@ -724,25 +753,25 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         // loadMore still holds the value from the previous page here, so loading is completed only
         // when that page had asked for more.
         if (activity.loadMore) {
-            activity.getOrderRemindAdapter().loadMoreModule.loadMoreComplete()
+            activity.orderRemindAdapter.loadMoreModule.loadMoreComplete()
         }
         // With nothing shown yet, the first item of the page is flagged first and the last flagged
         // last. Otherwise this page's flags are reset and only its final item is flagged last.
-        if (activity.getOrderRemindAdapter().data.size == 0) {
+        if (activity.orderRemindAdapter.data.size == 0) {
             activity.allMCSList[0].isFirst = true
             activity.allMCSList[activity.allMCSList.size - 1].isLast = true
-            activity.getOrderRemindAdapter().setList(activity.allMCSList)
+            activity.orderRemindAdapter.setList(activity.allMCSList)
         } else {
             activity.allMCSList.forEach {
                 it.isLast = false
             }
             activity.allMCSList.last().isLast = true
-            activity.getOrderRemindAdapter().addData(activity.allMCSList)
+            activity.orderRemindAdapter.addData(activity.allMCSList)
         }
         // More pages are allowed while fewer items are shown than totalCount. For example, 20
         // shown of 45 keeps loading on, and 45 of 45 turns it off.
-        activity.loadMore = activity.getOrderRemindAdapter().data.size < data.totalCount
-        activity.getOrderRemindAdapter().loadMoreModule.isEnableLoadMore = activity.loadMore
+        activity.loadMore = activity.orderRemindAdapter.data.size < data.totalCount
+        activity.orderRemindAdapter.loadMoreModule.isEnableLoadMore = activity.loadMore
         // The reminder dialog opens only while mPageIndex is 1.
         if (activity.mPageIndex == 1) {
             activity.showOrderReminderDialog()
@@ -840,7 +869,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
             // Mark-all-read is sent only when there are unread messages. mPageIndex goes back to 1
             // so the record list reloads from the first page.
             if (mUnreadMessage) {
-                mViewModel.getModifyReadStatusAll().call()
+                mViewModel.modifyReadStatusAll.call()
             }
             workDetailDTO?.let {
                 mPageIndex = 1
@@ -861,7 +890,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
             mBinding.ivOrderRemind.setTipsCount(0)
             hideOrderReminderBanners()
             if (mUnreadMessage) {
-                mViewModel.getModifyReadStatusAll().call()
+                mViewModel.modifyReadStatusAll.call()
             }
             workDetailDTO?.let {
                 mPageIndex = 1
@@ -891,13 +920,13 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         }
         //取消单子按钮——确定关闭
         mBinding.btnConfirmCancelToOderHome.setOnClickListener {
-            mViewModel.ordercloselation(workDetailDTO)
+            onReviewCancelOneClick(this@OrderHomeActivity, it)
         }
         //取消单子按钮——继续服务
         mBinding.btnContinueToServeToOderHome.setOnClickListener {
             // Hides the cancel notice and starts the timer task again.
             mBinding.clNoticeCacheForCountDown.visibility = View.GONE
-            mViewModel.onTimerTask()
+            onReviewCancelTwoClick(this@OrderHomeActivity, it)
         }
         mBinding.constraintLayoutChild1.setOnClickListener {
             workDetailDTO?.let {
@@ -907,9 +936,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         }
         //点击跳转返修源订单
         mBinding.clRepairSourceOrder.setOnClickListener {
-            workDetailDTO?.apply {
-                ActivityHelper.goRepairSourceOrderActivity(orderId)
-            }
+            onReworkDetailClick(this@OrderHomeActivity, it)
         }
 
 
@@ -956,7 +983,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         ) {
             // The hint slides out by its own width, and only while the window has focus.
             if (activity.hasWindowFocus()) {
-                AnimUtil.fadeFromLeftToRight(binding.clTaskHint, binding.clTaskHint.width)
+                AnimUtil.fadeFromLeftToRight(binding.clTaskHint, binding.clTaskHint.width.toFloat())
             }
         }
 
@@ -1183,7 +1210,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
             if (this.loanEnable) {
                 menuActionList.add(loanAction)
             }
-            bottomSheetDialogAdapter = MenuAdapter(menuActionList)
+            bottomSheetDialogAdapter = OrderHomeMenuAdapter(menuActionList)
             bottomSheetDialogAdapter?.setOnItemClickListener { _, _, position ->
                 when (menuActionList[position].iconNameSrc) {
                     R.drawable.order_action_mark -> {
@@ -1305,7 +1332,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
             .navigation()
     }
 
-    override val kodein by kodein()
+    val kodein by kodein()
 
     private var type = "";
 
@@ -1512,7 +1539,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
                         showDiscountLateAmountDialog(response.lateAmountDes, response.workId);
                     }
                     if (response.channelId == 10133 && response.verification != 2) {
-                        showQinGeOrderDialog(response.outerId)
+                        showQinGeOrderDialog(response.outerId.orEmpty())
                     }
                 }
             }
@@ -2024,7 +2051,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
 
     fun copyOuterOrderId(view: View) {
         workDetailDTO ?: return
-        copyToClipboard(this@OrderHomeActivity, workDetailDTO!!.outerId)
+        copyToClipboard(this@OrderHomeActivity, workDetailDTO!!.outerId.orEmpty())
         toast(this@OrderHomeActivity, R.string.copy_success)
     }
 
@@ -2094,7 +2121,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
                     MapDialogUtil.showSelectNavDialog(
                         this@OrderHomeActivity,
                         OrderNavBean(
-                            street,
+                            street!!,
                             latitude,
                             longitude,
                             cityName
@@ -2183,13 +2210,13 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
                             R.string.price_show,
                             MathsUtil.div(
                                 MathsUtil.sum(
-                                    it.sharingEstimate.perfSharing.totalAmount,
-                                    it.sharingEstimate.subsidySharing.totalAmount
+                                    it.sharingEstimate!!.perfSharing.totalAmount,
+                                    it.sharingEstimate!!.subsidySharing.totalAmount
                                 ), 100.0, 2
                             ).toString()
                         )
                     )
-                    val data = ZmnGsonUtil.fromJsonToCommissionDetail(it.sharingEstimate.subListJsonStr)
+                    val data = ZmnGsonUtil.fromJsonToCommissionDetail(it.sharingEstimate!!.subListJsonStr)
                     for (item in data) {
                         // Each item is inflated without a parent and left unattached, so addView
                         // below can attach it.
@@ -2240,7 +2267,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
 
         binding.tvAiHint.text = getString(R.string.ai_hint_str, masterName)
 
-        binding.clAI.addOnLayoutChangeListener(AiLayoutChangeListener(binding, this))
+        binding.clAI.addOnLayoutChangeListener(OrderHomeActivityInitAiListener(binding, this))
     }
 
     private fun showPayInAdvanceDialog() {
@@ -2314,7 +2341,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         BasePublicDialog.showDialog(
             this,
             supportFragmentManager,
-            BaseDialogStyleData(tvCancelColor = R.color.gray_3_99),
+            BaseDialogStyleData(leftBtnColor = R.color.gray_3_99),
             BaseDialogContentData(
                 "已通过电话沟通解决了用户的问题？",
                 "若电话解决，返修单会自动完结，并短信通知用户核实，严禁未经用户同意虚假完成返修单！",

@@ -16,11 +16,11 @@ class OrderHomeActivityInitAiListener(private val mBinding: ActivityOrderStandar
         // Removed first so the entrance animation runs only once, on the first layout pass, when
         // the width is known.
         mBinding.clAI.removeOnLayoutChangeListener(this)
-        AnimUtil.aiFadeFromRightToLeft(mBinding.clAI, mBinding.clAI.width)
+        AnimUtil.aiFadeFromRightToLeft(mBinding.clAI, mBinding.clAI.width.toFloat())
         activity.launch {
             // The hint slides out 3 seconds later, in the activity's coroutine scope.
             delay(3000L)
-            AnimUtil.aiFadeFromLeftToRight(mBinding.tvHintToAi, mBinding.tvHintToAi.width)
+            AnimUtil.aiFadeFromLeftToRight(mBinding.tvHintToAi, mBinding.tvHintToAi.width.toFloat())
         }
     }
 }

@@ -8,6 +8,6 @@ class OrderHomeActivityTaskHintListener(private val activity: OrderHomeActivity)
         // Removed before animating so the slide-in runs once, on the first layout, when width is
         // known.
         activity.mBinding.clTaskHint.removeOnLayoutChangeListener(this)
-        AnimUtil.fadeFromRightToLeft(activity.mBinding.clTaskHint, activity.mBinding.clTaskHint.width)
+        AnimUtil.fadeFromRightToLeft(activity.mBinding.clTaskHint, activity.mBinding.clTaskHint.width.toFloat())
     }
 }

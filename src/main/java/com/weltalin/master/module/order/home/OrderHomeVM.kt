@@ -21,6 +21,7 @@ import com.weltalin.master.module.main.ui.entity.ResMCUnReadStatistics
 import com.weltalin.master.module.newquotation.scancode.ReqCheckOrderWorkServItemType
 import com.weltalin.master.module.order.followup.entity.OrderTipsBean
 import com.weltalin.master.module.order.followup.entity.ReqOperateResult
+import com.zallabex.base.entity.Result
 import com.weltalin.master.module.order.followup.entity.ReqOrderTipsList
 import com.weltalin.master.module.order.modifytime.CheckModifyDutyTimeDTO
 import com.weltalin.master.module.order.modifytime.ModifyDutyTimeDTO
@@ -213,6 +214,10 @@ class OrderHomeVM(
     }
 
     // 查询工单现场照片信息
+    /** whether the engineer has the working tools this order needs (false when the check fails) */
+    suspend fun hasWorkingTool(workId: String): Boolean =
+        (orderActionRepository.checkWorkingTool(ReqOrder(workId)) as? Result.Success)?.data ?: false
+
     fun checkMasterPicture(workId: String) {
         launchOnUIForResult(
             {

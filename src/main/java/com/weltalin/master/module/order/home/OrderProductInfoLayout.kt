@@ -72,7 +72,7 @@ class OrderProductInfoLayout @JvmOverloads constructor(
                 itemProjectBinding.bean = dto
                 itemProjectBinding.root.setOnClickListener {
                     //已有报价且是【上门支付 to 远程支付】的订单，弹出提示而不调整报价
-                    if (bean.originalAmount == null || bean.originalAmount == 0 || bean.isPayInAdvance != 2) {
+                    if (bean.originalAmount == null || bean.originalAmount == 0.0 || bean.isPayInAdvance != 2) {
                         modifyQuotation(selectedItems,dto)
                     } else {
                         showPayInAdvanceDialog(selectedItems,dto)
@@ -135,19 +135,19 @@ class OrderProductInfoLayout @JvmOverloads constructor(
                 ss.setSpan(
                         ForegroundColorSpan(-303011),
                         0,
-                        bean.masterAmountDes.length,
+                        bean.masterAmountDes!!.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 ss.setSpan(
                         AbsoluteSizeSpan(23, true),
                         1,
-                        bean.masterAmountDes.length,
+                        bean.masterAmountDes!!.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 ss.setSpan(
                         StyleSpan(Typeface.BOLD),
                         1,
-                        bean.masterAmountDes.length,
+                        bean.masterAmountDes!!.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 // Appended after the "剩余应收：" prefix, so the prefix keeps the view's own style.
@@ -193,13 +193,13 @@ class OrderProductInfoLayout @JvmOverloads constructor(
     }
 
     private fun getSelectedViewByExtId(
-        proExtId: String,
+        proExtId: String?,
         workDetailDTO: MasterWorkDetailDTO,
     ): List<OrderServiceItemDTO> {
         // Returns an empty list when no item carries this proExtId.
         var selectedItems = workDetailDTO.orderServiceItemList
         //根据proExtId 获取对应包含的项
-        return selectedItems.filter {
+        return selectedItems.orEmpty().filter {
             it.proExtId == proExtId
         }
     }

@@ -55,10 +55,10 @@ class HomeQRVM(private val orderActionRepository: OrderActionRepository) :
         // Success here carries no data. SingleLiveEvent delivers the call once, so a skip is not
         // handled twice.
         launchOnUIForResult(
-            call = {
+            block = {
                 orderActionRepository.skipVisitScan(reqOrder)
             },
-            onSuccessNoData = {
+            successWithoutData = {
                 skipVisitScan.call()
             }
         )
@@ -71,10 +71,10 @@ class HomeQRVM(private val orderActionRepository: OrderActionRepository) :
         // With reportLocation true the check still goes to the server, but resGetQRUrl is left
         // unchanged, so its observers are not called again.
         launchOnUIForResult(
-            call = {
+            block = {
                 orderActionRepository.checkVisitScanQR(reqOrder)
             },
-            onSuccess = {
+            success = {
                 if (!reportLocation) _resGetQRUrl.value = it
             },
         )
@@ -87,10 +87,10 @@ class HomeQRVM(private val orderActionRepository: OrderActionRepository) :
         // A refresh posts to refreshQR, not resGetQRUrl, so observers of the initial check do not
         // fire.
         launchOnUIForResult(
-            call = {
+            block = {
                 orderActionRepository.visitCode(reqOrder)
             },
-            onSuccess = {
+            success = {
                 _refreshQR.value = it
             },
         )
@@ -98,10 +98,10 @@ class HomeQRVM(private val orderActionRepository: OrderActionRepository) :
 
     fun getBusinessCard(reqOrder: ReqOrder){
         launchOnUIForResult(
-            call = {
+            block = {
                 orderActionRepository.getBusinessCard(reqOrder)
             },
-            onSuccess = {
+            success = {
                 _resGetBusinessCard.value = it
             },
         )

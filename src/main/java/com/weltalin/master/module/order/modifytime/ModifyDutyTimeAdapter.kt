@@ -9,7 +9,7 @@ class ModifyDutyTimeAdapter : BaseBindAdapter<ModifyDutyTimeDTO.ReasonListBean, 
     override fun convert(holder: BaseDataBindingHolder<RecycleOrderFollowUpProblemBinding>, item: ModifyDutyTimeDTO.ReasonListBean) {
         super.convert(holder, item)
 
-        val dataBinding = holder.getDataBinding()
+        val dataBinding = holder.dataBinding
         // If a row has no binding, it is left as the base convert set it.
         if (dataBinding != null) {
             dataBinding.tvFollowUpTypeName.text = item.reason

@@ -32,7 +32,10 @@ import com.zallabex.event.Event
 import com.zallabex.tool.EventBusUtil
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
+@Route(path = ARouterUri.OrderNewReminderActivity)
 class OrderNewReminderActivity : BaseVMActivity<OrderVM>() {
     @Autowired
     @JvmField

@@ -66,8 +66,8 @@ class OrderVM(
     fun mcsModifyReadStatus(reqMCSListEngineerSend: ReqMCSModifyReadStatus) {
         launchOnUIForResult({
             // The request is wrapped twice, first in a base body and then in a gateway body.
-            val reqGateBaseBody = ReqGateBaseBody<ReqMCSModifyReadStatus>(reqMCSListEngineerSend)
-            val reqGateWayBody = ReqGateWayBody<ReqMCSModifyReadStatus>(reqGateBaseBody)
+            val reqGateBaseBody = ReqGateBaseBody(reqMCSListEngineerSend)
+            val reqGateWayBody = ReqGateWayBody(reqGateBaseBody)
             mcsRepository.mcsModifyReadStatus(reqGateWayBody)
         }, onError = {
         })
@@ -84,7 +84,7 @@ class OrderVM(
 
     // 获得工单的详情信息
     fun getWorkDetail(reqOrder: ReqOrder){
-        launchOnUIForResult(call = {
+        launchOnUIForResult(block = {
             repository.getWorkDetail(reqOrder)
         }, success = {
             workDetail.value = it

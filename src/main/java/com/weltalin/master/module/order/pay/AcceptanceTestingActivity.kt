@@ -12,10 +12,13 @@ import com.zallabex.base.ktx.toast
 import com.zallabex.event.Event
 import com.zallabex.tool.EventBusUtil
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
 /**
  * @description: 确认验收页面
  **/
+@Route(path = ARouterUri.AcceptanceTestingActivity)
 class AcceptanceTestingActivity : BaseVMActivity<NewQuotationVM>() {
 
     override fun createVM(): NewQuotationVM = getViewModel()
@@ -159,13 +162,13 @@ class AcceptanceTestingActivity : BaseVMActivity<NewQuotationVM>() {
         }
     }
 
-    private fun setUi(resAcceptItemList: MutableList<ResAcceptItemList>?) {
+    private fun setUi(resAcceptItemList: List<ResAcceptItemList>?) {
         resAcceptItemList?.let {
             mBinding.tvAcceptanceTesting.isVisible(resAcceptItemList.isEmpty().not())
             mBinding.tvAcceptanceTestingStr.isVisible(resAcceptItemList.isEmpty().not())
             if (resAcceptItemList.isNotEmpty()) {
                 // Flags the final row so its layout can differ from the others.
-                resAcceptItemList.last().last = true
+                resAcceptItemList.last().isLast = true
                 mAcceptanceTestingAdapter.setList(resAcceptItemList)
             } else {
                 mAcceptanceTestingAdapter.setList(mutableListOf())

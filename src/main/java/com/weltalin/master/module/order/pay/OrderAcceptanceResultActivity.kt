@@ -25,10 +25,13 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
 /**
  * @Description      验收结果页面
  */
+@Route(path = ARouterUri.OrderAcceptanceResultActivity)
 class OrderAcceptanceResultActivity : BaseVMActivity<OrderActionViewModel>(),CoroutineScope by MainScope(){
     /**
      * 验收id

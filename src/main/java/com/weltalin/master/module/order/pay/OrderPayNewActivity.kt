@@ -51,10 +51,13 @@ import com.zallabex.event.Event
 import com.zallabex.tool.EventBusUtil
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.util.regex.Pattern
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
 /**
  * 新版支付界面
  */
+@Route(path = ARouterUri.OrderPayNewActivity)
 class OrderPayNewActivity : BaseVMActivity<OrderPayVM>(), View.OnClickListener, QRDialog.CallBack {
 
     companion object {

@@ -33,7 +33,7 @@ class OrderPayVM(var repository: OrderActionRepository) : ToolbarViewModel() {
         launchOnUIForResult(
             { repository.sendProgressWaitPayMessage(reqSendPaymentMessageToWechat) },
             { _sendProgressWaitPayMessage.value = it },
-            errorAction = { _sendProgressWaitPayMessage.value = -1 }
+            onError = { _sendProgressWaitPayMessage.value = -1 }
         )
 
     }
@@ -51,8 +51,8 @@ class OrderPayVM(var repository: OrderActionRepository) : ToolbarViewModel() {
         launchOnUIForResult(
             { repository.againSendTemplateMessage(AcceptancePublicBody(acceptanceId = acceptanceId,
                 acceptanceType = acceptanceType,orderId = orderId,workId = workId)) },
-            invokeSuccess = { sendTemplateMessage.call() },
-            errorAction = {
+            successWithoutData = { sendTemplateMessage.call() },
+            onError = {
                 sendTemplateMessageError.call()
             }
         )
@@ -80,10 +80,10 @@ class OrderPayVM(var repository: OrderActionRepository) : ToolbarViewModel() {
     fun sendAgentPayMessage(reqSendAgentPayMessage: ReqSendAgentPayMessage){
         this.launchOnUIForResult(
             { repository.sendAgentPayMessage(reqSendAgentPayMessage) },
-            invokeSuccess = {
+            successWithoutData = {
                 resSendAgentPayMessage.call()
             },
-            errorAction = {
+            onError = {
                 toast(BaseApplication.getAppContext(),"发送失败")
             }
         )
@@ -136,7 +136,7 @@ class OrderPayVM(var repository: OrderActionRepository) : ToolbarViewModel() {
     fun checkMessage(reqCheckMessage: ReqCheckMessage, isTwoStep: Boolean) {
         launchOnUIForResult(
             { repository.checkMessage(reqCheckMessage) },
-            invokeSuccess = { if (isTwoStep) resCheckMessageTwo.call() else resCheckMessage.call() },
+            successWithoutData = { if (isTwoStep) resCheckMessageTwo.call() else resCheckMessage.call() },
         )
     }
 
@@ -178,10 +178,10 @@ class OrderPayVM(var repository: OrderActionRepository) : ToolbarViewModel() {
         launchOnUIForResult(
             { repository.getNewestAcceptance(ReqGetNewestAcceptance(orderId = orderId, workId = workId,
                 acceptanceId = acceptanceId, hasAcceptance = hasAcceptance, amountType = amountType)) },
-            invokeSuccessData = {
+            success = {
                 _getNewestAcceptance.value = it
             },
-            invokeSuccess = { resGetNewestAcceptanceNotData.call() }
+            successWithoutData = { resGetNewestAcceptanceNotData.call() }
         )
     }
 

@@ -30,8 +30,8 @@ class OrderPhotoAdapter(layoutResId: Int, sectionHeadResId: Int, data: MutableLi
         // for each item instead of binding again.
         super.onItemViewHolderCreated(viewHolder, viewType)
         // -99 is the section header view type
-        if (viewType == -99) DataBindingUtil.bind(viewHolder.itemView)
-        else DataBindingUtil.bind(viewHolder.itemView)
+        if (viewType == -99) DataBindingUtil.bind<RecycleOrderPhotoHeaderBinding>(viewHolder.itemView)
+        else DataBindingUtil.bind<RecycleOrderPhotoContentBinding>(viewHolder.itemView)
     }
 
 }

@@ -12,7 +12,10 @@ import com.zallabex.base.base.BaseVMActivity
 import com.zallabex.event.Event
 import com.zallabex.tool.EventBusUtil
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
+@Route(path = ARouterUri.MultipleVisitsDetailActivity)
 class MultipleVisitsDetailActivity : BaseVMActivity<OrderActionViewModel>() {
 
     override fun createVM() = getViewModel<OrderActionViewModel>()

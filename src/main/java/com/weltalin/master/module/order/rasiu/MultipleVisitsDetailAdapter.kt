@@ -153,7 +153,7 @@ class MultipleVisitsDetailAdapter : RecyclerView.Adapter<MultipleVisitsViewHolde
                 binding.tvTimeTitle.text = context.getString(R.string.multiple_visits_the_starting_time)
                 binding.tvTime.text = createTime
                 binding.tvAmountTitle.text = context.getString(R.string.multiple_visits_deposit)
-                binding.tvAmount.text = data.amountDesc
+                binding.tvAmount.text = data.getAmountDesc()
                 binding.tvRemarkTitle.text = context.getString(R.string.multiple_visits_remark)
                 binding.tvRemark.text = data.remark
                 binding.tvPhotoTitle.text = context.getString(R.string.multiple_visits_machine_photo)
@@ -165,7 +165,7 @@ class MultipleVisitsDetailAdapter : RecyclerView.Adapter<MultipleVisitsViewHolde
                 binding.tvTimeTitle.text = context.getString(R.string.multiple_visits_the_starting_time)
                 binding.tvTime.text = createTime
                 binding.tvAmountTitle.text = context.getString(R.string.multiple_visits_deposit)
-                binding.tvAmount.text = data.amountDesc
+                binding.tvAmount.text = data.getAmountDesc()
                 binding.tvRemarkTitle.text = context.getString(R.string.multiple_visits_cause)
                 binding.tvRemark.text = data.remark
                 binding.tvPhotoTitle.text = context.getString(R.string.multiple_visits_construction_photo)

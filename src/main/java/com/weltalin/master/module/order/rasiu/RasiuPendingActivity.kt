@@ -38,11 +38,14 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
 /**
  * Screen for marking an order as 拉修 (parameterType 1) or 待件 (parameterType 2), with an optional
  * deposit, the next visit time and one or two machine photos, all sent through addMultipleVisit.
  */
+@Route(path = ARouterUri.RasiuPendingActivity)
 class RasiuPendingActivity : BaseVMActivity<OrderActionViewModel>(), View.OnClickListener {
 
     @JvmField
@@ -325,7 +328,7 @@ class RasiuPendingActivity : BaseVMActivity<OrderActionViewModel>(), View.OnClic
                 val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                 // Without an app that handles image capture, the tap does nothing.
                 if (intent.resolveActivity(packageManager) != null) {
-                    val file = File(AppCacheHelper.uploadFileName)
+                    val file = File(AppCacheHelper.getUploadFileName())
                     // The camera writes straight to this fixed path, so its folder must exist
                     // first. Each shot overwrites the previous file.
                     if (!file.parentFile.exists()) file.parentFile.mkdirs()
@@ -344,7 +347,7 @@ class RasiuPendingActivity : BaseVMActivity<OrderActionViewModel>(), View.OnClic
         // A cancelled capture is ignored. The progress dialog is closed in onUploadSuccess.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == SHOOT_PHOTO) {
-                uploadPic(AppCacheHelper.uploadFileName)
+                uploadPic(AppCacheHelper.getUploadFileName())
                 showDialogProgress()
             }
         }

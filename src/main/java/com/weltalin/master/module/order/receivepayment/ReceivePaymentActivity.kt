@@ -39,10 +39,13 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
 /**
  * 开单，收款/订金
  */
+@Route(path = ARouterUri.ReceivePaymentActivity)
 class ReceivePaymentActivity : BaseVMActivity<OrderActionViewModel>() {
 
     companion object {

@@ -6,7 +6,10 @@ import com.weltalin.master.databinding.ActivityOrderRemarkBinding
 import com.zallabex.base.base.BaseVMActivity
 import com.zallabex.tool.RegUtils
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
+@Route(path = ARouterUri.OperationRecordActivity)
 class OperationRecordActivity :
     BaseVMActivity<OrderRemarkViewModel>() {
 

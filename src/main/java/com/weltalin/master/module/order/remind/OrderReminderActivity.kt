@@ -6,10 +6,13 @@ import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityOrderReminderBinding
 import com.zallabex.base.base.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
 /**
  * @description：工程商指派提醒
  */
+@Route(path = ARouterUri.OrderReminderActivity)
 class OrderReminderActivity : BaseVMActivity<OrderReminderVM>() {
 
     @Autowired

@@ -8,7 +8,10 @@ import com.weltalin.master.databinding.RvWarrantyInformationBinding
 import com.weltalin.master.module.order.home.OrderHomeVM
 import com.zallabex.base.base.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
+@Route(path = ARouterUri.RepairSourceOrderDetailActivity)
 class RepairSourceOrderDetailActivity : BaseVMActivity<OrderHomeVM>() {
     /**
      * A public field lets the injector assign it directly from the "reworkDetail" extra.

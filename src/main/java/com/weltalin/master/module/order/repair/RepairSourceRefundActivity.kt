@@ -22,10 +22,13 @@ import com.zallabex.base.binding.hideKeyboard
 import com.zallabex.design.CustomDecoration
 import com.zallabex.tool.MathsUtil
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
 /**
  * 售后源头退款
  */
+@Route(path = ARouterUri.RepairSourceRefundActivity)
 class RepairSourceRefundActivity : BaseVMActivity<OrderHomeVM>() {
     override fun createVM(): OrderHomeVM {
         return getViewModel()

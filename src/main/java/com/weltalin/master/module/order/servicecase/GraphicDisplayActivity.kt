@@ -16,10 +16,13 @@ import com.zallabex.common.commonutils.LogUtils
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
 import org.jsoup.safety.Safelist
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
 /**
  * 图文展示页面
  */
+@Route(path = ARouterUri.GraphicDisplayActivity)
 class GraphicDisplayActivity : androidx.appcompat.app.AppCompatActivity() {
 
     private val binding by lazy {

@@ -9,11 +9,14 @@ import com.weltalin.master.module.order.OrderActionViewModel
 import com.zallabex.base.base.BaseVMActivity
 import com.zallabex.common.commonutils.LogUtils
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
 /**
  * Lists service cases page by page. The adapter's contents and loadMore decide whether a response
  * replaces the list or extends it.
  */
+@Route(path = ARouterUri.ServiceCaseActivity)
 class ServiceCaseActivity :
     BaseVMActivity<OrderActionViewModel>() {
     // Filled from intent extras by ServiceCaseActivity$$ARouter$$Autowired
@@ -127,7 +130,7 @@ class ServiceCaseActivity :
         loadMore = serviceCaseAdapter.data.size < data.totalCount
         // With totalCount 25 and pageCount 10, sizes 10 and 20 keep loading enabled, and 25 turns
         // it off.
-        serviceCaseAdapter.loadMoreModule.setEnableLoadMore(loadMore)
+        serviceCaseAdapter.loadMoreModule.isEnableLoadMore = loadMore
     }
 
     override fun createVM(): OrderActionViewModel {

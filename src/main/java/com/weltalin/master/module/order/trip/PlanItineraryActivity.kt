@@ -25,11 +25,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
 /**
  * The activity is its own MainScope. onDestroy cancels it, which stops every collector started
  * with plain launch.
  */
+@Route(path = ARouterUri.PlanItineraryActivity)
 class PlanItineraryActivity : BaseVMActivity<PlanItineraryVM>(), CoroutineScope by MainScope() {
     /** 日志打印的TAG */
     companion object {

@@ -53,6 +53,7 @@ class PlanItineraryVM(private val repository: PlanItineraryRepository) :
                         viewChange.netErrorToast.value = result.exception.message ?: ""
 
                     }
+                    else -> {}
                 }
             }.catch {
                 viewChange.netErrorToast.value = it.message
@@ -90,6 +91,7 @@ class PlanItineraryVM(private val repository: PlanItineraryRepository) :
                     viewChange.dismissDialog.call()
                     viewChange.netErrorToast.value = result.exception.message ?: ""
                 }
+                else -> {}
             }
         }.onStart {
             viewChange.showDialogProgress.value = "加载中"
@@ -116,6 +118,7 @@ class PlanItineraryVM(private val repository: PlanItineraryRepository) :
                     viewChange.dismissDialog.call()
                     viewChange.netErrorToast.value = result.exception.message ?: ""
                 }
+                else -> {}
             }
         }.onStart {
             viewChange.showDialogProgress.value = "加载中"
@@ -129,13 +132,13 @@ class PlanItineraryVM(private val repository: PlanItineraryRepository) :
 
     fun getTravelPlanList() {
         launchOnUIForResult({ repository.getStockUsedOrderDetail(ReqBase()) },
-            onSuccess = { resTravelPlanList.value = it },
+            success = { resTravelPlanList.value = it },
             onError = { resTravelPlanList.value = listOf() })
     }
 
     fun checkModifyDutyTimeByPlanItinerary(reqOrder: ReqOrder) {
         // No onError here, so on failure the last published value stays unchanged.
         launchOnUIForResult({ repository.checkModifyDutyTimeByPlanItinerary(reqOrder) },
-            onSuccess = { _resCheckModifyDutyTimeByPlanItinerary.value = it })
+            success = { _resCheckModifyDutyTimeByPlanItinerary.value = it })
     }
 }

@@ -33,7 +33,10 @@ import com.zallabex.tool.EventBusUtil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
+@Route(path = ARouterUri.VoucherActivity)
 class VoucherActivity : BaseVMActivity<VoucherVM>() {
 
     /**
@@ -202,9 +205,8 @@ class VoucherActivity : BaseVMActivity<VoucherVM>() {
     private fun showBrandDialog() {
         val styleData = BaseDialogStyleData(
             contentTextColor = R.color.gray_3_99,
-            contentTextColorHint = R.color.color_m333333,
-            contentTextBold = false,
-            contentTextGravity = Gravity.START
+            hintTextColor = R.color.color_m333333,
+            dialogContentTextGravity = Gravity.START
         )
         val contentData = BaseDialogContentData(dialogContentText, dialogHintText)
         BasePublicDialog.showDialog(this, supportFragmentManager, styleData, contentData)
@@ -242,8 +244,8 @@ class VoucherActivity : BaseVMActivity<VoucherVM>() {
         RichTextDialog.showDialog(
             this, supportFragmentManager,
             styleData = BaseDialogStyleData(R.color.gray_3_99, R.color.gray_3_99),
-            contentData = BaseDialogContentData(msg, null, "确认核销", "取消"),
-            onRightClickListener = {
+            dialogContentData = BaseDialogContentData(msg, null, "确认核销", "取消"),
+            rightBtnClick = {
                 val code = binding.etCode.text.toString().trim()
                 if (code.isNotEmpty()) {
                     // Reads etCode again, so an edit made while the dialog is open is what gets

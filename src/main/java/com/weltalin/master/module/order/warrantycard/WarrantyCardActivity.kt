@@ -18,10 +18,13 @@ import com.zallabex.base.ktx.toast
 import com.zallabex.event.Event
 import com.zallabex.tool.EventBusUtil
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
 /**
  * 描述:质保卡页面
  */
+@Route(path = ARouterUri.WarrantyCardActivity)
 class WarrantyCardActivity : BaseVMActivity<WarrantyCardVM>() {
     /**
      * 商品ID
@@ -129,11 +132,11 @@ class WarrantyCardActivity : BaseVMActivity<WarrantyCardVM>() {
             mViewModel.getWarrantyList(
                 ReqWarrantyList(
                     productId = productId,
-                    servItemIds = categIds,
+                    itemIds = categIds,
                     workId = workId,
                     categId = categId,
                     servCategId = servCategId,
-                    bizType = bizType
+                    biztype = bizType
                 )
             )
             // This must be set before the list arrives, so the saved day can be preselected.

@@ -378,7 +378,7 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
                     R.id.iv_icon_action_menu_item,
                     context.getDrawable(item.iconNameSrc)
                 )
-                    .setText(R.id.tv_action_menu_item, item.iconName)
+                    .setText(R.id.tv_action_menu_item, item.name)
             }
         }
         // Actions are matched by icon drawable, not by position, so every MenuBean in the list
@@ -1196,9 +1196,9 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
         adapter.setOnItemClickListener { _, _, position ->
             canBack = true
             list.forEach {
-                it.click = false
+                it.isClick = false
             }
-            list[position].click = true
+            list[position].isClick = true
             adapter.setList(list)
             hideDifficultRatio()
             if (position <= list.size) {

@@ -72,7 +72,7 @@ class ShootAccessoriesActivity : BaseVMActivity<OrderPartsVM>() {
                 // imageUrlList.
                 urlList.add(it.imgUrl ?: "")
             }
-            AddImgTempBodyData(imgUrlList = urlList).apply {
+            AddImgTempBodyData(imgSrcList = urlList).apply {
                 this.workId=this@ShootAccessoriesActivity.workId
                 this.orderId=this@ShootAccessoriesActivity.orderId
                 mViewModel.addImgTemp(AddImgTempBody(this))
@@ -145,8 +145,8 @@ class ShootAccessoriesActivity : BaseVMActivity<OrderPartsVM>() {
 
     private fun startPhotoPage() {
         val entity = ZmnCameraEntity(
-            type = 256,
-            tipsText = "新旧配件上下摆放，不遮挡且都能看清"
+            goCameraByType = 256,
+            showInstanceText = "新旧配件上下摆放，不遮挡且都能看清"
         )
         ZmnCameraFunction.startCameraPage(this, entity)
     }

@@ -77,8 +77,8 @@ class OrderPartsActivity: BaseVMActivity<OrderPartsVM>() {
 
         initClick()
 
-        mViewModel.titleText = getString(R.string.main_mine_parts)
-        mViewModel.rightText = getString(R.string.feedback_string)
+        mViewModel.setTitleText(getString(R.string.main_mine_parts))
+        mViewModel.setRightText(getString(R.string.feedback_string))
 
         mViewModel.overhaulPageStart = overhaulPageStart
         mViewModel.workId = workId
@@ -302,8 +302,8 @@ class OrderPartsActivity: BaseVMActivity<OrderPartsVM>() {
 
             //内部配件已绑定数量
             305 -> {
-                mViewModel.list
-                mViewModel.purchaseList_2
+                mViewModel.getList()
+                mViewModel.getPurchaseList_2()
             }
 
             358 -> {

@@ -46,8 +46,8 @@ class OrderPartsVM(
      */
     val workDetail = MutableLiveData<MasterWorkDetailDTO>()
     private val _cancelPartUse = MutableLiveData<MasterWorkDetailDTO>()
-    private val _freightList = MutableLiveData<List<ScmFreightListBean>?>()
-    private val _purchaseList = MutableLiveData<List<ScmPurchaseListBean>?>()
+    private val _freightList = MutableLiveData<List<ScmFreightListBean>>()
+    private val _purchaseList = MutableLiveData<List<ScmPurchaseListBean>>()
     /**
      * Both results fire through call() without a payload, so any emission means the cancel
      * succeeded.
@@ -68,8 +68,8 @@ class OrderPartsVM(
     val showRetainParts24HoursBtn = MutableLiveData<Boolean>()
 
     val cancelPartUse: LiveData<MasterWorkDetailDTO> get() = _cancelPartUse
-    val freightList: LiveData<List<ScmFreightListBean>?> get() = _freightList
-    val purchaseList: LiveData<List<ScmPurchaseListBean>?> get() = _purchaseList
+    val freightList: LiveData<List<ScmFreightListBean>> get() = _freightList
+    val purchaseList: LiveData<List<ScmPurchaseListBean>> get() = _purchaseList
     val cancelResult: LiveData<Boolean> get() = _cancelResult
     val purchaseCancelResult: LiveData<Boolean> get() = _purchaseCancelResult
     val retainParts24Hours: LiveData<Boolean> get() = _retainPart24Hours

@@ -14,7 +14,7 @@ import com.weltalin.master.R
 import com.weltalin.master.databinding.SettingAboutActivityBinding
 import com.weltalin.master.module.main.setting.SettingVM
 import com.weltalin.master.module.setting.bean.NotificationBean
-import com.weltalin.master.util.AppUtils
+import com.zallabex.common.commonutils.BaseAppUtils
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar
 import com.zallabex.base.BaseApiConstants
 import com.zallabex.base.base.BaseVMActivity
@@ -48,7 +48,7 @@ class SettingAboutActivity : BaseVMActivity<SettingVM>(), View.OnClickListener {
 
         // This is the first access to mBinding, so the layout is inflated here, before the
         // findViewById calls below run.
-        mBinding.tvVersion.text = "V${AppUtils.versionName(this)}"
+        mBinding.tvVersion.text = "V${BaseAppUtils.versionName(this)}"
 
         // The sizes are converted from dp to pixels before being passed.
         QRCodeUtil.createQRImage(

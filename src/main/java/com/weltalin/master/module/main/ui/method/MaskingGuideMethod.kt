@@ -268,7 +268,7 @@ object MaskingGuideMethod {
      * @param childView 需要滑动到的位置对应的控件
      * @param context 创建时的上下文
      */
-    fun showViewSourceSheetGuidelines(sv: NestedScrollView, childView: View, context: Activity) {
+    fun showViewSourceSheetGuidelines(sv: View, childView: View, context: Activity) {
         // This shows until its key is stored, and again on each call before then.
         if (!mIsShowViewSourceSheet) return
         sv.post {

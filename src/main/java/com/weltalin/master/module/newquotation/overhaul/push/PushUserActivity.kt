@@ -103,13 +103,13 @@ class PushUserActivity : BaseVMActivity<NewQuotationVM>() {
             constraintLayoutQRCode.visibility = View.VISIBLE
             // Square size in pixels. For example, at a density of 2.0 it is 400 × 400.
             val qRImageSize = 200.dp.toInt()
-            // Writes to the fixed path AppCacheHelper.qRdFileName, replacing any earlier image.
+            // Writes to the fixed path AppCacheHelper.getQRdFileName(), replacing any earlier image.
             // This must finish before the decode below, which reads that same path.
             QRCodeUtil.createQRImage(
                 qrCodeUrl, qRImageSize, qRImageSize,
-                null, AppCacheHelper.qRdFileName,
+                null, AppCacheHelper.getQRdFileName(),
             )
-            ivQrCode.setImageBitmap(BitmapFactory.decodeFile(AppCacheHelper.qRdFileName))
+            ivQrCode.setImageBitmap(BitmapFactory.decodeFile(AppCacheHelper.getQRdFileName()))
             tvPushUserQrCode.setOnClickListener {
                 addBuriedPoint("activity_c_message")
                 // Passes the same ids and btnName on. Finishing afterwards means back from the

@@ -33,10 +33,13 @@ import com.zallabex.event.Event
 import com.zallabex.tool.copyToClipboard
 import java.io.File
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zallabex.base.ARouterUri
 
 /**
  * 诉求单详情
  */
+@Route(path = ARouterUri.OrderAppealDetailActivity)
 class OrderAppealDetailActivity : BaseVMActivity<OrderAppealVM>() {
 
     companion object {
@@ -267,14 +270,14 @@ class OrderAppealDetailActivity : BaseVMActivity<OrderAppealVM>() {
             // first result arrives, or this read throws.
             it.tabPosition = tabPosition
             it.appealStatusStr = appealStatusStr
-            it.showDetailContent = it.chsComplainContentDROList.getDetailContent()
+            it.showDetailContent = getDetailContent(it.chsComplainContentDROList)
             mBinding.bean = it
             appealDetailDTO = it
             if (it.appealCordList.isNotEmpty()) {
                 // Flags the ends of the timeline; a single record gets both first and last. An
                 // empty list leaves the adapter untouched.
-                it.appealCordList[0].first = true
-                it.appealCordList[it.appealCordList.size - 1].last = true
+                it.appealCordList[0].isFirst = true
+                it.appealCordList[it.appealCordList.size - 1].isLast = true
                 mOrderAppealDetailAdapter.setList(it.appealCordList)
                 mBinding.rvAppealDetail.adapter = mOrderAppealDetailAdapter
             }

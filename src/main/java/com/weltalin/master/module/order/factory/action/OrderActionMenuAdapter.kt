@@ -8,7 +8,7 @@ import com.weltalin.master.module.ui.order.bean.MenuBean
 import com.zallabex.design.ImgTxtView
 
 class OrderActionMenuAdapter internal constructor(
-    menuList: List<MenuBean>
+    menuList: MutableList<MenuBean>
 ) : BaseQuickAdapter<MenuBean, BaseViewHolder>(
     R.layout.order_action_list_item,
     menuList

@@ -133,7 +133,7 @@ import com.weltalin.master.module.ui.order.bean.ServiceCategoryBean
 import com.zallabex.tool.copyToClipboard
 
 // Declared elsewhere in this class and used here:
-//   fun getMBinding(): ActivityFactoryActionBinding
+//   fun mBinding: ActivityFactoryActionBinding
 //   private fun deletePic(position: Int)
 //   private fun addTrackPoint(pointName: String)
 //   private fun setUI(masterWorkDetailDTO: MasterWorkDetailDTO)
@@ -145,7 +145,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
      * The first access inflates the layout and sets it as the content view. Every later access
      * returns the same binding.
      */
-    private val mBinding by lazy {
+    val mBinding by lazy {
         DataBindingUtil.setContentView<ActivityFactoryActionBinding>(this, R.layout.activity_factory_action)
     }
 
@@ -212,7 +212,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
 
     private var masterWorkDetailDTO: MasterWorkDetailDTO? = null
 
-    private var menuDialog: BottomSheetDialog? = null
+    private lateinit var menuDialog: BottomSheetDialog
 
     private var orderDiscountList: List<MasterWorkDetailDiscountDTO>? = null
 
@@ -257,7 +257,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                         if ((data[position].typeName ?: "") == getString(R.string.order_pre_construction))
                             addTrackPoint("order_operation_before_photo")
                     }
-                    R.id.tv_demo -> goViewImage(data[position].egSrc)
+                    R.id.tv_demo -> goViewImage(data[position].egSrc.orEmpty())
                 }
             }
             setOnItemClickListener { _, view, position ->
@@ -313,7 +313,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
             hideOrderReminderBanners()
             // The mark-all-read request is sent only while unread messages exist. The record list
             // is then reloaded from page 1.
-            if (mUnreadMessage) mViewModel.getModifyReadStatusAll().call()
+            if (mUnreadMessage) mViewModel.modifyReadStatusAll.call()
             masterWorkDetailDTO?.run {
                 mPageIndex = 1
                 mViewModel.mcsListPageEngineerSendRecordDetail(this.orderId, this.workId, mPageIndex)
@@ -328,7 +328,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
             mBinding.ivOrderRemind.setTipsCount(0)
             // Same sequence as the notice text tap: clear the badge, mark messages read if any are
             // unread, then reload from page 1.
-            if (mUnreadMessage) mViewModel.getModifyReadStatusAll().call()
+            if (mUnreadMessage) mViewModel.modifyReadStatusAll.call()
             masterWorkDetailDTO?.run {
                 mPageIndex = 1
                 mViewModel.mcsListPageEngineerSendRecordDetail(this.orderId, this.workId, mPageIndex)
@@ -354,7 +354,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
             btnCloseTaskHint.setOnClickListener {
                 // Animates only while the window has focus.
                 if (hasWindowFocus()) {
-                    AnimUtil.fadeFromLeftToRight(clTaskHint, clTaskHint.width)
+                    AnimUtil.fadeFromLeftToRight(clTaskHint, clTaskHint.width.toFloat())
                 }
             }
 
@@ -396,13 +396,13 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                 mBinding.includeToHint.clContent.visibility = View.GONE
                 // The key includes the master id, so each master sees this guide only once. The
                 // refund guide is shown only after this one is dismissed.
-                SpUtil.encode("ORDER_ACTION_GUIDELINES" + ReqBase().getMasterId(), true)
+                SpUtil.encode("ORDER_ACTION_GUIDELINES" + ReqBase().masterId, true)
                 showRefundHint()
             }
             includeToHintRefund.btnISee.setOnClickListener {
                 mBinding.includeToHintRefund.clContent.visibility = View.GONE
                 // This flag is stored per master id, the same way as the first guide.
-                SpUtil.encode("ORDER_ACTION_GUIDELINES_BY_REFUND" + ReqBase().getMasterId(), true)
+                SpUtil.encode("ORDER_ACTION_GUIDELINES_BY_REFUND" + ReqBase().masterId, true)
             }
             llRasiuPendingAction.setOnClickListener {
                 MobclickAgent.onEvent(this@OrderFactoryActionActivity, "order_operation_repair")
@@ -577,7 +577,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                         // loaded.
                         if (it.bizType == 2) {
                             mViewModel.completeServiceOrder(
-                                ReqVerifyCompletionCode(null, workId, 1, null)
+                                ReqVerifyCompletionCode(null, workId)
                             )
                         } else {
                             mViewModel.completeOrder(ReqOrder(workId))
@@ -672,53 +672,13 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                 mUnreadMessage = it.orderUnReadCount > 0
             }
 
-            resMCSListEngineerSend.observe(this@OrderFactoryActionActivity) {
-                // An empty page falls back to the request without a page index, and the adapter is
-                // left unchanged.
-                if (it.records.isNullOrEmpty()) {
-                    mViewModel.mcsListEngineerSendRecordDetail(workId, workId)
-                    return@observe
-                }
-                orderRemindAdapter.run {
-                    // While addData reports true, more pages can load; otherwise load-more is
-                    // marked ended.
-                    if (addData(it.records))
-                        loadMoreModule.loadMoreComplete()
-                    else
-                        loadMoreModule.loadMoreEnd()
-                }
-            }
+            resMCSListEngineerSend.observe(this@OrderFactoryActionActivity) { handleMcsList(this, it) }
 
-            queryTheProgressOfAnEngineerSTask.observe(this@OrderFactoryActionActivity) {
-                //剩余时间
-                val bl = "${it.du}".toLong() <= 0
-                val content = "${if (bl) "已可完工" else "剩${it.du}分钟"} 现已处理${it.p}%"
-                // Only the span from "已处理" to the end gets the colour and 18sp size. For du=5 and
-                // p=60 the content is "剩5分钟 现已处理60%", and the span covers "已处理60%".
-                mBinding.tvBlCqsj.text = transformText(
-                    content,
-                    content.indexOf("已处理${it.p}%"),
-                    content.length,
-                    0xfffe7072.toInt(),
-                    TypedValue.COMPLEX_UNIT_SP,
-                    18
-                )
-                mBinding.tvTime.text = "${if (bl) "已可完工" else "${it.du}分钟"} "
-                mBinding.tvBl.text = "${it.p}"
-            }
+            queryTheProgressOfAnEngineerSTask.observe(this@OrderFactoryActionActivity) { handleTaskChanged(it) }
 
-            factoryServiceCaseLiveData.observe(this@OrderFactoryActionActivity) {
-                mBinding.caseView.setData(it)
-            }
+            factoryServiceCaseLiveData.observe(this@OrderFactoryActionActivity) { handleServiceCaseDetail(it) }
 
-            factoryRecordSee.observe(this@OrderFactoryActionActivity){
-                // 1 hides the marker; any other value shows it.
-                if (it==1){ //已查看
-                    mBinding.ivRecordSee.gone()
-                }else{//显示
-                    mBinding.ivRecordSee.visible()
-                }
-            }
+            factoryRecordSee.observe(this@OrderFactoryActionActivity) { handlePageIndexChange() }
         }
     }
 
@@ -736,26 +696,26 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
             // Only ends a load-more cycle when paging was still enabled before this response.
             if (loadMore) {
                 // 加载更多时才进入如下逻辑
-                getOrderRemindAdapter().loadMoreModule.loadMoreComplete()
+                orderRemindAdapter.loadMoreModule.loadMoreComplete()
             }
-            if (getOrderRemindAdapter().data.size == 0) {
+            if (orderRemindAdapter.data.size == 0) {
                 // Safe to index because this branch runs only when the list is non-empty. On the
                 // first fill, the first and last items get the boundary flags.
-                allMCSList[0].first = true
-                allMCSList[allMCSList.size - 1].last = true
-                getOrderRemindAdapter().setList(allMCSList)
+                allMCSList[0].isFirst = true
+                allMCSList[allMCSList.size - 1].isLast = true
+                orderRemindAdapter.setList(allMCSList)
             } else {
                 // Appended pages clear every last flag in the new batch and set it again on the
                 // final item. The first flag is never set on appended data.
-                allMCSList.forEach { it.last = false }
-                allMCSList[allMCSList.size - 1].last = true
-                getOrderRemindAdapter().addData(allMCSList)
+                allMCSList.forEach { it.isLast = false }
+                allMCSList[allMCSList.size - 1].isLast = true
+                orderRemindAdapter.addData(allMCSList)
             }
 
             // Compares the rows shown with the server total. For example, 20 shown of 45 keeps
             // loading on, while 45 of 45 turns it off.
-            loadMore = (getOrderRemindAdapter().data.size < resData.totalCount)
-            getOrderRemindAdapter().loadMoreModule.isEnableLoadMore = loadMore
+            loadMore = (orderRemindAdapter.data.size < resData.totalCount)
+            orderRemindAdapter.loadMoreModule.isEnableLoadMore = loadMore
 
             // 第一页时才弹窗
             if (mPageIndex == 1) {
@@ -765,16 +725,16 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
     }
 
     private fun handleTaskChanged(resData: ResQueryProgressOfAnEngineerSTask) {
-        getMBinding().taskBean = resData
-        // 等待 getMBinding() 生效
+        mBinding.taskBean = resData
+        // 等待 mBinding 生效
         if (!TextUtils.isEmpty(resData.text))
             // The listener removes itself on its first layout pass (see onLayoutChange), so each
             // call adds a one-shot listener.
-            getMBinding().clTaskHint.addOnLayoutChangeListener(TaskHintListener())
+            mBinding.clTaskHint.addOnLayoutChangeListener(TaskHintListener())
     }
 
     private fun handleServiceCaseDetail(resData: ServiceCaseDetailData) {
-        getMBinding().serviceCaseContent.visibility =
+        mBinding.serviceCaseContent.visibility =
             if (resData.serviceCaseList.isNullOrEmpty()) View.GONE else View.VISIBLE
 
         renderServiceUi(resData)
@@ -812,7 +772,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
     }
 
     private fun renderServiceUi(data: ServiceCaseDetailData) {
-        getMBinding().factoryServiceCaseOpen.setOnClickListener {
+        mBinding.factoryServiceCaseOpen.setOnClickListener {
             // Falls back to id 0 when the work detail has not loaded yet.
             ARouter.getInstance().build("/order/service/case")
                 .withInt("serviceCategoryId", masterWorkDetailDTO?.servCategId ?: 0)
@@ -822,12 +782,12 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
         }
 
         data.serviceCaseList?.let {
-            getServiceCaseAdapter().setList(it)
-            getMBinding().factoryServiceCaseRecycler.adapter = getServiceCaseAdapter()
+            serviceCaseAdapter.setList(it)
+            mBinding.factoryServiceCaseRecycler.adapter = serviceCaseAdapter
         }
 
         // Set on every render, so each call replaces the previous item listener.
-        getServiceCaseAdapter().setOnServiceCaseItemClickListener {
+        serviceCaseAdapter.setOnServiceCaseItemClickListener {
             mViewModel.uploadRecordSeeFrequency(it.caseId)
             addTrackPoint("robot_click_case")
         }
@@ -838,9 +798,9 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
     }
 
     private fun setAttachmentUI(resOrderAttachmentList: ResOrderAttachmentList) {
-        (getAttachmentAdapter()).setList(resOrderAttachmentList.pictureList)
+        attachmentAdapter.setList(resOrderAttachmentList.pictureList)
         mOrderAttachmentList = resOrderAttachmentList
-        getMBinding().video = resOrderAttachmentList
+        mBinding.video = resOrderAttachmentList
     }
 
     private fun deletePic(position: Int) {
@@ -888,14 +848,14 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                                 // is the current picture count, so the new URL goes after the
                                 // existing pictures.
                                 val model =
-                                    getAttachmentAdapter().data[attachmentPicturePosition] as PictureListBean
+                                    attachmentAdapter.data[attachmentPicturePosition] as PictureListBean
                                 mViewModel.uploadOrderAttachment(
                                     ReqOperatorAttachmentUpload(
                                         model.type,
-                                        url = url,
-                                        index = model.pictures.size,
-                                        path = 1,
-                                        operateId = workId,
+                                        src = url,
+                                        index = model.getPictures().size,
+                                        opType = 1,
+                                        orderId = workId,
                                         workId = workId
                                     )
                                 )
@@ -907,7 +867,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                     override fun onUploadFail() {}
 
                     override fun onGetAuthorizeError() {}
-                }, filePath = it, requestCode = imageType)
+                }, imagePath = it, requestCode = imageType)
         }
     }
 
@@ -1068,7 +1028,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
     private fun goPayActivity(
         payChannelList: List<OrderPayChannel>?,
         payContent: Int,
-        price: String
+        price: String?
     ) {
         // A null or empty channel list stops here with a toast, and the pay screen is never
         // opened.
@@ -1196,11 +1156,11 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                         }
                     }
                     menuActionList.add(remarkBean)
-                    bottomSheetDialogAdapter = OrderMenuAdapter(menuActionList)
+                    bottomSheetDialogAdapter = OrderActionMenuAdapter(menuActionList)
                     // Clicks are matched on the item's icon resource, so every menu item must use
                     // a different drawable. Two items sharing an icon would both run the first
                     // matching branch.
-                    bottomSheetDialogAdapter.setOnItemClickListener { adapter, view, position ->
+                    bottomSheetDialogAdapter!!.setOnItemClickListener { adapter, view, position ->
                         when (menuActionList[position].iconNameSrc) {
                             R.drawable.order_action_mark -> {
                                 goRemark()
@@ -1341,7 +1301,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                 MapDialogUtil.showSelectNavDialog(
                         this,
                         OrderNavBean(
-                                it.street,
+                                it.street!!,
                                 it.latitude,
                                 it.longitude,
                                 it.cityName
@@ -1490,7 +1450,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                     // The advance-payment dialog replaces the quotation edit only when the
                     // original amount is non-null and non-zero and isPayInAdvance is 2. In every
                     // other case the quotation is modified directly.
-                    if (this.masterWorkDetailDTO?.originalAmount != null && masterWorkDetailDTO.originalAmount != 0){
+                    if (this.masterWorkDetailDTO?.originalAmount != null && masterWorkDetailDTO.originalAmount != 0.0){
                         if (this.masterWorkDetailDTO?.isPayInAdvance == 2){
                             showPayInAdvanceDialog(masterWorkDetailDTO,selectedServiceList,orderProductExtend)
                             return@setOnClickListener
@@ -1627,7 +1587,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
 
         //天猫渠道订单未验证时弹出提示
         if (masterWorkDetailDTO.channelId == 10133 && masterWorkDetailDTO.verification != 2) {
-            showQinGeOrderDialog(masterWorkDetailDTO.outerId)
+            showQinGeOrderDialog(masterWorkDetailDTO.outerId.orEmpty())
         }
 
     }
@@ -1635,7 +1595,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
     /**
      *  在企业服务中 如果需要把老的疑难件填入到老工单maintenanceWorkId 这个字段中
      */
-    class BackSetHard(val workId:String?,val maintenanceId:String?) {
+    class BackSetHard(val workId:String?,val maintenanceId:String?) : java.io.Serializable {
 
     }
 
@@ -1697,7 +1657,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                                                 // Reassignment uses the account number of the first
                                                 // entry in multiplePays and the code of the chosen
                                                 // factory.
-                                                mViewModel.reassign(it.multiplePays?.get(0)?.accNumber, item.code)
+                                                mViewModel.reassign(workId, it.multiplePays?.get(0)?.accNumber, item.code)
                                                 tDialog.dismissAllowingStateLoss()
                                             }
                                         }
@@ -1724,11 +1684,11 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
         dialog.dismissAllowingStateLoss()
     }
 
-    private fun getSelectedViewByExtId(proExtId: String): List<OrderServiceItemDTO> {
+    private fun getSelectedViewByExtId(proExtId: String?): List<OrderServiceItemDTO> {
         // Returns an empty list until the order detail is loaded. Matches keep the order they have
         // in orderServiceItemList.
         val masterWorkDetailDTO = masterWorkDetailDTO ?: return emptyList()
-        val orderServiceItemList: List<OrderServiceItemDTO> = masterWorkDetailDTO.orderServiceItemList
+        val orderServiceItemList: List<OrderServiceItemDTO> = masterWorkDetailDTO.orderServiceItemList.orEmpty()
         val list = ArrayList<OrderServiceItemDTO>()
         orderServiceItemList.forEach { dto ->
             if (dto.proExtId == proExtId) {
@@ -1914,7 +1874,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                     // The observer is attached before the verify call so the result is not missed.
                     // On a verification result it closes the dialog and submits completion with
                     // the same code.
-                    mViewModel.getCompleteCodeVerify().observe(this@OrderFactoryActionActivity, Observer {
+                    mViewModel.completeCodeVerify.observe(this@OrderFactoryActionActivity, Observer {
                         tDialog.dismissAllowingStateLoss()
                         mViewModel.completeServiceOrder(ReqVerifyCompletionCode(completionCode, workId))
                     })
@@ -2292,7 +2252,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
     override fun createVM(): OrderFactoryActionVM = getViewModel()
 
     private fun closeUserConfirmationMessage() {
-        getMBinding().apply {
+        mBinding.apply {
             clUserConfirmationMessage.visibility = View.GONE
             llContent.visibility = View.VISIBLE
             ctbTitle.centerTextView.setText(R.string.order_operation)
@@ -2310,7 +2270,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
 
     private fun pageBack() {
         // While the confirmation panel is visible, the first back press only closes the panel.
-        if (getMBinding().clUserConfirmationMessage.visibility == View.VISIBLE) {
+        if (mBinding.clUserConfirmationMessage.visibility == View.VISIBLE) {
             closeUserConfirmationMessage()
             return
         }
@@ -2318,7 +2278,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
     }
 
     private fun showOrderReminderBanners(orderReminderStr: String?) {
-        getMBinding().apply {
+        mBinding.apply {
             tvNotice.visibility = View.VISIBLE
             btnCloseNotice.visibility = View.VISIBLE
             tvNotice.text = orderReminderStr
@@ -2326,7 +2286,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
     }
 
     private fun hideOrderReminderBanners() {
-        getMBinding().apply {
+        mBinding.apply {
             tvNotice.visibility = View.GONE
             btnCloseNotice.visibility = View.GONE
         }
@@ -2492,7 +2452,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
     }
 
     private fun uploadVideo(filePath: String?) {
-        UploadWrapService.getInstance().upload(filePath, object : UploadService.OnUploadListener {
+        UploadWrapService.getInstance().upload(filePath!!, object : UploadService.OnUploadListener {
             override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) {
                 // The upload is reported only when a video type was stored. Without one, the file
                 // is uploaded but never attached.
@@ -2546,7 +2506,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
             }
             val orderServiceEventBean = OrderServiceEventBean().apply {
                 // inWarranty is true only when bizType is exactly 2.
-                inWarranty = masterWorkDetailDTO.bizType == 2
+                isInWarranty = masterWorkDetailDTO.bizType == 2
                 this.reqGetServiceItem = reqGetServiceItem
                 this.productName = orderProductExtend.productName
                 this.proExtId = orderProductExtend.proExtId
@@ -2582,7 +2542,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
 
     private fun showHint() {
         // The flag key includes the master id, so each master on this device sees the guide once.
-        val isLookHint = SpUtil.decodeBoolean("ORDER_ACTION_GUIDELINES" + ReqBase().getMasterId())
+        val isLookHint = SpUtil.decodeBoolean("ORDER_ACTION_GUIDELINES" + ReqBase().masterId)
         // The refund hint is considered only after the general guide has been seen, so the two
         // never appear together.
         if (!isLookHint!!) {
@@ -2593,7 +2553,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
     }
 
     private fun showRefundHint() {
-        val isLookHint = SpUtil.decodeBoolean("ORDER_ACTION_GUIDELINES_BY_REFUND" + ReqBase().getMasterId())
+        val isLookHint = SpUtil.decodeBoolean("ORDER_ACTION_GUIDELINES_BY_REFUND" + ReqBase().masterId)
         if (!isLookHint!!) {
             masterWorkDetailDTO?.let {
                 // The refund hint needs both type 2 and supportRefund 2. It also needs the order

@@ -225,6 +225,28 @@ class OrderFactoryActionVM(private val orderActionRepository: OrderActionReposit
             finallyBlock = { _completeCodeVerify.call() })
     }
 
+    private val _selectOtherFactoryLiveData = MutableLiveData<List<FactoryBean>>()
+    val selectOtherFactoryLiveData: LiveData<List<FactoryBean>>
+        get() = _selectOtherFactoryLiveData
+
+    /** the order needs no parts: the detail is reloaded afterwards */
+    fun ignoreParts(workId: String) {
+        launchOnUIForResult({ orderActionRepository.ignoreParts(ReqOrder(workId)) },
+            successWithoutData = { getDetail(ReqOrder(workId)) })
+    }
+
+    fun getFactoryList(workId: String) {
+        launchOnUIForResult({ orderActionRepository.getFactoryList(ReqOrder(workId)) }, {
+            _selectOtherFactoryLiveData.value = it
+        })
+    }
+
+    /** hands the order to another factory; this page closes afterwards */
+    fun reassign(workId: String, accNumber: String?, code: String?) {
+        launchOnUIForResult({ orderActionRepository.reassign(ReqReassign(workId, accNumber, code)) },
+            successWithoutData = { finish() })
+    }
+
     fun fcPartCheck(reqOrder: ReqOrder){
         launchOnUIForResult({orderActionRepository.fcPartCheck(reqOrder) },{
             _resFCPartApplyStatus.value = it

@@ -18,6 +18,6 @@ internal class TaskHintFadeInListener(private val activity: OrderFactoryActionAc
         // Removing itself first makes the fade run only once, on the first layout, when the width
         // is known.
         activity.mBinding.clTaskHint.removeOnLayoutChangeListener(this)
-        AnimUtil.fadeFromRightToLeft(activity.mBinding.clTaskHint, activity.mBinding.clTaskHint.width)
+        AnimUtil.fadeFromRightToLeft(activity.mBinding.clTaskHint, activity.mBinding.clTaskHint.width.toFloat())
     }
 }

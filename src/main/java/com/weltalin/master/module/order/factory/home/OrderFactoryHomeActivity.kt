@@ -1,5 +1,6 @@
 package com.weltalin.master.module.order.factory.home
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Color
@@ -121,6 +122,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * onDestroy, which also ends the invite-comment wait. Leave, again-leave, again-visit and visit
  * actions go through mOrderHomeVM. All other requests go through mViewModel.
  */
+@Route(path = "/order/OrderFactoryHomeActivity")
 class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnClickListener,
         CoroutineScope by MainScope() {
 
@@ -190,7 +192,7 @@ class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnCl
      * This is null until the first detail reaches setUI. Most handlers do nothing while it is
      * null. Those that use !! assume a detail has already loaded.
      */
-    private var masterWorkDetailDTO: MasterWorkDetailDTO? = null
+    var masterWorkDetailDTO: MasterWorkDetailDTO? = null
 
     /**
      * The first access inflates and sets the content view, so it must come before any
@@ -426,7 +428,7 @@ class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnCl
             if (hasWindowFocus()) {
                 AnimUtil.fadeFromLeftToRight(
                     mBinding.clTaskHint,
-                    mBinding.clTaskHint.width
+                    mBinding.clTaskHint.width.toFloat()
                 )
             }
         }
@@ -438,7 +440,7 @@ class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnCl
         mViewModel.masterWorkDetail.observe(this, androidx.lifecycle.Observer {
             // The pay-in-advance notice is shown only when the page was opened with type 2, and
             // only once per activity, as guarded by mPayInAdvanceHint.
-            if (goOrderHomeType == 2 && it.getIsPayInAdvance() == 2) {
+            if (goOrderHomeType == 2 && it.isPayInAdvance == 2) {
                 showPayInAdvanceDialog()
             }
             // Clearing here means the next reminder response is treated as a first page.
@@ -615,16 +617,16 @@ class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnCl
             // response and closing the reminder dialog all clear it.
             if (orderRemindAdapter.data.size == 0) {
                 //第一次请求数据时
-                allMCSList.first().first = true
-                allMCSList.last().last = true
+                allMCSList.first().isFirst = true
+                allMCSList.last().isLast = true
                 orderRemindAdapter.setList(allMCSList)
             } else {
                 //重置所有数据的isLast项
                 for (data in allMCSList) {
-                    data.last = false
+                    data.isLast = false
                 }
                 //加载更多，给最后一条数据项的isLast设置为true
-                allMCSList.last().last = true
+                allMCSList.last().isLast = true
                 orderRemindAdapter.addData(allMCSList)
             }
             // Load more stays on while fewer items are shown than the server total. For example,
@@ -645,7 +647,7 @@ class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnCl
         })
         mViewModel.queryTheProgressOfAnEngineerSTask.observe(this, Observer {
             mBinding.taskBean = it
-            if (!TextUtils.isEmpty(it.getText())) {
+            if (!TextUtils.isEmpty(it.text)) {
                 mBinding.clTaskHint.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                     override fun onLayoutChange(
                         v: View,
@@ -887,7 +889,7 @@ class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnCl
             //亲格工单特殊处理
             if (response.channelId == 10133) {
                 if (response.verification != 2) {
-                    showQinGeOrderDialog(response.outerId)
+                    showQinGeOrderDialog(response.outerId.orEmpty())
                 }
             }
         }
@@ -958,15 +960,15 @@ class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnCl
                             R.string.price_show,
                             "${MathsUtil.div(
                                 MathsUtil.sum(
-                                    masterWorkDetail.sharingEstimate.perfSharing.totalAmount,
-                                    masterWorkDetail.sharingEstimate.subsidySharing.totalAmount
+                                    masterWorkDetail.sharingEstimate!!.perfSharing.totalAmount,
+                                    masterWorkDetail.sharingEstimate!!.subsidySharing.totalAmount
                                 ), 100.0, 2
                             )}"
                         )
                     )
                     // This is a two-level JSON. Each outer entry becomes one block, and its ext1
                     // string is parsed into rows that are added inside that block.
-                    val subListJsonStr = masterWorkDetail.sharingEstimate.subListJsonStr
+                    val subListJsonStr = masterWorkDetail.sharingEstimate!!.subListJsonStr
                     val fromJsonToCommissionDetail = ZmnGsonUtil.fromJsonToCommissionDetail(subListJsonStr)
                     fromJsonToCommissionDetail.forEach {
                         val itemDialogCommissionBinding: ViewDataBinding =
@@ -1017,7 +1019,7 @@ class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnCl
     //复制外部订单号
     fun copyOuterOrderId(view: View?) {
         if (masterWorkDetailDTO != null) {
-            copyToClipboard(this, masterWorkDetailDTO!!.outerId)
+            copyToClipboard(this, masterWorkDetailDTO!!.outerId.orEmpty())
             toast(this, R.string.copy_success)
         }
     }
@@ -1710,7 +1712,7 @@ class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnCl
             return
         }
         val orderNavBean = OrderNavBean(
-            orderDetail.street,
+            orderDetail.street!!,
             orderDetail.latitude,
             orderDetail.longitude,
             orderDetail.cityName

@@ -24,7 +24,7 @@ class OrderFactoryHomeActivityLayoutChangeListener(private val activity: OrderFa
 
         AnimUtil.fadeFromRightToLeft(
             activity.mBinding.clTaskHint,
-            activity.mBinding.clTaskHint.width
+            activity.mBinding.clTaskHint.width.toFloat()
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.weltalin.master.module.order.factory.home
 
-import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModel
 
 import com.weltalin.master.module.order.home.OrderHomeVM
@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 class OrderFactoryHomeActivityViewModelInit(
-    private val owner: LifecycleOwner,
+    private val owner: ViewModelStoreOwner,
     private val qualifier: Qualifier?,
     private val function: ParametersDefinition?
 ) : Function0<ViewModel> {
@@ -20,8 +20,8 @@ class OrderFactoryHomeActivityViewModelInit(
         // Koin scopes the OrderHomeVM to owner, so later calls return the same instance. Qualifier
         // and parameters may be null.
         return owner.getViewModel(
-            clazz = OrderHomeVM::class,
             qualifier = qualifier,
+            clazz = OrderHomeVM::class,
             parameters = function
         )
     }

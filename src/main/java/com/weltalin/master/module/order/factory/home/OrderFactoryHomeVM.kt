@@ -341,7 +341,7 @@ class OrderFactoryHomeVM(private val orderActionRepository: OrderActionRepositor
         //标签
         if (!bean.tagList.isNullOrEmpty()) {
             //遍历标签
-            bean.tagList.forEach{
+            bean.tagList!!.forEach{
                 val tagId = it.tagId
                 // Tags without an id are skipped. An id equal to one of the fixed ids above is
                 // added a second time.
@@ -390,7 +390,7 @@ class OrderFactoryHomeVM(private val orderActionRepository: OrderActionRepositor
             orderActionRepository.queryTheProgressOfAnEngineerSTask(body)
         }, {
             _queryTheProgressOfAnEngineerSTask.value = it
-        }, failBack = {
+        }, onError = {
             isQueryTaskProgress = false
         })
     }
@@ -407,7 +407,7 @@ class OrderFactoryHomeVM(private val orderActionRepository: OrderActionRepositor
         // The body is built before launching, from the caller's paging values as given.
         val body = QueryServiceCaseBody(serviceCategoryId, categoryOneId, pageNum, pageSize)
         launchOnUIForResult({
-            orderActionRepository.getServiceCaseData(body)
+            orderActionRepository.getServiceCaseData(ReqGateWayBody(ReqGateQuery(body)))
         }, {
             _serviceCaseLiveData.value = it
         })
@@ -430,7 +430,7 @@ class OrderFactoryHomeVM(private val orderActionRepository: OrderActionRepositor
             orderActionRepository.uploadRecordSeeData(body)
         }, {
             recordSeeFrequencyLiveData.value = it
-        }, failBack = {
+        }, onError = {
             isQueryTaskProgress = false
         })
     }

@@ -9,7 +9,7 @@ class OrderFollowUpTypeBean {
     class ContentListBean {
         var trackId: Int = 0
         var trackContent: String? = null
-        var trackReasonList: ArrayList<TrackReasonListBean>? = null
+        var trackReasonList: ArrayList<TrackReasonListBean> = arrayListOf()
 
         class TrackReasonListBean {
             var reasonId: String = "0"

@@ -73,7 +73,7 @@ class ScmBackConfirmActivity : BaseVMActivity<ScmBackConfirmVM>() {
                         ReturnsGoods(
                             it.goodsId,
                             it.useNumber,
-                            MathsUtil.mul(it.priceFen, 100.0).toInt(),
+                            it.priceFen,
                             it.saleOrderId,
                             it.sourceTypeFlag,
                             it.sourceId

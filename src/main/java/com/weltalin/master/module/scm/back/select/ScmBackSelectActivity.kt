@@ -351,7 +351,7 @@ class ScmBackSelectActivity : BaseVMActivity<ScmBackSelectVM>() {
             showSelectWareHouseDialog()
         }
 
-        mViewModel.engineerGoodsList.observe(this) {
+        mViewModel.getEngineerGoodsList().observe(this) { it ?: return@observe
             val content = contentAdapter
             // Only the first page replaces the cached parts. A warehouse switch resets pageIndex
             // to 1, so the old warehouse's parts are dropped, while later pages append.

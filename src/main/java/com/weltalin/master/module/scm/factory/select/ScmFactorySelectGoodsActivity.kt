@@ -126,7 +126,7 @@ class ScmFactorySelectGoodsActivity : BaseVMActivity<ScmFactorySelectGoodsVM>() 
                     mViewModel.smallCategoryList.value?.let {
                         categTwoId = it[position].categId
                         // Filters by both category levels; the search text was cleared above.
-                        mViewModel.goodsList(fcId, status = categOneId, categTwo = categTwoId)
+                        mViewModel.goodsList(fcId, categOneId = categOneId, categTwoId = categTwoId)
                     }
                 }
             }
@@ -151,7 +151,7 @@ class ScmFactorySelectGoodsActivity : BaseVMActivity<ScmFactorySelectGoodsVM>() 
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
                     // Blank text sends no request, so the list keeps its last result.
-                    if (it.isNotBlank()) mViewModel.goodsList(fcId, searchStr = it.toString(), isShowLoading = false)
+                    if (it.isNotBlank()) mViewModel.goodsList(fcId, key = it.toString(), loading = false)
                 }
             }
 

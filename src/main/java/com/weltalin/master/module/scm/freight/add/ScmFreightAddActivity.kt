@@ -277,9 +277,9 @@ class ScmFreightAddActivity : BaseVMActivity<ScmFreightAddVM>() {
         BasePublicDialog.showDialog(
                 this, supportFragmentManager, BaseDialogStyleData(R.color.gray_3_99),
                 BaseDialogContentData(
-                        content = getString(R.string.missing_credentials),
-                        leftVal = "马上补齐", rightVal = "立即提交",
-                ), rightCallBack = {
+                        dialogContentText = getString(R.string.missing_credentials),
+                        dialogLeftText = "马上补齐", dialogRightText = "立即提交",
+                ), rightBtnClick = {
             req?.let { mViewModel.addFreight(it) }
         })
     }

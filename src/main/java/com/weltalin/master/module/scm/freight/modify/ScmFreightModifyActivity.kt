@@ -223,7 +223,7 @@ class ScmFreightModifyActivity :
         val cancelBtnTitle = "马上补齐"
         val okBtnTitle = "立即提交"
         BasePublicDialog.showDialog(this, supportFragmentManager, BaseDialogStyleData(colorId),
-            BaseDialogContentData(title, content, cancelBtnTitle, okBtnTitle),null,  {
+            BaseDialogContentData(title, content, cancelBtnTitle, okBtnTitle),{},  {
                 req?.apply {
                     mViewModel.freightModify(this)
                 }

@@ -93,7 +93,7 @@ class InnerSelectActivity : BaseVMActivity<InnerSelectVM>() {
                     R.id.ivAddNumber -> addNumber(masterDrawItem, mPhotoCurrentOperationPosition)
                     R.id.ivDeleteNumber -> deleteNumber(masterDrawItem, mPhotoCurrentOperationPosition)
                     R.id.btnTakeComparisonPhoto -> {
-                        val cameraEntity = ZmnCameraEntity(cameraType = 256, title = getString(R.string.taking_accessory_photos_hint))
+                        val cameraEntity = ZmnCameraEntity(goCameraByType = 256, showHeaderText = getString(R.string.taking_accessory_photos_hint))
                         ZmnCameraFunction.startCameraPage(this@InnerSelectActivity, cameraEntity)
                     }
                     R.id.btnDeleteContrastPhoto -> {
@@ -121,9 +121,9 @@ class InnerSelectActivity : BaseVMActivity<InnerSelectVM>() {
             fittingQuantityList.add(FittingItem(item.partId, item.price.toInt(), item.useNumber.toDouble()))
         }
         val body = CheckFittingQuantityBody(
-            channel = 1,
-            overhaulPageStart = overhaulPageStart,
-            fittingItem = fittingQuantityList
+            partType = 1,
+            entranceType = overhaulPageStart,
+            orderPartDTOList = fittingQuantityList
         ).also {
             it.orderId = orderId
             it.workId = workID
@@ -204,14 +204,14 @@ class InnerSelectActivity : BaseVMActivity<InnerSelectVM>() {
     private fun showNoContrastPhotoDialog() {
         BasePublicDialog.showDialog(
             context = this,
-            supportFragmentManager = supportFragmentManager,
-            baseDialogStyleData = BaseDialogStyleData(R.color.gray_3_99),
-            baseDialogContentData = BaseDialogContentData(
-                desc = "你有配件未拍摄对比照，可在工单完成前拍摄。",
-                cancelText = "马上拍摄",
-                confirmText = "立即提交"
+            fragmentManager = supportFragmentManager,
+            styleData = BaseDialogStyleData(R.color.gray_3_99),
+            dialogContentData = BaseDialogContentData(
+                dialogContentText = "你有配件未拍摄对比照，可在工单完成前拍摄。",
+                dialogLeftText = "马上拍摄",
+                dialogRightText = "立即提交"
             ),
-            doConfirm = {
+            rightBtnClick = {
                 val body = PartMasterDIO()
                 body.inPartAmount = inPartAmount
                 body.masterId = SpUtil.decodeString("MASTER_ID")
@@ -258,7 +258,7 @@ class InnerSelectActivity : BaseVMActivity<InnerSelectVM>() {
                 // The input is limited to the item's decimalDigit fraction digits.
                 et_count.addTextChangedListener(MoneyTextWatcher(et_count).setDigits(masterDrawItem.decimalDigit))
                 mBtnTakeComparisonPhoto?.setOnClickListener {
-                    val cameraEntity = ZmnCameraEntity(cameraType = 256, title = getString(R.string.taking_accessory_photos_hint))
+                    val cameraEntity = ZmnCameraEntity(goCameraByType = 256, showHeaderText = getString(R.string.taking_accessory_photos_hint))
                     ZmnCameraFunction.startCameraPage(this, cameraEntity)
                 }
             }
@@ -404,14 +404,14 @@ class InnerSelectActivity : BaseVMActivity<InnerSelectVM>() {
         //提示弹框
         BasePublicDialog.showDialog(
                 context = this@InnerSelectActivity,
-                supportFragmentManager = supportFragmentManager,
-                baseDialogStyleData = BaseDialogStyleData(R.color.gray_3_99),
-                baseDialogContentData = BaseDialogContentData(
-                        desc = desc,
-                        cancelText = "继续提交",
-                        confirmText = "修改配件"
+                fragmentManager = supportFragmentManager,
+                styleData = BaseDialogStyleData(R.color.gray_3_99),
+                dialogContentData = BaseDialogContentData(
+                        dialogContentText = desc,
+                        dialogLeftText = "继续提交",
+                        dialogRightText = "修改配件"
                 ),
-                doCancel = {
+                leftBtnClick = {
                     addFittingCheck()
                 })
     }

@@ -209,7 +209,7 @@ class PayActivity : BaseVMActivity<PayVM>() {
      * Reassigning each bean makes the binding re-read its select flag. Value 4 and any value other
      * than 1, 2 and 5 bind to zbjPay.
      */
-    private fun refreshBinding(list: MutableList<ScmPayBean>) {
+    private fun refreshBinding(list: List<ScmPayBean>) {
         list.forEach {
             when (it.value) {
                 1 -> {
@@ -279,7 +279,7 @@ class PayActivity : BaseVMActivity<PayVM>() {
                 detailBean.delayTime * 60 - (detailBean.currentTime - detailBean.createTime) / 1000
             // 倒计时结束后刷新数据并通知其他页面
             tv_time.startCountDown(this, time.toInt(), { tv, t ->
-                tv.text = "${mViewModel.getString(R.string.scm_pay_count_time)}${t.secToTime()}"
+                tv.text = "${mViewModel.getString(R.string.scm_pay_count_time)}${secToTime(t)}"
             }, {
                 // On expiry, reload the pay list and order detail, then broadcast event 310 so
                 // other screens can refresh.
@@ -301,7 +301,7 @@ class PayActivity : BaseVMActivity<PayVM>() {
                 // 处理支付结果
                 runOnUiThread {
                     val payResult = PayResult(result)
-                    val resultStatus = payResult.getResultStatus()
+                    val resultStatus = payResult.resultStatus
                     // 判断resultStatus 是否代表支付成功
                     if (TextUtils.equals(resultStatus, CommonConstants.AliPay.PAY_SUCCESS)) {
                         showPaySuccess()

@@ -169,7 +169,7 @@ class StoreActivity : BaseVMActivity<StoreVM>() {
                     currentWarehouse?.run {
                         // A new search starts again from the first page.
                         pageIndex = 0
-                        mViewModel.getGoods(ScmReqListGoods(GoodsQuery(warehouseId, pageIndex, searchText = s)), false)
+                        mViewModel.getGoods(ScmReqListGoods(GoodsQuery(warehouseId, pageIndex, goodsName = s)), false)
                     }
                 }
             }
@@ -357,26 +357,26 @@ class StoreActivity : BaseVMActivity<StoreVM>() {
 
         categoryAdapter.setOnItemClickListener { adapter, view, position ->
             categoryAdapter.data.forEach {
-                it.isSelected = false
+                it.selected = false
             }
-            categoryAdapter.data[position].isSelected = true
+            categoryAdapter.data[position].selected = true
             categoryAdapter.notifyDataSetChanged()
             // The top category is kept so second-level clicks can filter within it.
             categOneId = categoryAdapter.data[position].categId
             currentWarehouse?.run {
-                mViewModel.getGoods(ScmReqListGoods(GoodsQuery(warehouseId, pageIndex, categoryOneId = categOneId)))
+                mViewModel.getGoods(ScmReqListGoods(GoodsQuery(warehouseId, pageIndex, categOneId = categOneId)))
                 mViewModel.smallCategoryList(categoryAdapter.data[position].categId, warehouseId)
             }
         }
         categorySecondAdapter.setOnItemClickListener { adapter, view, position ->
             categorySecondAdapter.data.forEach {
-                it.isSelected = false
+                it.selected = false
             }
-            categorySecondAdapter.data[position].isSelected = true
+            categorySecondAdapter.data[position].selected = true
             categTwoId = categorySecondAdapter.data[position].categId
             categorySecondAdapter.notifyDataSetChanged()
             currentWarehouse?.run {
-                mViewModel.getGoods(ScmReqListGoods(GoodsQuery(warehouseId, pageIndex, categoryOneId = categOneId, categoryTwoId = categTwoId)))
+                mViewModel.getGoods(ScmReqListGoods(GoodsQuery(warehouseId, pageIndex, categOneId = categOneId, categTwoId = categTwoId)))
             }
         }
 
@@ -420,7 +420,7 @@ class StoreActivity : BaseVMActivity<StoreVM>() {
             }
         }
 
-        mViewModel.getWarehouse()
+        mViewModel.getWarehouse_2()
     }
 
     override fun startObserve() {

@@ -235,8 +235,8 @@ class ScmPurchaseAddActivity : BaseVMActivity<ScmPurchaseAddVM>() {
                 when (view.id) {
                     R.id.btnTakeComparisonPhoto -> {
                         val entity = ZmnCameraEntity(
-                            requestCode = 256,
-                            describe = getString(R.string.taking_accessory_photos_hint)
+                            goCameraByType = 256,
+                            showInstanceText = getString(R.string.taking_accessory_photos_hint)
                         )
                         ZmnCameraFunction.startCameraPage(this@ScmPurchaseAddActivity, entity)
                     }
@@ -568,19 +568,19 @@ class ScmPurchaseAddActivity : BaseVMActivity<ScmPurchaseAddVM>() {
     private fun showNoContrastPhotoDialog(messageTitle: String) {
         val blueDialog =
             BaseDialogStyleData(
-                titleColorRes = R.color.gray_3_99
+                leftBtnColor = R.color.gray_3_99
             )
         val conten = BaseDialogContentData(
-            messageTitle = messageTitle,
-            leftStr = "马上补齐",
-            rightStr = "立即提交"
+            dialogContentText = messageTitle,
+            dialogLeftText = "马上补齐",
+            dialogRightText = "立即提交"
         )
         // Confirming the dialog submits the request even with the missing items.
         BasePublicDialog.showDialog(context = this,
-            manager = supportFragmentManager,
-            style = blueDialog,
-            content = conten,
-            listener = {
+            fragmentManager = supportFragmentManager,
+            styleData = blueDialog,
+            dialogContentData = conten,
+            rightBtnClick = {
                 mViewModel.addPurchase(req)
             })
     }

@@ -5,6 +5,7 @@ import android.widget.LinearLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.timmy.tdialog.TDialog
 import com.weltalin.master.R
 import com.weltalin.master.adapter.ScmPurchaseListAdapter
 import com.weltalin.master.bean.ScmPurchaseListBean

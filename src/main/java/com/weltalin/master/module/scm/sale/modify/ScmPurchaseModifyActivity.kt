@@ -160,7 +160,7 @@ class ScmPurchaseModifyActivity : BaseVMActivity<ScmPurchaseModifyVM>() {
                 R.id.btnTakeComparisonPhoto -> {
                     ZmnCameraFunction.startCameraPage(
                         this,
-                        ZmnCameraEntity(256, tip = getString(R.string.taking_accessory_photos_hint))
+                        ZmnCameraEntity(256, showInstanceText = getString(R.string.taking_accessory_photos_hint))
                     )
                 }
 
@@ -553,8 +553,8 @@ class ScmPurchaseModifyActivity : BaseVMActivity<ScmPurchaseModifyVM>() {
             this, supportFragmentManager,
             BaseDialogStyleData(R.color.gray_3_99),
             BaseDialogContentData(
-                content = desc,
-                singleButtonText = "马上补齐", actionButtonText = "立即提交"
+                dialogContentText = desc,
+                dialogLeftText = "马上补齐", dialogRightText = "立即提交"
             )
         ) {
             modifyFitting()

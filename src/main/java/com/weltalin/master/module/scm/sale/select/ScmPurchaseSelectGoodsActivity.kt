@@ -259,7 +259,7 @@ class ScmPurchaseSelectGoodsActivity : BaseVMActivity<ScmPurchaseSelectGoodsVM>(
             // items twice.
             fittingQuantityList.clear()
             carAdapter.data.forEach {
-                var fittingItem = FittingItem(it.goodsId, it.priceFen, it.number)
+                var fittingItem = FittingItem(it.goodsId, it.priceFen, it.number.toDouble())
                 fittingQuantityList.add(fittingItem)
             }
             var checkFittingQuantityBody =
@@ -476,8 +476,8 @@ class ScmPurchaseSelectGoodsActivity : BaseVMActivity<ScmPurchaseSelectGoodsVM>(
             ZmnCameraFunction.startCameraPage(
                 this,
                 ZmnCameraEntity(
-                    cameraTypeFlag = 256,
-                    mark = getString(R.string.taking_accessory_photos_hint)
+                    goCameraByType = 256,
+                    showInstanceText = getString(R.string.taking_accessory_photos_hint)
                 )
             )
         }
@@ -559,14 +559,14 @@ class ScmPurchaseSelectGoodsActivity : BaseVMActivity<ScmPurchaseSelectGoodsVM>(
         mViewModel.bigCategoryList.observe(this) {
             // Names are appended in the order received, which keeps position matching the
             // ViewModel list.
-            it.forEach { item ->
+            it?.forEach { item ->
                 bigCategoryList.add(item.categName)
             }
         }
 
         mViewModel.smallCategoryList.observe(this) { categoryEntityList ->
             smallCategoryList.clear()
-            categoryEntityList.forEach { categoryEntity ->
+            categoryEntityList?.forEach { categoryEntity ->
                 smallCategoryList.add(categoryEntity.categName)
             }
         }
@@ -599,15 +599,15 @@ class ScmPurchaseSelectGoodsActivity : BaseVMActivity<ScmPurchaseSelectGoodsVM>(
 
     private fun showCategoryDialog(desc: String) {
         BasePublicDialog.showDialog(
-            mContext = this,
-            supportFragmentManager = supportFragmentManager,
-            baseDialogStyleData = BaseDialogStyleData(R.color.gray_3_99),
-            baseDialogContentData = BaseDialogContentData(
+            context = this,
+            fragmentManager = supportFragmentManager,
+            styleData = BaseDialogStyleData(R.color.gray_3_99),
+            dialogContentData = BaseDialogContentData(
                 desc,
-                yesStr = "继续提交",
-                noStr = "修改配件"
+                dialogLeftText = "继续提交",
+                dialogRightText = "修改配件"
             ),
-            onYesOnclickListener = {
+            leftBtnClick = {
                 finishAndEvent()
             }
         )

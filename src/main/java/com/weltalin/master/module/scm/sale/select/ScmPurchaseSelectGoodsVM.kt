@@ -44,7 +44,7 @@ class ScmPurchaseSelectGoodsVM(val scmRepository: ScmRepository) : ToolbarViewMo
      */
     fun goodsList(
         pageIndex: Int,
-        key: String = "",//产品名称
+        key: String? = "",//产品名称
         categOneId: Int,//产品一级类目id
         categTwoId: Int,//产品二级类目id
         loading: Boolean = true,

@@ -125,7 +125,7 @@ class OrderApplyFcPartActivity : BaseVMActivity<ReturnPartsVM>() {
                         // The result is null when no app can take pictures.
                         if (intent.resolveActivity(packageManager) != null) {
                             //新建文件，在拍照完获取时设置时用
-                            val file = File(AppCacheHelper.uploadFileName)
+                            val file = File(AppCacheHelper.getUploadFileName())
                             // The camera app cannot write the output file if its directory is
                             // missing.
                             if (!file.parentFile.exists()) {
@@ -196,7 +196,7 @@ class OrderApplyFcPartActivity : BaseVMActivity<ReturnPartsVM>() {
     private fun uploadPicture() {
         // Uploads the same fixed cache path the camera wrote to, so only the latest capture is
         // sent.
-        UploadWrapService.getInstance().upload(AppCacheHelper.uploadFileName, object: UploadService.OnUploadListener {
+        UploadWrapService.getInstance().upload(AppCacheHelper.getUploadFileName(), object: UploadService.OnUploadListener {
             // 成功回调
             override fun onUploadSuccess(filePath: String, requestCode: Int, imgUrl: String) {
                 // The upload can finish after this screen is gone. Touching the adapter then is

@@ -449,8 +449,8 @@ class OrderDetailActivityNew :
                             R.string.price_show,
                             MathsUtil.div(
                                 MathsUtil.sum(
-                                    it.sharingEstimate.perfSharing.totalAmount,
-                                    it.sharingEstimate.subsidySharing.totalAmount
+                                    it.sharingEstimate!!.perfSharing.totalAmount,
+                                    it.sharingEstimate!!.subsidySharing.totalAmount
                                 ),
                                 100.0, 2
                             ).toString()
@@ -458,7 +458,7 @@ class OrderDetailActivityNew :
                     )
                     // subListJsonStr holds one entry per commission group; each entry's ext1 holds
                     // that group's value rows as JSON.
-                    val subList = it.sharingEstimate.subListJsonStr
+                    val subList = it.sharingEstimate!!.subListJsonStr
                     val commissionBeanList = ZmnGsonUtil.fromJsonToCommissionDetail(subList)
                     // map is used only for its side effect of adding views. A null parse result
                     // adds no groups.
@@ -473,7 +473,7 @@ class OrderDetailActivityNew :
                         commissionItemBinding.bean = bean
                         val ext1 = bean?.ext1
                         val commissionDetailValueBeanList =
-                            ZmnGsonUtil.fromJsonToCommissionDetailValue(ext1)
+                            ZmnGsonUtil.fromJsonToCommissionDetailValue(ext1.orEmpty())
                         // A null ext1 parse adds the group header with no rows.
                         commissionDetailValueBeanList?.map { ext1Bean: CommissionDetailValueBean? ->
                             val commissionDetailItemBinding =

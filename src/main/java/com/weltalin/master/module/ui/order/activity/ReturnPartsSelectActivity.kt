@@ -155,7 +155,7 @@ class ReturnPartsSelectActivity : BaseVMActivity<ReturnPartsVM>() {
                         // Parts that share company, address and code go in one group. For example,
                         // company "X", address "A" and code "1" give the key "X_A_1".
                         var key =
-                            it.assignExpressCompany + "_" + it.address + "_" + it.expressCompanyCode
+                            it.assignExpressCompany.toString() + "_" + it.address + "_" + it.expressCompanyCode
                         if (addressAndParts.containsKey(key)) {
                             addressAndParts[key]!!.add(it)
                         } else {

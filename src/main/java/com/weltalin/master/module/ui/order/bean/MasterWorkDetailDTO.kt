@@ -1,8 +1,8 @@
 package com.weltalin.master.module.ui.order.bean
 
 import com.weltalin.master.bean.CommissionBean
-import com.weltalin.master.module.order.repair.OrderWarrantyProductList
 import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
+import com.weltalin.master.module.ui.mine.bean.MasterDrawItem
 import java.io.Serializable
 
 /**
@@ -66,7 +66,7 @@ class MasterWorkDetailDTO : Serializable {
     var distributorTel: String? = null
     var managers: MutableList<Manager> = mutableListOf()
     var address: String? = null
-    var addressDes: String? = null
+    var addressDes: String = ""
     var addressDesForVas: String? = null
     var street: String? = null
     var longitude: Double? = null
@@ -97,11 +97,12 @@ class MasterWorkDetailDTO : Serializable {
     /** 0 once the engineer has arrived (visited), as in OrderBaseInfo. */
     var opVisit: Int = 0
     val isArrive: Boolean get() = opVisit == 0
-    var amountList: MutableList<AmountDTO> = mutableListOf()
+    var amountList: MutableList<com.weltalin.master.module.ui.main.bean.OrderAmountData> = mutableListOf()
     var orderAmountList: MutableList<MasterOrderAmountData>? = null
     var orderDiscountList: List<MasterWorkDetailDiscountDTO>? = null
     var orderServiceItemList: MutableList<OrderServiceItemDTO>? = null
-    var orderWarrantyProductList: MutableList<OrderWarrantyProductList>? = null
+    var orderWarrantyProductList: MutableList<OrderWarrantyProduct>? = null
+    var orderWarranty: OrderWarranty? = null
     var sharingEstimate: CommissionBean? = null
     var availableTimesCardNum: Int? = null
     var paymentAcceptanceId: String? = null
@@ -116,12 +117,17 @@ class MasterWorkDetailDTO : Serializable {
 
     // state
     var isInWarranty: Boolean = false
+    var isShowMemberAction: Boolean = false
     var bindStatus: Int = 0
     var deliveryWaitPart: Int = 0
     var waitPartsPost: Int = 0
     var partRetain: Int = 0
     var partReimburseStatus: Int = 0
     var partStatus: TextViewStyleData? = null
+    var partMsg: String? = null
+    var partUseType: Int = 0
+    var partSubCategTwoIdList: List<Int>? = null
+    var orderPartList: List<MasterDrawItem> = emptyList()
     var historicalWriteOffAccessories: Boolean = false
     var serviceCompleteReviewStatus: Int = 0
     var vasReviewStatus: Int = 0
@@ -134,7 +140,60 @@ class MasterWorkDetailDTO : Serializable {
     var imageSrcList: MutableList<String>? = null
     var masterSrcList: MutableList<String>? = null
 
+    // order home screens (standard and factory)
+    var userId: String = ""
+    var showCategOneId: Int = 0
+    var showCategId: Int = 0
+    var bizLine: Int = 0
+    var remark: String? = null
+    var grabType: Int = 0
+    var isLeave: Int = 0
+    var enableDistribute: Int = 0
+    var lateAmountDes: Double = 0.0
+    var originalAmountDes: String? = null
+    var isShowPrepayAmount: Boolean = false
+    var prepayAmountDes: String? = null
+    var isShowChannelPrepayAmount: Boolean = false
+    var channelPrepayAmountDes: String? = null
+    var cancelApplyTime: Long? = null
+    var autoCancelTime: Long? = null
+    var cancelApplyRemark: String? = null
+    var cancelApplyUserType: Int = 0
+    var reworkDetail: com.weltalin.master.module.order.repair.ReworkDetail? = null
+    // factory orders
+    var factoryId: Int = 0
+    var multiplePays: List<MultiplePay>? = null
+
+    // history detail (completed orders)
+    var reworkOrder: String? = null
+    var servCategName: String? = null
+    var addressDesForHistory: String? = null
+    var totalAmountDes: String? = null
+    var isShowTotalAmountDes: Boolean = false
+    var discountAmountDes: String? = null
+    var isShowDiscountAmount: Boolean = false
+    var isShowRewardAmountDes: Boolean = false
+    /** 2 = the warranty card was taken */
+    var grantStatus: Int = 0
+    var failReason: String? = null
+    var failReasonList: List<String>? = null
+    fun hasOuterId(): Boolean = !outerId.isNullOrEmpty()
+
+    class MultiplePay(var accNumber: String? = null) : Serializable
+
+    // order action screens (standard and factory)
+    var isShowDepositAmount: Boolean = false
+    var isShowMasterAmount: Boolean = false
+    var depositAmountPayStatus: String? = null
+    var serviceCompleteReviewReason: String? = null
+    var showHousingGate: Int? = null
+    var manualCode: String? = null
+    var partStatusDes: String? = null
+
     class Manager(var mobile: String? = null) : Serializable
+
+    /** The order's warranty: its products' cards run from effectiveTime. */
+    class OrderWarranty(var effectiveTime: String? = null) : Serializable
 
     class AmountDTO(
         var amount: Int = 0,

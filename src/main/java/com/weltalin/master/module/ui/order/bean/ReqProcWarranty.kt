@@ -14,4 +14,5 @@ class ReqProcWarranty : ReqBase() {
     var ruleId: Int? = null
     var day: Int? = null
     var remark: String? = null
+    var fault: List<FaultMapDTO>? = null
 }

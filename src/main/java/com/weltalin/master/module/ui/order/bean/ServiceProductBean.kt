@@ -1,10 +1,11 @@
 package com.weltalin.master.module.ui.order.bean
 
 /**
- * One service product of a category: its id (value), name and whether it is the selected one.
+ * One service product of a category: its id (key, sent as the productId), its name (value, shown)
+ * and whether it is the selected one.
  */
 data class ServiceProductBean(
+    var key: Int? = null,
     var value: String? = null,
-    var categName: String? = null,
     var select: Boolean = false
 )

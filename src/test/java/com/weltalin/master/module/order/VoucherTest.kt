@@ -1,0 +1,58 @@
+package com.weltalin.master.module.order
+
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.weltalin.master.R
+import com.weltalin.master.module.order.voucher.VoucherActivity
+import com.zallabex.module.login.AppFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J29 redeem a customer's voucher code, opened by the route the order page builds (that page is not in the
+ * build yet).
+ */
+@RunWith(RobolectricTestRunner::class)
+class VoucherTest {
+    @Before
+    fun setUp() = AppFlow.setUp()
+
+    @After
+    fun tearDown() = AppFlow.tearDown()
+
+    private fun openVoucher(): VoucherActivity {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        val dbgApp = org.robolectric.RuntimeEnvironment.getApplication()
+        val dbgView = android.view.LayoutInflater.from(dbgApp).inflate(R.layout.activity_order_voucher, null, false)
+        System.out.println("DBG tag=" + dbgView.tag + " class=" + dbgView.javaClass)
+        System.out.println("DBG bind=" + androidx.databinding.DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(dbgView))
+        ARouter.getInstance().build("/order/VoucherActivity").withString("workId", "W2002")
+            .withInt("cityId", 0).withInt("bizType", 0).withInt("channelId", 21).navigation()
+        return AppFlow.follow()
+    }
+
+    private fun redeem(voucher: VoucherActivity, code: String) {
+        voucher.findViewById<TextView>(R.id.et_code).text = code
+        AppFlow.click(voucher, R.id.btn_voucher)
+    }
+
+    @Test
+    fun redeemsACodeAgainstTheAmountDue() {
+        val voucher = openVoucher()
+        redeem(voucher, "V10001")
+        AppFlow.waitFor("the result") { voucher.supportFragmentManager.fragments.isNotEmpty() }
+        assertEquals("核销成功，抵扣30.00元", AppFlow.dialogView(voucher).findViewById<TextView>(R.id.tv_tips).text.toString())
+    }
+
+    @Test
+    fun aCodeWorthMoreThanTheAmountDueAsksFirst() {
+        val voucher = openVoucher()
+        redeem(voucher, "V10002")
+        AppFlow.waitFor("the question") { voucher.supportFragmentManager.fragments.isNotEmpty() }
+        assertEquals("确认核销", AppFlow.dialogView(voucher).findViewById<TextView>(R.id.tvRight).text.toString())
+    }
+}
