@@ -2,12 +2,12 @@ package androidx.databinding;
 
 /**
  * The app-level mapper (normally generated) that DataBindingUtil loads: the app module's mapper,
- * which brings in the mappers of the modules it depends on. While the app module's mapper is not
- * yet in the build, the module mappers that are come in here one by one (MergedDataBinderMapper
- * adds each mapper class once, so they stay harmless once the app module's mapper is added).
+ * which brings in the mappers of the modules it depends on (MergedDataBinderMapper adds each
+ * mapper class once).
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.weltalin.master.DataBinderMapperImpl());
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new com.chad.library.DataBinderMapperImpl());
     addMapper(new com.lanrilia.design.DataBinderMapperImpl());

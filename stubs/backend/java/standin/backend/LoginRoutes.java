@@ -123,8 +123,8 @@ final class LoginRoutes {
             JsonObject e = c.st.find("engineers", "mobile", mobile), reg = c.st.find("registrations", "mobile", mobile);
             JsonObject who = e != null ? e : reg;
             if (who == null) throw Call.fail("未找到该手机号的入驻信息");
-            return Call.obj("signFlag", e != null && Call.l(e, "signFlag", 1) == 1, "idcard", Call.s(who, "idNumber"),
-                    "applyDate", Call.l(who, "applyDate", 0), "realname", Call.s(who, e != null ? "masterName" : "name"));
+            return Call.obj("signFlag", e != null && Call.l(e, "signFlag", 1) == 1, "idcard", Call.s(who, who.has("idcard") ? "idcard" : "idNumber"),
+                    "applyDate", Call.l(who, "applyDate", 0), "realname", Call.s(who, e != null ? "masterName" : who.has("realname") ? "realname" : "name"));
         });
         r.put("/gateway/engineer/api/engineerRecruitmentForYEYXApp", c -> {
             JsonObject reg = c.in.has("dio") ? c.in.getAsJsonObject("dio").deepCopy() : c.in.deepCopy();

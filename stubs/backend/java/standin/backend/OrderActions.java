@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's backend (stubs/backend): what the engineer does to an order — contact,
- * set off, sign in at the door, service items, parts, discount, complete, transfer, remarks,
+ * set off, sign in at the door, service items, parts, discount, complete, transfer or hand back,
+ * remarks and invoice requests,
  * follow-up tracks, repeat visits — and collecting payment (the customer pays only when a test
  * calls BackendStandIn.customerPays; otherwise every order stays unpaid).
  */
@@ -139,6 +140,15 @@ final class OrderActions {
             Orders.log(o, c, "转派给" + c.s("newMasterId"));
             return Orders.doing(c);
         });
+        r.put("/work/secondDispatch", c -> {          // handed back to the dispatcher: no engineer until it is dispatched again
+            JsonObject o = c.order();
+            if (Orders.finished(o)) throw new Call.Fail(Call.ORDER_STATE, "工单状态已变更，请刷新");
+            o.addProperty("masterId", "");
+            o.addProperty("status", 21);
+            o.addProperty("secondDispatch", 1);
+            Orders.log(o, c, "退回进度，等待二次派单");
+            return null;
+        });
         r.put("/work/reviewOrderCancel", c -> { JsonObject o = c.order(); finish(o, c, c.i("type", 1) == 1 ? "3" : Call.s(o, "resultStatus"), "审核取消"); return null; });
 
         // remarks, tracks, operation log, visits
@@ -156,18 +166,37 @@ final class OrderActions {
             Orders.log(o, c, c.s("remark") != null ? "备注: " + c.s("remark") : "申请发票: " + c.s("invoiceInfo"));
             return Call.obj("workDetail", Orders.view(o));
         });
-        r.put("/work/addTrack", c -> {
+        r.put("/work/addTrack", c -> {              // addResult "2" added; "1" the same track is already open (the app then adds its text as a remark)
             JsonObject o = c.order();
+            if (o.has("trackList")) for (JsonElement t : o.getAsJsonArray("trackList")) {
+                JsonObject x = t.getAsJsonObject();
+                if (String.valueOf(c.s("trackContentId")).equals(Call.s(x, "trackContentId")) && String.valueOf(c.s("reasonId")).equals(Call.s(x, "reasonId")))
+                    return Call.obj("addResult", "1", "trackWorkId", Call.s(x, "trackWorkId"));
+            }
             String id = c.st.newId();
-            add(o, "trackList", Call.obj("trackWorkId", id, "trackContentId", c.s("trackContentId"), "reasonId", c.s("reasonId"), "remark", c.s("remark"), "createTime", Orders.now()));
+            String content = null, reason = null;
+            for (JsonElement t : c.st.dictValue("trackItems").getAsJsonArray())
+                if (String.valueOf(c.s("trackContentId")).equals(Call.s(t.getAsJsonObject(), "trackContentId"))) {
+                    content = Call.s(t.getAsJsonObject(), "name");
+                    for (JsonElement x : t.getAsJsonObject().getAsJsonArray("reasonList"))
+                        if (String.valueOf(c.s("reasonId")).equals(Call.s(x.getAsJsonObject(), "reasonId"))) reason = Call.s(x.getAsJsonObject(), "name");
+                }
+            JsonArray log = new JsonArray();
+            log.add(Call.obj("typeName", "发起跟单", "content", c.s("remark"), "createTimeStr", Orders.now()));
+            add(o, "trackList", Call.obj("trackWorkId", id, "trackContentId", c.s("trackContentId"), "reasonId", c.s("reasonId"), "remark", c.s("remark"), "createTime", Orders.now(),
+                    "trackContent", content, "reasonName", reason, "statusName", "跟进中", "logList", log));
             Orders.log(o, c, "添加跟单");
-            return Call.obj("addResult", "true", "trackWorkId", id);
+            return Call.obj("addResult", "2", "trackWorkId", id);
         });
         r.put("/work/addTrackRemark", c -> {
             for (JsonElement e : c.st.list("orders")) {
                 JsonObject o = e.getAsJsonObject();
                 if (o.has("trackList")) for (JsonElement t : o.getAsJsonArray("trackList"))
-                    if (String.valueOf(c.s("trackWorkId")).equals(Call.s(t.getAsJsonObject(), "trackWorkId"))) { t.getAsJsonObject().addProperty("remark", c.s("remark")); return Call.json(true); }
+                    if (String.valueOf(c.s("trackWorkId")).equals(Call.s(t.getAsJsonObject(), "trackWorkId"))) {
+                        t.getAsJsonObject().addProperty("remark", c.s("remark"));
+                        add(t.getAsJsonObject(), "logList", Call.obj("typeName", "补充说明", "content", c.s("remark"), "createTimeStr", Orders.now()));
+                        return Call.json(true);
+                    }
             }
             throw Call.fail("跟单不存在");
         });

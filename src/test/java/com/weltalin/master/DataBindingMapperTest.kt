@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.weltalin.master.databinding.ActivityMainSettingsBindingImpl
 import com.zallabex.base.databinding.RecycleQuotationConfirmItemRootBindingImpl
 import com.zallabex.module.login.databinding.ActivityStartupBindingImpl
 import com.zallabex.module_update.databinding.ActivityUpdateBindingImpl
@@ -38,6 +39,9 @@ class DataBindingMapperTest {
 
     @Test
     fun inflatesALayoutOfEachModule() {
+        val app = inflate<ActivityMainSettingsBindingImpl>(R.layout.activity_main_settings)
+        assertBound(app, R.id.btn_logout, app.btnLogout)
+
         val base = inflate<RecycleQuotationConfirmItemRootBindingImpl>(com.zallabex.base.R.layout.recycle_quotation_confirm_item_root)
         assertBound(base, com.zallabex.base.R.id.tv_money, base.tvMoney)
 

@@ -1321,6 +1321,9 @@ interface ApiService {
     @POST("/work/checkWorkingTool")
     suspend fun checkWorkingTool(@Body value: ReqOrder): BaseRes<Boolean>
 
+    @POST("/work/secondDispatch")
+    suspend fun secondDispatch(@Body value: ReqOrder): BaseRes<Any>
+
     @POST("/work/factory/ignoreParts")
     suspend fun ignoreParts(@Body value: ReqOrder): BaseRes<Any>
 

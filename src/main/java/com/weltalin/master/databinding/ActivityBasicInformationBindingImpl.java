@@ -109,8 +109,19 @@ public class ActivityBasicInformationBindingImpl extends ActivityBasicInformatio
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanAddress = null;
+        ReqRegisteredInfo bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                // read bean.address
+                beanAddress = bean.getAddress();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddressStr, beanAddress);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -370,6 +370,27 @@ public abstract class ActivityOrderActionBinding extends ViewDataBinding {
    * ConstraintLayout). Swapping two same-typed arguments still compiles but wires a field to the
    * wrong view, so call sites must keep this exact order.
    */
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clSaleHint;
+
+  @NonNull
+  public final android.view.View vTab;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clDialog;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clTask;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clTaskRoot;
+
+  @NonNull
+  public final android.view.View bgHint;
+
+  @NonNull
+  public final android.widget.ImageView ivShowAi;
+
   protected ActivityOrderActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout ClServiceAfter, ConstraintLayout ClServiceBefore,
       ConstraintLayout ClServiceIn, LinearLayout actionServiceCaseOpen,
@@ -409,10 +430,17 @@ public abstract class ActivityOrderActionBinding extends ViewDataBinding {
       TextView tvServiceIn, TextView tvTaskHint, TextView tvTopStr, TextView tvWaitPartRedNews,
       TextView tvWaitPartViewDetail, View view5, View viewHorTop, View viewHorWarrantyInFoTop,
       View viewLabel, View viewLine, View viewLineToPendingCancellation,
-      View viewPendingCancellation) {
+      View viewPendingCancellation, androidx.constraintlayout.widget.ConstraintLayout clSaleHint, android.view.View vTab, androidx.constraintlayout.widget.ConstraintLayout clDialog, androidx.constraintlayout.widget.ConstraintLayout clTask, androidx.constraintlayout.widget.ConstraintLayout clTaskRoot, android.view.View bgHint, android.widget.ImageView ivShowAi) {
     // _localFieldCount is the number of observable fields the concrete binding tracks. It must
     // match what the subclass registers, so it is passed through unchanged.
     super(_bindingComponent, _root, _localFieldCount);
+    this.clSaleHint = clSaleHint;
+    this.vTab = vTab;
+    this.clDialog = clDialog;
+    this.clTask = clTask;
+    this.clTaskRoot = clTaskRoot;
+    this.bgHint = bgHint;
+    this.ivShowAi = ivShowAi;
     this.ClServiceAfter = ClServiceAfter;
     this.ClServiceBefore = ClServiceBefore;
     this.ClServiceIn = ClServiceIn;

@@ -141,12 +141,19 @@ public class ActivityOrderActionBindingImpl extends ActivityOrderActionBinding {
         sViewsWithIds.put(com.weltalin.master.R.id.overhaulModeContent, 102);
         sViewsWithIds.put(com.weltalin.master.R.id.overhaulProgram, 103);
         sViewsWithIds.put(com.weltalin.master.R.id.programRecycler, 104);
+        sViewsWithIds.put(com.weltalin.master.R.id.clSaleHint, 105);
+        sViewsWithIds.put(com.weltalin.master.R.id.vTab, 106);
+        sViewsWithIds.put(com.weltalin.master.R.id.clDialog, 107);
+        sViewsWithIds.put(com.weltalin.master.R.id.clTask, 108);
+        sViewsWithIds.put(com.weltalin.master.R.id.clTaskRoot, 109);
+        sViewsWithIds.put(com.weltalin.master.R.id.bgHint, 110);
+        sViewsWithIds.put(com.weltalin.master.R.id.ivShowAi, 111);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityOrderActionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 105, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 112, sIncludes, sViewsWithIds));
     }
     private ActivityOrderActionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -251,6 +258,13 @@ public class ActivityOrderActionBindingImpl extends ActivityOrderActionBinding {
             , (View) bindings[90]
             , (View) bindings[91]
             , (View) bindings[92]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[105]
+            , (android.view.View) bindings[106]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[107]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[108]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[109]
+            , (android.view.View) bindings[110]
+            , (android.widget.ImageView) bindings[111]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

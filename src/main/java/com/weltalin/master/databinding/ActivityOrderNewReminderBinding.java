@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -25,12 +26,22 @@ public abstract class ActivityOrderNewReminderBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvViewDetail;
 
+  @Bindable
+  protected com.weltalin.master.bean.MCNotification mBean;
+
   protected ActivityOrderNewReminderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivClose, android.widget.TextView tvContent, android.widget.TextView tvTitle, android.widget.TextView tvViewDetail) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
     this.tvContent = tvContent;
     this.tvTitle = tvTitle;
     this.tvViewDetail = tvViewDetail;
+  }
+
+  public abstract void setBean(@Nullable com.weltalin.master.bean.MCNotification bean);
+
+  @Nullable
+  public com.weltalin.master.bean.MCNotification getBean() {
+    return mBean;
   }
 
   @NonNull

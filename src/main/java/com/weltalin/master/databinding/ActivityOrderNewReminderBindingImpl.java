@@ -62,7 +62,20 @@ public class ActivityOrderNewReminderBindingImpl extends ActivityOrderNewReminde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (6 == variableId) {
+            setBean((com.weltalin.master.bean.MCNotification) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.weltalin.master.bean.MCNotification Bean) {
+        this.mBean = Bean;
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override

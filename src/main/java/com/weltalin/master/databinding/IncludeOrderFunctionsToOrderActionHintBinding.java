@@ -19,8 +19,12 @@ public abstract class IncludeOrderFunctionsToOrderActionHintBinding extends View
   @NonNull
   public final android.widget.TextView btnISee;
 
-  protected IncludeOrderFunctionsToOrderActionHintBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clContent, android.widget.TextView btnISee) {
+  @NonNull
+  public final android.widget.LinearLayout llStopToHint;
+
+  protected IncludeOrderFunctionsToOrderActionHintBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clContent, android.widget.TextView btnISee, android.widget.LinearLayout llStopToHint) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llStopToHint = llStopToHint;
     this.clContent = clContent;
     this.btnISee = btnISee;
   }

@@ -20,17 +20,19 @@ public class IncludeOrderFunctionsToRefundHintBindingImpl extends IncludeOrderFu
         sViewsWithIds.put(com.weltalin.master.R.id.clContent, 1);
         sViewsWithIds.put(com.weltalin.master.R.id.btnISee, 2);
 
+        sViewsWithIds.put(com.weltalin.master.R.id.llStopToHint, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public IncludeOrderFunctionsToRefundHintBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private IncludeOrderFunctionsToRefundHintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the order_amount_item_layout layout.
  */
 public abstract class OrderAmountItemLayoutBinding extends ViewDataBinding {
-  protected OrderAmountItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvAmount;
+
+  protected OrderAmountItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvName, android.widget.TextView tvAmount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvAmount = tvAmount;
   }
 
   @NonNull

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -70,8 +71,22 @@ public abstract class OrderItemWarrantyBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvWaitPartViewDetail;
 
-  protected OrderItemWarrantyBinding(Object _bindingComponent, View _root, int _localFieldCount, com.zallabex.design.ShowTimeTextView btnComplete, android.widget.LinearLayout line, android.widget.LinearLayout llDeposit, android.widget.LinearLayout llDepositPayed, android.widget.LinearLayout llOrderAmountContent, android.widget.LinearLayout llPaymentRecordsAction, android.widget.LinearLayout llProgress, android.widget.LinearLayout llProgressPayed, android.widget.LinearLayout llRasiuPendingAction, android.widget.LinearLayout llRoot, android.widget.TextView tvDeposit, android.widget.TextView tvDepositPayed, android.widget.TextView tvPaymentRecordsRedNews, android.widget.TextView tvPaymentRecordsViewDetail, android.widget.TextView tvProgress, android.widget.TextView tvProgressPayed, android.widget.TextView tvUpdate, android.widget.TextView tvWaitPartRedNews, android.widget.TextView tvWaitPartViewDetail) {
+  @NonNull
+  public final android.widget.TextView tvWarrantyProductName;
+
+  @Bindable
+  protected com.weltalin.master.module.ui.order.bean.OrderWarrantyProduct mBean;
+
+  public abstract void setBean(@Nullable com.weltalin.master.module.ui.order.bean.OrderWarrantyProduct bean);
+
+  @Nullable
+  public com.weltalin.master.module.ui.order.bean.OrderWarrantyProduct getBean() {
+    return mBean;
+  }
+
+  protected OrderItemWarrantyBinding(Object _bindingComponent, View _root, int _localFieldCount, com.zallabex.design.ShowTimeTextView btnComplete, android.widget.LinearLayout line, android.widget.LinearLayout llDeposit, android.widget.LinearLayout llDepositPayed, android.widget.LinearLayout llOrderAmountContent, android.widget.LinearLayout llPaymentRecordsAction, android.widget.LinearLayout llProgress, android.widget.LinearLayout llProgressPayed, android.widget.LinearLayout llRasiuPendingAction, android.widget.LinearLayout llRoot, android.widget.TextView tvDeposit, android.widget.TextView tvDepositPayed, android.widget.TextView tvPaymentRecordsRedNews, android.widget.TextView tvPaymentRecordsViewDetail, android.widget.TextView tvProgress, android.widget.TextView tvProgressPayed, android.widget.TextView tvUpdate, android.widget.TextView tvWaitPartRedNews, android.widget.TextView tvWaitPartViewDetail, android.widget.TextView tvWarrantyProductName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvWarrantyProductName = tvWarrantyProductName;
     this.btnComplete = btnComplete;
     this.line = line;
     this.llDeposit = llDeposit;

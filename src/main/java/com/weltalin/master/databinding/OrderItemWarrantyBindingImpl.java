@@ -36,12 +36,13 @@ public class OrderItemWarrantyBindingImpl extends OrderItemWarrantyBinding {
         sViewsWithIds.put(com.weltalin.master.R.id.tvProgressPayed, 17);
         sViewsWithIds.put(com.weltalin.master.R.id.tvWaitPartRedNews, 18);
         sViewsWithIds.put(com.weltalin.master.R.id.tvWaitPartViewDetail, 19);
+        sViewsWithIds.put(com.weltalin.master.R.id.tvWarrantyProductName, 20);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public OrderItemWarrantyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private OrderItemWarrantyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -64,6 +65,7 @@ public class OrderItemWarrantyBindingImpl extends OrderItemWarrantyBinding {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[20]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -92,7 +94,21 @@ public class OrderItemWarrantyBindingImpl extends OrderItemWarrantyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.bean == variableId) {
+            setBean((com.weltalin.master.module.ui.order.bean.OrderWarrantyProduct) variable);
+        } else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setBean(@Nullable com.weltalin.master.module.ui.order.bean.OrderWarrantyProduct Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -102,8 +118,14 @@ public class OrderItemWarrantyBindingImpl extends OrderItemWarrantyBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.ui.order.bean.OrderWarrantyProduct bean = mBean;
+        if ((dirtyFlags & 0x1L) != 0 && bean != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWarrantyProductName, bean.getProductName());
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

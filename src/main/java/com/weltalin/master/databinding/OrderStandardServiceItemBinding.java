@@ -30,6 +30,16 @@ public abstract class OrderStandardServiceItemBinding extends ViewDataBinding {
   public final android.widget.TextView tvProductName;
 
   @Bindable
+  protected java.util.List<com.weltalin.master.module.ui.order.bean.OrderServiceItemDTO> mSelectedServiceList;
+
+  public abstract void setSelectedServiceList(@Nullable java.util.List<com.weltalin.master.module.ui.order.bean.OrderServiceItemDTO> selectedServiceList);
+
+  @Nullable
+  public java.util.List<com.weltalin.master.module.ui.order.bean.OrderServiceItemDTO> getSelectedServiceList() {
+    return mSelectedServiceList;
+  }
+
+  @Bindable
   protected com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO mBean;
 
   public abstract void setBean(@Nullable com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO bean);

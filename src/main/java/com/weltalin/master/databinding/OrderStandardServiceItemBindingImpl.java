@@ -66,10 +66,16 @@ public class OrderStandardServiceItemBindingImpl extends OrderStandardServiceIte
         boolean variableSet = true;
         if (com.weltalin.master.BR.bean == variableId) {
             setBean((com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO) variable);
+        } else if (com.weltalin.master.BR.selectedServiceList == variableId) {
+            setSelectedServiceList((java.util.List<com.weltalin.master.module.ui.order.bean.OrderServiceItemDTO>) variable);
         } else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    public void setSelectedServiceList(@Nullable java.util.List<com.weltalin.master.module.ui.order.bean.OrderServiceItemDTO> SelectedServiceList) {
+        this.mSelectedServiceList = SelectedServiceList;
     }
 
     public void setBean(@Nullable com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO Bean) {

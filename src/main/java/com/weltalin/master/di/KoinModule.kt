@@ -92,6 +92,8 @@ import com.weltalin.master.module.main.feedback.FeedbackRepository
 import com.weltalin.master.module.main.user.UserRepository
 import com.weltalin.master.module.newquotation.QuotationRepository
 import com.weltalin.master.module.newquotation.NewQuotationVM
+import com.weltalin.master.module.extendedwarranty.EwReviewingViewModel
+import com.weltalin.master.module.takeimagephotos.TakeImagePhotosViewModel
 import org.koin.core.module.Module
 import org.koin.dsl.ModuleDeclaration
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -194,6 +196,8 @@ val viewModule = module {
     viewModel { CheckPermissionVM(get()) }
     viewModel { CameraViewModel(get()) }
     viewModel { NewQuotationVM(get()) }
+    viewModel<EwReviewingViewModel>(definition = EwReviewingViewModelCreator)
+    viewModel<TakeImagePhotosViewModel>(definition = TakeImagePhotosViewModelCreator)
     viewModel { FeedbackViewModel(get()) }
     // A new view model needs one get() per constructor parameter. Each of those types also needs
     // its own definition somewhere in the loaded modules.

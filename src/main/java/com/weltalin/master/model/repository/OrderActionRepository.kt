@@ -190,6 +190,10 @@ class OrderActionRepository(var service: ApiService) : BaseRepository() {
         return safeApiCall(call = { executeResponse(service.checkWorkingTool(value)) })
     }
 
+    suspend fun secondDispatch(value: ReqOrder): Result<Any> {
+        return safeApiCall(call = { executeResponse(service.secondDispatch(value)) })
+    }
+
     suspend fun ignoreParts(value: ReqOrder): Result<Any> {
         return safeApiCall(call = { executeResponse(service.ignoreParts(value)) })
     }

@@ -214,6 +214,12 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
 
     private var mChannelId = 0
 
+    // the on-site estimate and extended guarantee picked for the next collection
+    private var stayOnSiteEstimate: Any? = null
+    private var stayOnSiteExtendGuarantee: Any? = null
+
+    private var masterMenuPermJurisdiction: MasterMenuPermJurisdiction? = null
+
     private var mIsSentSuccessfully = false
 
     private var mIsSpecialPaymentChannel = false
@@ -1113,7 +1119,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                     }else{
                         "修改"
                     }
-                item.root.setOnClickListener(ServiceItemClickListener(workDetailDTO, workDetailDTO, this@OrderActionActivity, selectedViewList, p))
+                item.root.setOnClickListener(`_$$Lambda$OrderActionActivity$QYYBbkIQrqbj6iLQwlm6cIDKPzU`(workDetailDTO, workDetailDTO, this@OrderActionActivity, selectedViewList, p))
                 if (i == productsList.size - 1) {
                     item.line.visibility = View.GONE
                 } else {
@@ -1227,10 +1233,18 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
             .build("/order/WarrantyCardActivity")
             .withString("categId", masterWorkDetailDTO.categId.toString())
             .withString("servCategId", masterWorkDetailDTO.servCategId.toString())
-            .withString("productId", orderProductExtend.productId)
+            .withString("productId", orderProductExtend.productId.toString())
             .withString("workId", masterWorkDetailDTO.orderId)
             .withInt("bizType", masterWorkDetailDTO.bizType)
             .navigation()
+    }
+
+    /**
+     * The "return progress" button: hands the order back for a second dispatch; the detail is
+     * reloaded afterwards.
+     */
+    private fun secondDispatch(detail: MasterWorkDetailDTO) {
+        mViewModel.secondDispatch(ReqOrder(detail.orderId, detail.workId))
     }
 
     private fun onQuotationClick(
@@ -1242,7 +1256,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
 
         // 重复报价 需要先垫款
         if (workDetailDTO.originalAmount != null && masterWorkDetailDTO.originalAmount?.toInt() != 0 && workDetailDTO.isPayInAdvance == 2) {
-            showPayInAdvanceDialog(this.masterWorkDetailDTO, selectedServiceList, orderProductExtend)
+            showPayInAdvanceDialog(this.masterWorkDetailDTO!!, selectedServiceList, orderProductExtend)
         } else {
             modifyQuotation(this.masterWorkDetailDTO, selectedServiceList, orderProductExtend)
         }
@@ -1265,7 +1279,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                 false
             ).apply {
                 tvName.text = data.fieldName
-                tvAmount.text = data.amountDes
+                tvAmount.text = data.getAmountDes()
                 // Inflated with no parent and attachToRoot false, then added to the container
                 // here.
                 mBinding.llOrderAmountContent.addView(root)
@@ -1567,7 +1581,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                         mResultDepositAmount = money
                         mViewModel.getOrderAcceptance(
                             OrderAcceptanceType.ACCEPTANCE_TYPE_DEPOSIT,
-                            orderId, workId, resAddAcceptance.visitId, refreshWork = true
+                            orderId, workId, resAddAcceptance.visitId, refreshWorkDetail = true
                         )
                     } else {
                         mProgressAmount = money
@@ -1621,8 +1635,8 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
             311 -> {
                 (event.data as OrderModifyAttachmentEventBean?)?.run {
                     val reqOperatorAttachmentUpload = ReqOperatorAttachmentUpload(
-                        type = item.type, action = 2,
-                        attachmentId = "", index = index,
+                        type = item.type, opType = 2,
+                        src = "", index = index,
                         orderId = this@OrderActionActivity.orderId, workId = this@OrderActionActivity.orderId
                     )
                     mViewModel.uploadOrderAttachment(
@@ -1663,8 +1677,8 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                     (event.data as DeteteOrderServiceVideoEventBean).index
                 val reqOperatorAttachmentUpload = ReqOperatorAttachmentUpload(
                     type = mPhotoEntity?.serviceVideoList?.get(index)?.type,
-                    action = 2,
-                    attachmentId = "",
+                    opType = 2,
+                    src = "",
                     index = 0,
                     orderId = orderId,
                     workId = orderId,
@@ -3317,7 +3331,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
             // it after it registers.
             if (this@apply.servItemType == 4) {
                 // 额外服务单独走一套流程
-                EventBus.getDefault().postSticky(AdditionalServiceEventBean(this@apply.servItemType, bean, this@apply.orderServiceItemList))
+                EventBus.getDefault().postSticky(AdditionalServiceEventBean(this@apply.servItemType, bean, this@apply.orderServiceItemList.orEmpty()))
                 ARouter.getInstance().build("/order/overhaul/AdditionalItemActivity").navigation()
             } else {
                 EventBus.getDefault().postSticky(bean)
@@ -3489,7 +3503,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                 if (servItemType == 3 || servItemType == 2) {
                     if (!it.quotationId.isNullOrEmpty()) {
                         //小程序优惠
-                        goQuotationDiscountMiniProgram(it.quotationId, servCategId)
+                        goQuotationDiscountMiniProgram(it.quotationId!!, servCategId)
                         return@observe
                     }
                 }
@@ -3599,7 +3613,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
         mViewModel.finalPaymentLiveData.observe(this) {
             val data = it
             masterWorkDetailDTO?.let { detail ->
-                goOrderAcceptance(detail.masterAmount, data.temporaryQrCodeUrl, data.acceptanceId,
+                goOrderAcceptance(detail.masterAmount ?: 0, data.temporaryQrCodeUrl, data.acceptanceId,
                     CommonConstants.OrderAcceptanceType.ACCEPTANCE_TYPE_FINAL_PAYMENT, data.isSendWeChatMessage, 1,
                     data.acceptanceResultStatus != CommonConstants.OrderAcceptanceType.ACCEPTANCE_SUCCESSFUL)
             }
@@ -3762,7 +3776,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                     InviteCommentManager.showInviteCommentDialog(
                         3,
                         this@OrderActionActivity, supportFragmentManager,
-                        it.msg, masterWorkDetailDTO!!.channelDesc ?: "", masterWorkDetailDTO!!.channelId, it.needPayImmediately, InviteCommentAction1(this, it, masterWorkDetailDTO!!))
+                        it.msg, masterWorkDetailDTO!!.channelDesc ?: "", masterWorkDetailDTO!!.channelId, it.needPayImmediately, OrderActionActivityStartObserveGoPay1(this, it, masterWorkDetailDTO!!))
                 }
             }
 
@@ -3807,7 +3821,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                     InviteCommentManager.showInviteCommentDialog(
                         2,
                         this@OrderActionActivity, supportFragmentManager,
-                        it.msg, masterWorkDetailDTO!!.channelDesc ?: "",  masterWorkDetailDTO!!.channelId, it.needPayImmediately, InviteCommentAction2(this,
+                        it.msg, masterWorkDetailDTO!!.channelDesc ?: "",  masterWorkDetailDTO!!.channelId, it.needPayImmediately, OrderActionActivityStartObserveGoPay2(this,
                             it,masterWorkDetailDTO!!))
                 }
             }
@@ -3815,7 +3829,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
             10 -> {//工程师返款-显示弹窗
                 if (masterWorkDetailDTO != null) {
                     InviteCommentManager.showInviteCommentDialog(3, this@OrderActionActivity, supportFragmentManager,
-                        it.msg,masterWorkDetailDTO!!.channelDesc ?: "",  masterWorkDetailDTO!!.channelId, it.needPayImmediately, InviteCommentAction3(this,
+                        it.msg,masterWorkDetailDTO!!.channelDesc ?: "",  masterWorkDetailDTO!!.channelId, it.needPayImmediately, OrderActionActivityStartObserveGoPay3(this,
                             it,masterWorkDetailDTO!!))
 
                 }
@@ -3896,14 +3910,14 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
         // The first page marks both its first and last items; later pages clear the last flag on
         // their own items and mark only the newest item as last before appending.
         if (orderRemindAdapter.data.size == 0) {
-            allMCSList[0].setFirst(true)
-            allMCSList[allMCSList.size - 1].setLast(true)
+            allMCSList[0].isFirst = true
+            allMCSList[allMCSList.size - 1].isLast = true
             orderRemindAdapter.setList(allMCSList)
         } else {
             allMCSList.forEach { item ->
-                item.setLast(false)
+                item.isLast = false
             }
-            allMCSList[allMCSList.size - 1].setLast(true)
+            allMCSList[allMCSList.size - 1].isLast = true
             orderRemindAdapter.addData(allMCSList)
         }
 
@@ -4017,8 +4031,8 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
 
     private fun  showDiscountDetailDialog(htmlContent: String, coupDiscountAmount: String, discountAmount: String) {
         RichTextDialog.showDialog(
-            this, supportFragmentManager, BaseDialogStyleData(isShowNegative = false),
-            BaseDialogContentData(content = htmlContent, confirmText = "查看"),
+            this, supportFragmentManager, BaseDialogStyleData(leftBtnVisible = false),
+            BaseDialogContentData(dialogContentText = htmlContent, dialogRightText = "查看"),
         ) {
             startUserDiscountPage(coupDiscountAmount, discountAmount)
         }
@@ -4105,7 +4119,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
             // Null servItemIds are kept, so the list lines up one-to-one with
             // orderServiceItemList.
             val itemIdList = ArrayList<Int?>().apply {
-                workDetailDTO.orderServiceItemList.forEach {
+                workDetailDTO.orderServiceItemList.orEmpty().forEach {
                     this.add(it.servItemId)
                 }
             }
@@ -4127,7 +4141,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
         // The photo check runs before the null check on workDetailDTO. It returns early whenever
         // it reports true.
         if (SmileActionFunction.smileActionCheckPhotoDialog(8, orderId,
-                isShowCodeScanningDialog = workDetailDTO?.servCategId == 1001)) return
+                isCleanService = workDetailDTO?.servCategId == 1001)) return
         workDetailDTO ?: return
         // Review status 3 blocks submission before the replenish flag is even looked at.
         if (workDetailDTO.vasReviewStatus == 3){
@@ -4156,11 +4170,10 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
         goPayActivity(null, payContent, MathsUtil.div(payAmount, 100.0, 2).toString(),
             orderPayId,
             acceptanceId,
-            isHandleException = false,
-            orderAcceptanceType = acceptanceType,
+            acceptanceType = acceptanceType,
             temporaryQrCodeUrl = temporaryQrCodeUrl,
             isSendWeChatMessage = isSendWeChatMessage,
-            isNewAcceptance = newAcceptance
+            newAcceptance = newAcceptance
         )
     }
 
@@ -4179,6 +4192,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
             isSendWeChatMessage: Boolean = false,
             newAcceptance: Boolean = false
     ) {
+        val price = price.orEmpty()
         // Without loaded detail data neither page can be built, so the call does nothing.
         if (masterWorkDetailDTO == null) {
             return
@@ -4194,7 +4208,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                             // Branch order matters: a deposit wins over a pending acceptance
                             // (needAcceptance 2), even when both hold.
                             mResultDepositAmount != Int.MIN_VALUE || isDeposit -> {
-                                deposit = true
+                                isDeposit = true
                                 pageTitle = "等待用户确认定金"
                             }
                             masterWorkDetailDTO?.needAcceptance == 2 -> {
@@ -4239,13 +4253,13 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                         this.payContent = payContent
                         // A scan user exists when visitUserId or weChatScanUserId is non-blank and
                         // not "0". The string "0" counts as no user.
-                        this.scanCodeUsers = (!this@OrderActionActivity.masterWorkDetailDTO?.visitUserId.isNullOrBlank()
+                        this.isScanCodeUsers = (!this@OrderActionActivity.masterWorkDetailDTO?.visitUserId.isNullOrBlank()
                                     && this@OrderActionActivity.masterWorkDetailDTO?.visitUserId != "0")
                                 || (!this@OrderActionActivity.masterWorkDetailDTO?.weChatScanUserId.isNullOrBlank()
                                     && this@OrderActionActivity.masterWorkDetailDTO?.weChatScanUserId != "0")
-                        this.progressPayment = isProgressPayment
-                        this.sentSuccessfully = mIsSentSuccessfully
-                        this.sendWeChatMessage = isSendWeChatMessage
+                        this.isProgressPayment = isProgressPayment
+                        this.isSentSuccessfully = mIsSentSuccessfully
+                        this.isSendWeChatMessage = isSendWeChatMessage
                         // A missing status becomes Int.MAX_VALUE, so later equality checks against
                         // a real status fail.
                         this.paymentAcceptanceResultStatus = masterWorkDetailDTO?.paymentAcceptanceResultStatus
@@ -4277,12 +4291,12 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                 this.price =
                         if (!price.contains("¥")) "¥$price"
                         else price
-                this.specialPaymentChannel = mIsSpecialPaymentChannel
-                this.qrCodeUsers = (!this@OrderActionActivity.masterWorkDetailDTO?.visitUserId.isNullOrBlank()
+                this.isSpecialPaymentChannel = mIsSpecialPaymentChannel
+                this.isQRCodeUsers = (!this@OrderActionActivity.masterWorkDetailDTO?.visitUserId.isNullOrBlank()
                         && this@OrderActionActivity.masterWorkDetailDTO?.visitUserId != "0")
                         || (!this@OrderActionActivity.masterWorkDetailDTO?.weChatScanUserId.isNullOrBlank()
                         && this@OrderActionActivity.masterWorkDetailDTO?.weChatScanUserId != "0")
-                this.sentSuccessfully = mIsSentSuccessfully
+                this.isSentSuccessfully = mIsSentSuccessfully
                 this.channelId = mChannelId
             }
             // The sticky event holds this same instance. qrCodeUsers is cleared afterwards, so
@@ -4290,7 +4304,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
             // computed above.
             EventBus.getDefault().postSticky(payEventBean)
             if (masterWorkDetailDTO?.paymentAcceptanceResultStatus == 2) {
-                payEventBean.qrCodeUsers = false
+                payEventBean.isQRCodeUsers = false
             }
             ARouter.getInstance().build("/order/OrderPayNewActivity")
                 .withSerializable("eventBean", payEventBean)
@@ -4333,6 +4347,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -4345,7 +4360,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
             if (ShowAFunction.SHOW_NEW_YEYX_FUNCTION) {
                 // With this flag on, the video list is emptied first, so the video check below
                 // never runs and no scroll happens.
-                photoEntity.serviceVideoList.clear()
+                photoEntity.serviceVideoList = arrayListOf()
             }
 
             mPhotoEntity = photoEntity
@@ -4467,7 +4482,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                         egSrc = mAttachmentDetailVOEntity.egSrc,
                         egUrl = mAttachmentDetailVOEntity.egUrl,
                         description = mAttachmentDetailVOEntity.description,
-                        typeName = mAttachmentDetailVOEntity.titleName,
+                        titleName = mAttachmentDetailVOEntity.titleName,
                         equipmentPhoto = mAttachmentDetailVOEntity.equipmentPhoto
                     )
                     SmileActionFunction.startTakeOrderPhotoPage(this@OrderActionActivity, photoBean)
@@ -4520,7 +4535,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                 override fun onGetAuthorizeError() {
                 }
 
-            }, filePath = path, requestCode = mAttachmentDetailVOEntity.type ?: -1
+            }, imagePath = path, requestCode = mAttachmentDetailVOEntity.type ?: -1
         )
     }
 
@@ -4587,6 +4602,18 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
     companion object {
         const val PHOTO_EQUIPMENT_CODE = 15
         private const val TAKE_SERVICE_VIDEO = 260
-    
+
+        /**
+         * Body of the service-item click listener `_$$Lambda$OrderActionActivity$QYYBbkIQrqbj6iLQwlm6cIDKPzU`.
+         */
+        @JvmStatic
+        fun `_lambda$QYYBbkIQrqbj6iLQwlm6cIDKPzU`(
+            workDetailDTO: MasterWorkDetailDTO,
+            masterWorkDetailDTO: MasterWorkDetailDTO,
+            activity: OrderActionActivity,
+            selectedServiceList: List<OrderServiceItemDTO>,
+            orderProductExtend: MasterWorkDetailProductDTO,
+            view: View
+        ) = activity.onQuotationClick(orderProductExtend, selectedServiceList, workDetailDTO, masterWorkDetailDTO)(view)
     }
 }

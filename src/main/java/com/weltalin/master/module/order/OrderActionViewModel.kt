@@ -190,6 +190,11 @@ open class OrderActionViewModel(
     /** The receive-payment check: the reloaded detail tells the screen whether it may collect. */
     fun fullPaymentStatus() = getWorkDetail(reqOrder)
 
+    fun secondDispatch(req: ReqOrder) {
+        launchOnUIForResult({ orderActionRepository.secondDispatch(req) },
+            successWithoutData = { getWorkDetail(reqOrder) })
+    }
+
     fun getUseNewDiscount(orderId: String, workId: String) {
         val req = ReqOrder(orderId, workId)
         launchOnUIForResult({ orderActionRepository.getUseNewDiscount(req) },
@@ -338,8 +343,8 @@ open class OrderActionViewModel(
         launchOnUIForResult({ orderActionRepository.supportPayList(req) }, SupportPayListCallback(isReceivePayment, this))
     }
 
-    fun getOrderAcceptance(acceptanceType: Int, orderId: String, workId: String, visitId: String, refreshWorkDetail: Boolean = false) {
-        launchOnUIForResult({ getOrderAcceptanceData(acceptanceType, orderId, workId, visitId) },
+    fun getOrderAcceptance(acceptanceType: Int, orderId: String, workId: String, visitId: String? = "", refreshWorkDetail: Boolean = false) {
+        launchOnUIForResult({ getOrderAcceptanceData(acceptanceType, orderId, workId, visitId ?: "") },
             OrderAcceptanceCallback(refreshWorkDetail, this, acceptanceType))
     }
 

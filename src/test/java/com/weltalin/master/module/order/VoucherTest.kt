@@ -26,10 +26,6 @@ class VoucherTest {
 
     private fun openVoucher(): VoucherActivity {
         AppFlow.loginWithPassword("13800000001", "abc123")
-        val dbgApp = org.robolectric.RuntimeEnvironment.getApplication()
-        val dbgView = android.view.LayoutInflater.from(dbgApp).inflate(R.layout.activity_order_voucher, null, false)
-        System.out.println("DBG tag=" + dbgView.tag + " class=" + dbgView.javaClass)
-        System.out.println("DBG bind=" + androidx.databinding.DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(dbgView))
         ARouter.getInstance().build("/order/VoucherActivity").withString("workId", "W2002")
             .withInt("cityId", 0).withInt("bizType", 0).withInt("channelId", 21).navigation()
         return AppFlow.follow()

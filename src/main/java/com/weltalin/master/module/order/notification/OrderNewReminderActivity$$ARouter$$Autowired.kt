@@ -6,7 +6,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.bean.MCNotification
 
 class `OrderNewReminderActivity$$ARouter$$Autowired` : ISyringe {
-    @JvmField
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {

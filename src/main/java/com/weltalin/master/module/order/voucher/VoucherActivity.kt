@@ -244,7 +244,7 @@ class VoucherActivity : BaseVMActivity<VoucherVM>() {
         RichTextDialog.showDialog(
             this, supportFragmentManager,
             styleData = BaseDialogStyleData(R.color.gray_3_99, R.color.gray_3_99),
-            dialogContentData = BaseDialogContentData(msg, null, "确认核销", "取消"),
+            dialogContentData = BaseDialogContentData(msg, null, "取消", "确认核销"),
             rightBtnClick = {
                 val code = binding.etCode.text.toString().trim()
                 if (code.isNotEmpty()) {

@@ -189,6 +189,9 @@ class MasterWorkDetailDTO : Serializable {
     var showHousingGate: Int? = null
     var manualCode: String? = null
     var partStatusDes: String? = null
+    var discountFlag: Int = 0
+    var faultList: List<OrderFaultData>? = null
+    var orderCoupDiscountAmount: Double? = null
 
     class Manager(var mobile: String? = null) : Serializable
 

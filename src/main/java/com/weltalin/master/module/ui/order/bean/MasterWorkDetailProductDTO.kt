@@ -8,5 +8,7 @@ import java.io.Serializable
 data class MasterWorkDetailProductDTO(
     var productId: Int = 0,
     var proExtId: String? = null,
-    var productName: String? = null
+    var productName: String? = null,
+    /** 2 when the product has warranty information */
+    var existWarrantyInfo: Int = 0
 ) : Serializable

@@ -1,0 +1,42 @@
+package com.weltalin.master.module.order
+
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.launcher.ARouter
+import com.weltalin.master.databinding.ActivityBenefitCardBinding
+import com.weltalin.master.module.order.benefitcard.BenefitCardActivity
+import com.weltalin.master.module.order.benefitcard.WorkCouponAdapter
+import com.zallabex.module.login.AppFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J28 use the customer's member benefit card on an order, opened by the route the order page's benefit
+ * entry builds (that page is not in the build yet).
+ */
+@RunWith(RobolectricTestRunner::class)
+class BenefitCardTest {
+    @Before
+    fun setUp() = AppFlow.setUp()
+
+    @After
+    fun tearDown() = AppFlow.tearDown()
+
+    @Test
+    fun usesTheFirstUsableCard() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        ARouter.getInstance().build("/order/BenefitCardActivity").withString("orderId", "O2001")
+            .withString("workId", "W2001").navigation()
+        val page = AppFlow.follow<BenefitCardActivity>()
+        val b = DataBindingUtil.getBinding<ActivityBenefitCardBinding>(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        val cards = b.rvBenefitCard.adapter as WorkCouponAdapter
+        AppFlow.waitFor("the customer's cards") { cards.data.size == 2 }
+        assertEquals(listOf("K1001"), cards.data.filter { it.selected }.map { it.couponCode })
+        b.btnSelectBenefitCards.performClick()
+        AppFlow.waitFor("the card to be used") { page.isFinishing }
+    }
+}

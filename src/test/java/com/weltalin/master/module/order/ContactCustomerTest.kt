@@ -1,0 +1,40 @@
+package com.weltalin.master.module.order
+
+import android.view.View
+import com.weltalin.master.R
+import com.weltalin.master.module.order.home.OrderHomeActivity
+import com.weltalin.master.util.ActivityHelper
+import com.zallabex.module.login.AppFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J15 contact the customer: from the order home, the phone row opens the number dialog; calling the
+ * customer reports the contact, and the order moves on to "set off".
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContactCustomerTest {
+    @Before
+    fun setUp() = AppFlow.setUp()
+
+    @After
+    fun tearDown() = AppFlow.tearDown()
+
+    @Test
+    fun callingTheCustomerMovesTheOrderToSetOff() {
+        AppFlow.loginWithPassword("13800000002", "xyz789")
+        ActivityHelper.goContactPage("W2007", 1, 0)
+        val home = AppFlow.follow<OrderHomeActivity>()
+        AppFlow.waitFor("the order detail") { home.workDetailDTO != null }
+        assertEquals("联系用户", home.workDetailDTO!!.programme?.operateText)
+        home.mBinding.llPhone.performClick()
+        AppFlow.waitFor("the phone dialog") { home.supportFragmentManager.fragments.isNotEmpty() }
+        AppFlow.dialogView(home).findViewById<View>(R.id.btnTelephone).performClick()
+        AppFlow.waitFor("the set-off step") { home.workDetailDTO?.programme?.operateTextStatus == 48 }
+        assertEquals("出发", home.mBinding.tvCountDownTop.text.toString())
+    }
+}

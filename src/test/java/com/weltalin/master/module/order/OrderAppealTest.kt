@@ -1,0 +1,54 @@
+package com.weltalin.master.module.order
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.launcher.ARouter
+import com.weltalin.master.R
+import com.weltalin.master.databinding.ActivityOrderAppealBinding
+import com.weltalin.master.databinding.ActivityOrderAppealDetailBinding
+import com.weltalin.master.module.order.appeal.OrderAppealActivity
+import com.weltalin.master.module.order.appeal.details.OrderAppealDetailActivity
+import com.zallabex.module.login.AppFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J49 appeal a penalty: the list opens by the route the mine page's "appeal" entry builds, the appeal is made
+ * on the detail page the list opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderAppealTest {
+    @Before
+    fun setUp() = AppFlow.setUp()
+
+    @After
+    fun tearDown() = AppFlow.tearDown()
+
+    @Test
+    fun appealsAPenalty() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        ARouter.getInstance().build("/order/OrderAppealActivity").navigation()
+        val list = AppFlow.follow<OrderAppealActivity>()
+        val lb = DataBindingUtil.getBinding<ActivityOrderAppealBinding>(list.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        AppFlow.waitFor("the appealable penalties") { lb.tvCanAppeal.text.toString() == list.getString(R.string.can_appeal_, 1) }
+
+        val rv = lb.rvOrderAppeal
+        AppFlow.waitFor("the list") { rv.adapter?.itemCount == 1 }
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, rv.measuredHeight)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val detail = AppFlow.follow<OrderAppealDetailActivity>()
+        val db = DataBindingUtil.getBinding<ActivityOrderAppealDetailBinding>(detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        AppFlow.waitFor("the penalty") { db.bean != null }
+        db.btnButton.performClick()
+        db.edtContent.setText("客户改约导致迟到")
+        db.include.btnConfirm.performClick()
+        AppFlow.waitFor("the appeal record") { db.rvAppealDetail.adapter?.itemCount == 1 }
+        assertEquals(detail.getString(R.string.btn_appeal_ing), db.btnButton.text.toString())
+    }
+}

@@ -1,0 +1,49 @@
+package com.weltalin.master.module.scm
+
+import com.weltalin.master.R
+import com.weltalin.master.databinding.ActivityScmTransferBinding
+import com.weltalin.master.databinding.ActivityScmTransferSelectEngineerBinding
+import com.weltalin.master.module.scm.transfer.StockTransferActivity
+import com.weltalin.master.module.scm.transfer.confirm.TransferConfirmActivity
+import com.weltalin.master.module.scm.transfer.engineer.ScmSelectEngineerActivity
+import com.zallabex.module.login.AppFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J44 transferring stock to another engineer: the parts leave my stock and stand in theirs. */
+@RunWith(RobolectricTestRunner::class)
+class StockTransferTest {
+    @Before
+    fun setUp() = AppFlow.setUp()
+
+    @After
+    fun tearDown() = AppFlow.tearDown()
+
+    @Test
+    fun transferredPartsMoveToTheOtherEngineer() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        AppFlow.click(ScmFlow.openStock().first, R.id.stock_transfer)
+        val transfer = AppFlow.follow<StockTransferActivity>()
+        val parts = ScmFlow.binding<ActivityScmTransferBinding>(transfer).contentAdapter!!
+        AppFlow.waitFor("my parts") { parts.data.isNotEmpty() }
+        repeat(2) { ScmFlow.tap(parts.recyclerView, 0, R.id.ll_add) }
+        AppFlow.click(transfer, R.id.tv_transfer)
+        val confirm = AppFlow.follow<TransferConfirmActivity>()
+
+        AppFlow.click(confirm, R.id.tv_submit)
+        assertEquals(confirm.getString(R.string.scm_engineer_select_first), AppFlow.toast())
+        AppFlow.click(confirm, R.id.ll_select_engineer)
+        val pick = AppFlow.follow<ScmSelectEngineerActivity>()
+        val engineers = ScmFlow.binding<ActivityScmTransferSelectEngineerBinding>(pick).adapter!!
+        AppFlow.waitFor("the engineers") { engineers.data.isNotEmpty() }
+        ScmFlow.tap(engineers.recyclerView, 0)
+        AppFlow.click(confirm, R.id.tv_submit)
+        AppFlow.assertOpens("/scm/StockTransferRecordActivity")
+
+        assertEquals(emptyList<Any>(), ScmFlow.openStock().second.contentAdapter!!.data)
+    }
+}

@@ -1,0 +1,79 @@
+package com.weltalin.master.module.ui.order
+
+import android.content.Intent
+import android.widget.EditText
+import com.weltalin.master.R
+import com.weltalin.master.module.ui.order.activity.OrderInvoiceActivity
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
+import com.zallabex.base.base.BaseActivity
+import com.zallabex.event.Event
+import com.zallabex.module.login.AppFlow
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * J31 recording an invoice request for an order: the order page opens the invoice page with the order's id
+ * (opened here the same way); title, tax number and amount go to the server as the order's invoice remark,
+ * and the page hands the updated order on (event 291) and closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderInvoiceTest {
+    private val updated = mutableListOf<Any?>()
+
+    @Subscribe
+    fun onEvent(event: Event<Any>) {
+        if (event.code == 291) updated += event.data
+    }
+
+    @Before
+    fun setUp() {
+        AppFlow.setUp()
+        EventBus.getDefault().register(this)
+        AppFlow.loginWithPassword("13800000001", "abc123")
+    }
+
+    @After
+    fun tearDown() {
+        EventBus.getDefault().unregister(this)
+        AppFlow.tearDown()
+    }
+
+    private fun openInvoice(): OrderInvoiceActivity = AppFlow.open(
+        Intent(RuntimeEnvironment.getApplication(), OrderInvoiceActivity::class.java).putExtra(BaseActivity.BASE_ACTIVITY_DATA_EXTRA, "O2001")
+    )
+
+    private fun fill(page: OrderInvoiceActivity, head: String, number: String, money: String) {
+        page.findViewById<EditText>(R.id.et_fphead).setText(head)
+        page.findViewById<EditText>(R.id.et_fpnumber).setText(number)
+        page.findViewById<EditText>(R.id.et_fpmoney).setText(money)
+        AppFlow.click(page, R.id.btn_add_mark)
+    }
+
+    @Test
+    fun invoiceRequestUpdatesTheOrder() {
+        val page = openInvoice()
+        fill(page, "某某公司", "91110000000000000X", "200")
+        AppFlow.waitFor("the invoice remark") { updated.isNotEmpty() }
+        assertEquals("W2001", (updated.single() as MasterWorkDetailDTO).workId)
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun incompleteInvoiceIsNotSent() {
+        val page = openInvoice()
+        fill(page, "某某公司", "91110000000000000X", "")
+        assertEquals(page.getString(R.string.kai_fa_piao_pic_upload_not_full), AppFlow.toast())
+        AppFlow.idle()
+        assertTrue(updated.isEmpty())
+        assertFalse(page.isFinishing)
+    }
+}

@@ -1,0 +1,66 @@
+package com.weltalin.master.module.ui.order
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.weltalin.master.R
+import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
+import com.weltalin.master.module.ui.order.activity.OrderTransferActivity
+import com.weltalin.master.module.ui.order.bean.ReqGetCompanyMasterList
+import com.zallabex.event.Event
+import com.zallabex.module.login.AppFlow
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * J32 transferring an order to another engineer: the order page posts the order's company/category request
+ * and opens the transfer page (opened here the same way); the page lists the other engineers, and confirming
+ * one hands the order over; the order leaves my doing list, which the page reports (event 288) before closing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderTransferTest {
+    private val doing = mutableListOf<Any?>()
+
+    @Subscribe
+    fun onEvent(event: Event<Any>) {
+        if (event.code == 288) doing += event.data
+    }
+
+    @Before
+    fun setUp() {
+        AppFlow.setUp()
+        EventBus.getDefault().register(this)
+    }
+
+    @After
+    fun tearDown() {
+        EventBus.getDefault().unregister(this)
+        AppFlow.tearDown()
+    }
+
+    @Test
+    fun transferredOrderLeavesMyDoingList() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        EventBus.getDefault().postSticky(ReqGetCompanyMasterList(0, 0, 110100, 1001, 1).apply { workId = "W2001" })
+        val page = AppFlow.open<OrderTransferActivity>(Intent(RuntimeEnvironment.getApplication(), OrderTransferActivity::class.java))
+        val rv = page.findViewById<RecyclerView>(R.id.rv)
+        AppFlow.waitFor("the engineers") { rv.adapter!!.itemCount > 0 }
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, rv.measuredHeight)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppFlow.dialogView(page).findViewById<View>(R.id.btn_confirm).performClick()
+
+        AppFlow.waitFor("the transfer") { doing.isNotEmpty() }
+        val orders = (doing.single() as ResGetDoingOrders).doingWorkOrders.orEmpty()
+        assertTrue(orders.none { it.workId == "W2001" })
+        assertTrue(page.isFinishing)
+    }
+}

@@ -1,0 +1,77 @@
+package com.weltalin.master.module.ui.order
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.weltalin.master.R
+import com.weltalin.master.module.ui.order.activity.OrderConfirmServiceProductActivity
+import com.weltalin.master.module.ui.order.bean.ReqGetProductList
+import com.weltalin.master.module.ui.order.bean.ServiceProductConfirmEventBean
+import com.zallabex.event.Event
+import com.zallabex.module.login.AppFlow
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * J22 confirming the order's product: the quotation and order pages post the product request (category and
+ * order) and open the product page (opened here the same way); the engineer picks another product of the
+ * category and confirms, the order takes it, and the order action page opens for the order.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductConfirmTest {
+    private val events = mutableListOf<Int>()
+
+    @Subscribe
+    fun onEvent(event: Event<Any>) {
+        events += event.code
+    }
+
+    @Before
+    fun setUp() {
+        AppFlow.setUp()
+        EventBus.getDefault().register(this)
+    }
+
+    @After
+    fun tearDown() {
+        EventBus.getDefault().unregister(this)
+        AppFlow.tearDown()
+    }
+
+    @Test
+    fun confirmedProductGoesToTheOrder() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        EventBus.getDefault().postSticky(ServiceProductConfirmEventBean().apply {
+            reqGetProductList = ReqGetProductList().apply { categId = 2001; servCategId = 1001; workId = "W2001" }
+        })
+        val page = AppFlow.open<OrderConfirmServiceProductActivity>(Intent(RuntimeEnvironment.getApplication(), OrderConfirmServiceProductActivity::class.java))
+        val rv = page.findViewById<RecyclerView>(R.id.rv)
+        AppFlow.waitFor("the products") { rv.adapter!!.itemCount == 2 }
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, rv.measuredHeight)
+        rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()   // 柜机空调 (3003)
+        AppFlow.click(page, R.id.btn_confirm)
+
+        AppFlow.assertOpens("/ui/OrderActionActivity")
+        assertTrue(276 in events)
+        assertTrue(page.isFinishing)
+        // the order now carries the chosen product, as its detail shows
+        EventBus.getDefault().postSticky(ServiceProductConfirmEventBean().apply {
+            reqGetProductList = ReqGetProductList().apply { categId = 2001; servCategId = 1001; workId = "W2001" }
+        })
+        val again = AppFlow.open<OrderConfirmServiceProductActivity>(Intent(RuntimeEnvironment.getApplication(), OrderConfirmServiceProductActivity::class.java))
+        val rv2 = again.findViewById<RecyclerView>(R.id.rv)
+        AppFlow.waitFor("the products") { rv2.adapter!!.itemCount == 2 }
+        @Suppress("UNCHECKED_CAST")
+        val selected = (rv2.adapter as com.zallabex.common.baseadapter.CommonAdapter<com.weltalin.master.module.ui.order.bean.ServiceProductBean>).datasList.single { it.select }
+        assertEquals(3003, selected.key)
+    }
+}

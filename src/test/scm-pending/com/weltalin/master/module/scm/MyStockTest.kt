@@ -1,0 +1,31 @@
+package com.weltalin.master.module.scm
+
+import com.weltalin.master.R
+import com.zallabex.module.login.AppFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J41 my parts stock: my parts, their value and their categories. */
+@RunWith(RobolectricTestRunner::class)
+class MyStockTest {
+    @Before
+    fun setUp() = AppFlow.setUp()
+
+    @After
+    fun tearDown() = AppFlow.tearDown()
+
+    @Test
+    fun showsOwnStockWithItsValueAndCategories() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        val (stock, b) = ScmFlow.openStock()
+        val part = b.contentAdapter!!.data.single()
+        assertEquals("空调滤网", part.goodsName)
+        assertEquals(2.0, part.count, 0.0)
+        assertEquals("60.0 ", b.tvTotalPrice.text.toString())
+        assertEquals(listOf(stock.getString(R.string.data_filter_all), "空调配件"), b.titleAdapter!!.data.map { it.name })
+    }
+}

@@ -1,0 +1,56 @@
+package com.weltalin.master.module.scm
+
+import android.widget.CheckBox
+import android.widget.TextView
+import com.weltalin.master.R
+import com.weltalin.master.databinding.ActivityScmStoreBinding
+import com.weltalin.master.module.scm.purchase.confirm.PurchaseConfirmActivity
+import com.weltalin.master.module.scm.purchase.pay.PayActivity
+import com.weltalin.master.module.scm.purchase.store.StoreActivity
+import com.zallabex.module.login.AppFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.backend.BackendStandIn
+
+/**
+ * J42 buying parts in the store and paying: from my stock to the store, the cart, the confirmation and the pay
+ * screen; the store's payment is made by the test (the stand-in answers unpaid), after which the parts stand in my
+ * stock.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PartsStoreTest {
+    @Before
+    fun setUp() = AppFlow.setUp()
+
+    @After
+    fun tearDown() = AppFlow.tearDown()
+
+    @Test
+    fun boughtPartsEnterMyStockOncePaid() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        ScmFlow.openStock().second.include.tvRightText.performClick()
+        val store = AppFlow.follow<StoreActivity>()
+        val goods = ScmFlow.binding<ActivityScmStoreBinding>(store).contentAdapter!!
+        AppFlow.waitFor("the store's goods") { goods.data.isNotEmpty() }
+        val pump = goods.data.indexOfFirst { it.goodsName == "洗衣机排水泵" }
+        repeat(2) { ScmFlow.tap(store.findViewById(R.id.rv_goods), pump, R.id.rl_add) }
+        assertEquals("170.0", store.findViewById<TextView>(R.id.tv_total_amount).text.toString())
+
+        AppFlow.click(store, R.id.tv_confirm)
+        val confirm = AppFlow.follow<PurchaseConfirmActivity>()
+        assertEquals("170.0", confirm.findViewById<TextView>(R.id.tv_total_amount).text.toString())
+        confirm.findViewById<CheckBox>(R.id.cb_buy_project).isChecked = true
+        AppFlow.click(confirm, R.id.tv_submit)
+        val payIntent = AppFlow.nextIntent()
+        assertEquals(PayActivity::class.java.name, payIntent.component!!.className)
+        AppFlow.open<PayActivity>(payIntent)
+
+        BackendStandIn.saleOrderPaid(payIntent.getStringExtra("sale_id"))
+        val bought = ScmFlow.openStock().second.contentAdapter!!.data.single { it.goodsName == "洗衣机排水泵" }
+        assertEquals(2.0, bought.count, 0.0)
+    }
+}

@@ -1,0 +1,36 @@
+package com.weltalin.master.module.scm
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.weltalin.master.databinding.ActivityScmStockBinding
+import com.weltalin.master.module.scm.stock.StockActivity
+import com.zallabex.module.login.AppFlow
+
+/** Test helper for the parts screens: my stock opened by its route, taps on list rows. */
+object ScmFlow {
+    fun <T : ViewDataBinding> binding(a: Activity): T =
+        DataBindingUtil.getBinding(a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    /** My stock, opened by the route the mine page's "my parts" entry builds (that page is not in the build yet). */
+    fun openStock(): Pair<StockActivity, ActivityScmStockBinding> {
+        ARouter.getInstance().build("/scm/StockActivity").navigation()
+        val stock = AppFlow.follow<StockActivity>()
+        val b = binding<ActivityScmStockBinding>(stock)
+        AppFlow.waitFor("the stock") { b.bean != null }
+        return stock to b
+    }
+
+    /** Taps the view [id] of the row at [position] (the row itself when [id] is null). */
+    fun tap(rv: RecyclerView, position: Int, id: Int? = null) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, rv.measuredHeight)
+        val row = rv.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == null) row else row.findViewById(id)).performClick()
+        AppFlow.idle()
+    }
+}
