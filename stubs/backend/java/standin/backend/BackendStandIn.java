@@ -53,11 +53,11 @@ public final class BackendStandIn {
 
     private BackendStandIn() { }
 
-    /** Starts the server once per JVM and returns its base URL (http://127.0.0.1:PORT). */
+    /** Starts the server once per JVM, with its state fresh from the seed on each call, and returns its base URL (http://127.0.0.1:PORT). */
     public static synchronized String start() {
+        state = State.load();
         if (baseUrl != null) return baseUrl;
         try {
-            state = State.load();
             LoginRoutes.register(routes);
             Orders.register(routes);
             OrderActions.register(routes);

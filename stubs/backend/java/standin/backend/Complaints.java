@@ -31,7 +31,7 @@ final class Complaints {
             k.addProperty("resultStatus", c.s("resultId"));
             k.addProperty("resultStatusName", name);
             log(c, k, "处理结果: " + name + (c.s("resultRemark") == null ? "" : "，" + c.s("resultRemark")));
-            return new JsonObject();
+            return null;
         });
         r.put("/complaint/procComplaintRemark", c -> {
             JsonObject k = mine(c, c.s("complaintId"));

@@ -68,7 +68,7 @@ final class Discounts {
             if (v == null) return Call.obj("status", 2, "message", "券码无效");
             if (Call.l(v, "used", 0) == 1) return Call.obj("status", 2, "message", "该券码已核销");
             long amount = Call.l(v, "amount", 0), due = OrderActions.due(o);
-            if (amount > due && c.i("forceVerify", 0) != 1)
+            if (amount > due && c.i("forceVerify", 0) == 0)                  // the app confirms with forceVerify 2
                 return Call.obj("status", 83000033, "message", "券面额" + Orders.yuan(amount) + "元大于待收金额" + Orders.yuan(due) + "元，是否确认核销？");
             v.addProperty("used", 1);
             v.addProperty("workId", Call.s(o, "workId"));

@@ -15,7 +15,12 @@ final class Messages {
 
     static void register(Map<String, Route> r) {
         Route page = c -> {
-            JsonArray hits = c.st.filter("messages", m -> matches(c, m));
+            JsonArray hits = new JsonArray();
+            for (JsonElement e : c.st.filter("messages", m -> matches(c, m))) {
+                JsonObject m = e.getAsJsonObject().deepCopy();
+                m.addProperty("unReadCount", Call.l(m, "readStatus", 0) == 0 ? 1 : 0);
+                hits.add(m);
+            }
             int size = c.i("pageSize", 20), index = Math.max(1, c.i("pageIndex", 1));
             return Call.obj("items", Call.page(hits, index, size), "pageIndex", index, "pageSize", size, "totalCount", hits.size());
         };
@@ -35,6 +40,12 @@ final class Messages {
             }
             byType.addProperty("unReadCount", total);
             byType.addProperty("totalUnReadCount", total);
+            // businessType 10 order/system messages, 30 notices; orderUnReadCount: those about the order asked for (objectId)
+            String order = c.s("objectId") != null ? c.s("objectId") : c.s("workId");
+            byType.addProperty("systemUnReadCount", byType.has("businessType10") ? byType.get("businessType10").getAsInt() : 0);
+            byType.addProperty("noticeUnReadCount", byType.has("businessType30") ? byType.get("businessType30").getAsInt() : 0);
+            byType.addProperty("orderUnReadCount", order == null ? 0 : c.st.filter("messages", m -> mine(c, m) && Call.l(m, "readStatus", 0) == 0
+                    && (order.equals(Call.s(m, "workId")) || order.equals(Call.s(m, "orderId")))).size());
             return byType;
         });
         r.put("/gateway/mcs/api/modifyReadStatus", c -> {

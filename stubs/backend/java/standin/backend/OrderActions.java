@@ -73,7 +73,7 @@ final class OrderActions {
             JsonObject o = c.order();
             return Call.obj("maxDiscountAmount", maxDiscount(o), "upperLimitCount", 3, "usedCount", Call.l(o, "discountAmount", 0) > 0 ? 1 : 0,
                     "confirmQuotationFlag", 0, "quotationId", Call.s(o, "workId"), "applyDiscountFlag", Call.l(o, "discountAmount", 0) > 0 ? 1 : 0,
-                    "isReviewing", 0, "haveConfirmQuotation", Call.l(o, "hasConfirmQuotation", 0), "hasDifficultRetio", 0);
+                    "isReviewing", 0, "haveConfirmQuotation", Orders.quotation(o), "hasDifficultRetio", 0);
         });
         r.put("/work/getMaxDepositAmount", c -> Call.obj("maxDepositAmount", Orders.total(c.order())));
         r.put("/work/changeDepositAmount", c -> {

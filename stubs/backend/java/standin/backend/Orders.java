@@ -80,7 +80,7 @@ final class Orders {
         r.put("/work/yeyxTakeWork", c -> { take(c); return Call.obj("code", 200, "message", "领单成功", "data", doing(c)); });
         r.put("/work/getWorkOperateCheckInfo", c -> {
             JsonObject o = c.order();
-            return Call.obj("showSkip", 1, "needUploadMasterPicture", o.has("masterImage") ? 0 : 1, "hasConfirmQuotation", Call.l(o, "hasConfirmQuotation", 0),
+            return Call.obj("showSkip", 1, "needUploadMasterPicture", o.has("masterImage") ? 0 : 1, "hasConfirmQuotation", quotation(o),
                     "hasQuotationQRCode", 0, "resultStatus", Call.l(o, "resultStatus", 1), "hasProduct", Call.l(o, "productId", 0) > 0 ? 2 : 1,
                     "hasCheckProductByEngineer", Call.l(o, "checkProductByEngineer", 0), "isUserScan", Call.l(o, "userScanned", 0) == 1 ? 2 : 1,
                     "hasOperateVisitScan", Call.l(o, "userScanned", 0) == 1 || Call.l(o, "skipVisitScan", 0) == 1 ? 2 : 0,   // 2 yes; 0 not yet (the QR page opens)
@@ -137,9 +137,25 @@ final class Orders {
         v.addProperty("totalAmount", total);
         v.addProperty("waitPayAmount", Math.max(0, total - Call.l(o, "paidAmount", 0) - Call.l(o, "depositAmount", 0)));
         v.addProperty("isShow", true);
+        // the product line (one extension per order) and the service items as the quotation screens read them
+        String ext = Call.s(o, "proExtId") != null ? Call.s(o, "proExtId") : Call.s(o, "workId") + "-1";
+        JsonArray products = new JsonArray(), exts = new JsonArray(), lines = new JsonArray();
+        products.add(Call.obj("productId", Call.l(o, "productId", 0), "showProductId", Call.l(o, "productId", 0), "showProductName", Call.s(o, "productName"),
+                "productName", Call.s(o, "productName"), "brandId", Call.l(o, "brandId", 0), "number", 1));
+        exts.add(Call.obj("proExtId", ext, "productId", Call.l(o, "productId", 0), "productName", Call.s(o, "productName")));
+        if (o.has("serviceItemList")) for (JsonElement e : o.getAsJsonArray("serviceItemList")) {
+            JsonObject i = e.getAsJsonObject();
+            long n = Math.max(1, Call.l(i, "number", 1)), p = Call.l(i, "price", 0);
+            lines.add(Call.obj("proExtId", ext, "servItemId", Call.l(i, "itemId", 0), "servItemName", Call.s(i, "itemName"), "number", n, "itemPrice", p,
+                    "totalPrice", n * p, "productId", Call.l(o, "productId", 0), "productName", Call.s(o, "productName")));
+        }
+        v.add("productList", products);
+        v.add("orderProductExtends", exts);
+        v.add("orderServiceItemList", lines);
+        v.addProperty("haveConfirmQuotation", quotation(o));
         int status = (int) Call.l(o, "status", 0);
         String[] p = switch (status) {
-            case 21 -> new String[]{"待领单", "领单", "1"};
+            case 21 -> grabbable(o) ? new String[]{"待抢单", "抢单", "1"} : new String[]{"待领单", "领单", "41"};   // 1 grab from the pool, 41 accept one assigned
             case 31 -> Call.s(o, "contactTime") == null ? new String[]{"待联系用户", "联系用户", "45"} : new String[]{"待出发", "出发", "48"};
             case 41 -> new String[]{"已出发", "上门签单", "51"};
             case 61 -> Call.l(o, "servItemType", 1) == 4 ? new String[]{"检测中", "去检测", "61"} : new String[]{"服务中", "去服务", "0"};   // quotation-3 orders: the inspection step
@@ -148,6 +164,9 @@ final class Orders {
         v.add("programme", Call.obj("programmeStr", p[0], "programmeStatus", "", "operateText", p[1], "operateTextStatus", Integer.parseInt(p[2]), "operateStatus", status));
         return v;
     }
+
+    /** Whether the quotation is confirmed, as the app reads it: 2 yes, 1 no. */
+    static int quotation(JsonObject o) { return Call.l(o, "quotationConfirmed", 0) == 1 ? 2 : 1; }
 
     static long sum(JsonObject o, String list) {
         long s = 0;

@@ -76,11 +76,11 @@ final class Products {
         r.put("/work/userQuotation", c -> {
             JsonObject o = c.order();
             int byUser = c.i("byUser", 0);
-            if (Call.l(o, "hasConfirmQuotation", 0) == 1) throw Call.fail("报价已确认");
+            if (Orders.quotation(o) == 2) throw Call.fail("报价已确认");
             o.addProperty("quotationByUser", byUser);
-            if (byUser == 0) o.addProperty("hasConfirmQuotation", o.getAsJsonArray("serviceItemList").size() > 0 ? 1 : 0);
+            if (byUser == 0) o.addProperty("quotationConfirmed", o.getAsJsonArray("serviceItemList").size() > 0 ? 1 : 0);
             Orders.log(o, c, byUser == 1 ? "邀请用户自助报价" : "工程师报价");
-            return Call.obj("servItemType", Call.l(o, "servItemType", 1), "haveConfirmQuotation", Call.l(o, "hasConfirmQuotation", 0), "isMasterQuotation", byUser == 1 ? 0 : 1,
+            return Call.obj("servItemType", Call.l(o, "servItemType", 1), "haveConfirmQuotation", Orders.quotation(o), "isMasterQuotation", byUser == 1 ? 0 : 1,
                     "supportMasterQuotation", 1, "supportUserQuotation", 1, "status", 1, "workDetail", Orders.view(o), "sendWechatTemplate", 0);
         });
         r.put("/work/getQuotationShow", c -> {

@@ -26,7 +26,7 @@ final class Quotation3 {
             return v;
         });
         r.put(q + "startCheck", c -> step(c, "isStartCheck", "开始检测"));
-        r.put(q + "skipScanAndVisit", c -> visit(c, "跳过扫码上门"));
+        r.put(q + "skipScanAndVisit", c -> { c.order().addProperty("skipVisitScan", 1); return visit(c, "跳过扫码上门"); });
         r.put(q + "visitAndSendFaultConfirmMessage", c -> visit(c, "上门并发送故障确认消息"));
         r.put(q + "getTstDripByServCategIdAndCategId", c -> cat(c).get("tip"));
         r.put(q + "getFaultPhenomenonList", c -> product(c, cat(c).get("phenomena")));

@@ -112,6 +112,10 @@ public class ActivityReceivePaymentBindingImpl extends ActivityReceivePaymentBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // the chosen payment type (1 deposit, 2 progress payment) shows as the selected button
+        int method = mBean == null ? 0 : mBean.getSelectedPaymentMethod();
+        this.btnEarnestMoney.setSelected(method == 1);
+        this.btnProgressPayment.setSelected(method == 2);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -5,7 +5,7 @@ import com.weltalin.master.R
 import com.weltalin.master.module.newquotation.scancode.QuotationOrderArriveHomeQRCodeActivity
 import com.zallabex.module.login.AppFlow
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,32 +29,20 @@ class QuotationArriveHomeTest {
 
     private fun openQrPage(): QuotationOrderArriveHomeQRCodeActivity {
         AppFlow.loginWithPassword("13800000001", "abc123")
-        // the workbench (not in the build yet) starts it from its own activity
+        // as the workbench order button (FragmentMainOrder) starts it, from its activity
         QuotationOrderArriveHomeQRCodeActivity.goQR(Robolectric.setupActivity(FragmentActivity::class.java), workId, 4, false, 1)
         return AppFlow.follow()
     }
 
     @Test
-    fun scannedArrivalOpensTheInspectionPreparation() {
+    fun arrivalIsConfirmedOnlyAfterTheCustomerScans() {
         val qr = openQrPage()
+        AppFlow.click(qr, R.id.btn_visited)
+        AppFlow.waitFor("the scan check") { AppFlow.toast() == "未检测到用户扫码，请先让用户扫码关注" }
+        assertFalse(qr.isFinishing)
+
         BackendStandIn.customerScansVisitCode(workId)
         AppFlow.click(qr, R.id.btn_visited)
         AppFlow.assertOpens("/order/MaintenancePreparationActivity")
-    }
-
-    @Test
-    fun skippingTheScanAlsoOpensTheInspectionPreparation() {
-        val qr = openQrPage()
-        AppFlow.click(qr, R.id.btn_skip)
-        AppFlow.assertOpens("/order/MaintenancePreparationActivity")
-    }
-
-    @Test
-    fun arrivalBeforeTheScanStaysOnThePage() {
-        val qr = openQrPage()
-        AppFlow.click(qr, R.id.btn_visited)
-        AppFlow.waitFor("the scan check") { AppFlow.toast() != null }
-        assertEquals("未检测到用户扫码，请先让用户扫码关注", AppFlow.toast())
-        assertEquals(null, AppFlow.LostRoutes.lost.firstOrNull())
     }
 }

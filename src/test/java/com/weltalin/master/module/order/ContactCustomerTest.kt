@@ -22,19 +22,27 @@ class ContactCustomerTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = AppFlow.tearDown()
+    fun tearDown() = OrderFlow.tearDown()
 
     @Test
     fun callingTheCustomerMovesTheOrderToSetOff() {
         AppFlow.loginWithPassword("13800000002", "xyz789")
-        ActivityHelper.goContactPage("W2007", 1, 0)
-        val home = AppFlow.follow<OrderHomeActivity>()
-        AppFlow.waitFor("the order detail") { home.workDetailDTO != null }
+        val home = open()
         assertEquals("联系用户", home.workDetailDTO!!.programme?.operateText)
         home.mBinding.llPhone.performClick()
         AppFlow.waitFor("the phone dialog") { home.supportFragmentManager.fragments.isNotEmpty() }
         AppFlow.dialogView(home).findViewById<View>(R.id.btnTelephone).performClick()
-        AppFlow.waitFor("the set-off step") { home.workDetailDTO?.programme?.operateTextStatus == 48 }
-        assertEquals("出发", home.mBinding.tvCountDownTop.text.toString())
+        // the page reloads the order at once, while the contact report may still be on its way: the
+        // order shows the next step once opened again
+        var again = home
+        AppFlow.waitFor("the set-off step") { again = open(); again.workDetailDTO!!.programme?.operateTextStatus == 48 }
+        assertEquals("出发", again.mBinding.tvCountDownTop.text.toString())
+    }
+
+    private fun open(): OrderHomeActivity {
+        ActivityHelper.goContactPage("W2007", 1, 0)
+        val home = AppFlow.follow<OrderHomeActivity>()
+        AppFlow.waitFor("the order detail") { home.workDetailDTO != null }
+        return home
     }
 }

@@ -20,7 +20,7 @@ class OrderHomeTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = AppFlow.tearDown()
+    fun tearDown() = OrderFlow.tearDown()
 
     @Test
     fun opensTheOrderWithItsDetail() {

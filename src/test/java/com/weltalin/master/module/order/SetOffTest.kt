@@ -1,6 +1,5 @@
 package com.weltalin.master.module.order
 
-import android.view.View
 import com.weltalin.master.R
 import com.weltalin.master.module.order.factory.home.OrderFactoryHomeActivity
 import com.weltalin.master.util.ActivityHelper
@@ -22,20 +21,27 @@ class SetOffTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = AppFlow.tearDown()
+    fun tearDown() = OrderFlow.tearDown()
 
     @Test
     fun settingOffLeadsToTheDoorSignIn() {
         AppFlow.loginWithPassword("13800000001", "abc123")
+        val home = open()
+        assertEquals("联系用户", home.masterWorkDetailDTO!!.programme?.operateText)
+        // the call button dials the only customer number at once and reports the contact
+        AppFlow.click(home, R.id.btnCallPhone)
+        // the factory home shows the next step when the order is opened again
+        var again = home
+        AppFlow.waitFor("the set-off step") { again = open(); again.masterWorkDetailDTO!!.programme?.operateTextStatus == 48 }
+        AppFlow.click(again, R.id.tvCountDownTop)
+        AppFlow.waitFor("the door sign-in step") { again.masterWorkDetailDTO?.programme?.operateTextStatus == 51 }
+        assertEquals("上门签单", again.masterWorkDetailDTO!!.programme?.operateText)
+    }
+
+    private fun open(): OrderFactoryHomeActivity {
         ActivityHelper.goContactPage("W2002", 2, 0)
         val home = AppFlow.follow<OrderFactoryHomeActivity>()
         AppFlow.waitFor("the order detail") { home.masterWorkDetailDTO != null }
-        home.mBinding.btnCallPhone.performClick()
-        AppFlow.waitFor("the phone dialog") { home.supportFragmentManager.fragments.isNotEmpty() }
-        AppFlow.dialogView(home).findViewById<View>(R.id.btnTelephone).performClick()
-        AppFlow.waitFor("the set-off step") { home.masterWorkDetailDTO?.programme?.operateTextStatus == 48 }
-        home.mBinding.tvCountDownTop.performClick()
-        AppFlow.waitFor("the door sign-in step") { home.masterWorkDetailDTO?.programme?.operateTextStatus == 51 }
-        assertEquals("上门签单", home.masterWorkDetailDTO!!.programme?.operateText)
+        return home
     }
 }

@@ -37,7 +37,7 @@ class PartsStoreTest {
         val goods = ScmFlow.binding<ActivityScmStoreBinding>(store).contentAdapter!!
         AppFlow.waitFor("the store's goods") { goods.data.isNotEmpty() }
         val pump = goods.data.indexOfFirst { it.goodsName == "洗衣机排水泵" }
-        repeat(2) { ScmFlow.tap(store.findViewById(R.id.rv_goods), pump, R.id.rl_add) }
+        repeat(2) { ScmFlow.tap(goods.recyclerView, pump, R.id.rl_add) }
         assertEquals("170.0", store.findViewById<TextView>(R.id.tv_total_amount).text.toString())
 
         AppFlow.click(store, R.id.tv_confirm)

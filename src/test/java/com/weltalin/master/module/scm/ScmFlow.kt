@@ -18,17 +18,11 @@ object ScmFlow {
 
     /** My stock, opened by the route the mine page's "my parts" entry builds (that page is not in the build yet). */
     fun openStock(): Pair<StockActivity, ActivityScmStockBinding> {
-        TEMP_mapper()
         ARouter.getInstance().build("/scm/StockActivity").navigation()
         val stock = AppFlow.follow<StockActivity>()
         val b = binding<ActivityScmStockBinding>(stock)
         AppFlow.waitFor("the stock") { b.bean != null }
         return stock to b
-    }
-
-    fun TEMP_mapper() {
-        val f = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (f.get(null) as androidx.databinding.MergedDataBinderMapper).addMapper(Class.forName("com.weltalin.master.DataBinderMapperImpl").getDeclaredConstructor().newInstance() as androidx.databinding.DataBinderMapper)
     }
 
     /** Taps the view [id] of the row at [position] (the row itself when [id] is null). */

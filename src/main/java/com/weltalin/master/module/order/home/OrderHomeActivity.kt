@@ -464,7 +464,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         }
     }
 
-    private fun onOrderActionAllowed(activity: OrderHomeActivity, allowed: Boolean) {
+    private fun onOrderActionAllowed(activity: OrderHomeActivity, allowed: Boolean?) {
         val workDetail = activity.workDetailDTO ?: return
         ActivityHelper.goOrderActionPageWithBizType(
             workDetail.workId,
@@ -623,7 +623,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         }
     }
 
-    private fun onMobileDialogRequested(activity: OrderHomeActivity, show: Boolean) {
+    private fun onMobileDialogRequested(activity: OrderHomeActivity, show: Boolean?) {
         activity.showMobileDialog()
     }
 
@@ -649,7 +649,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         }
     }
 
-    private fun onDutyTimeRefreshed(activity: OrderHomeActivity, success: Boolean) {
+    private fun onDutyTimeRefreshed(activity: OrderHomeActivity, success: Boolean?) {
         EventBusUtil.sendEvent(Event<Any>(276))
         // 重新查询按钮文字
         activity.modifyButtonWidget(
@@ -684,7 +684,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
     private fun onApplicationSucceeded(
         activity: OrderHomeActivity,
         viewModel: OrderHomeVM,
-        success: Boolean
+        success: Boolean?
     ) {
         viewModel.toast(activity, viewModel.getString(R.string.successful_application))
     }
@@ -718,7 +718,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         }
     }
 
-    private fun onReadStatusRequested(activity: OrderHomeActivity, modify: Boolean) {
+    private fun onReadStatusRequested(activity: OrderHomeActivity, modify: Boolean?) {
         // 修改消息提醒的已读状态
         activity.mViewModel.mcsModifyReadStatus(ReqMCSModifyReadStatus())
     }

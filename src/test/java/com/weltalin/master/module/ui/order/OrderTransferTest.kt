@@ -49,7 +49,7 @@ class OrderTransferTest {
     @Test
     fun transferredOrderLeavesMyDoingList() {
         AppFlow.loginWithPassword("13800000001", "abc123")
-        EventBus.getDefault().postSticky(ReqGetCompanyMasterList(0, 0, 110100, 1001, 1).apply { workId = "W2001" })
+        EventBus.getDefault().postSticky(ReqGetCompanyMasterList(0, 0, 110100, 1001, 1).apply { workId = "W2003" })
         val page = AppFlow.open<OrderTransferActivity>(Intent(RuntimeEnvironment.getApplication(), OrderTransferActivity::class.java))
         val rv = page.findViewById<RecyclerView>(R.id.rv)
         AppFlow.waitFor("the engineers") { rv.adapter!!.itemCount > 0 }
@@ -60,7 +60,7 @@ class OrderTransferTest {
 
         AppFlow.waitFor("the transfer") { doing.isNotEmpty() }
         val orders = (doing.single() as ResGetDoingOrders).doingWorkOrders.orEmpty()
-        assertTrue(orders.none { it.workId == "W2001" })
+        assertTrue(orders.none { it.workId == "W2003" })
         assertTrue(page.isFinishing)
     }
 }

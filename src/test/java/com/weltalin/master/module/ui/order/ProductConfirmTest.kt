@@ -23,7 +23,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * J22 confirming the order's product: the quotation and order pages post the product request (category and
  * order) and open the product page (opened here the same way); the engineer picks another product of the
- * category and confirms, the order takes it, and the order action page opens for the order.
+ * category and confirms, the order takes it, and the order action page opens for the order (the factory one for
+ * this in-warranty order).
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductConfirmTest {
@@ -50,7 +51,7 @@ class ProductConfirmTest {
     fun confirmedProductGoesToTheOrder() {
         AppFlow.loginWithPassword("13800000001", "abc123")
         EventBus.getDefault().postSticky(ServiceProductConfirmEventBean().apply {
-            reqGetProductList = ReqGetProductList().apply { categId = 2001; servCategId = 1001; workId = "W2001" }
+            reqGetProductList = ReqGetProductList().apply { categId = 2001; servCategId = 1001; workId = "W2008" }
         })
         val page = AppFlow.open<OrderConfirmServiceProductActivity>(Intent(RuntimeEnvironment.getApplication(), OrderConfirmServiceProductActivity::class.java))
         val rv = page.findViewById<RecyclerView>(R.id.rv)
@@ -60,12 +61,12 @@ class ProductConfirmTest {
         rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()   // 柜机空调 (3003)
         AppFlow.click(page, R.id.btn_confirm)
 
-        AppFlow.assertOpens("/ui/OrderActionActivity")
+        AppFlow.assertOpens("/order/OrderFactoryActionActivity")   // W2008 is a factory (bizType 2) order
         assertTrue(276 in events)
         assertTrue(page.isFinishing)
         // the order now carries the chosen product, as its detail shows
         EventBus.getDefault().postSticky(ServiceProductConfirmEventBean().apply {
-            reqGetProductList = ReqGetProductList().apply { categId = 2001; servCategId = 1001; workId = "W2001" }
+            reqGetProductList = ReqGetProductList().apply { categId = 2001; servCategId = 1001; workId = "W2008" }
         })
         val again = AppFlow.open<OrderConfirmServiceProductActivity>(Intent(RuntimeEnvironment.getApplication(), OrderConfirmServiceProductActivity::class.java))
         val rv2 = again.findViewById<RecyclerView>(R.id.rv)

@@ -1,0 +1,47 @@
+package com.weltalin.master.module.order
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.launcher.ARouter
+import com.weltalin.master.databinding.ActivityServiceCaseBinding
+import com.weltalin.master.module.order.servicecase.GraphicDisplayActivity
+import com.weltalin.master.module.order.servicecase.OrderServiceCaseAdapter
+import com.weltalin.master.module.order.servicecase.ServiceCaseActivity
+import com.zallabex.module.login.AppFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J37 view the service cases of the order's category and open one, by the route the order page's "more
+ * cases" entry builds (that page is not in the build yet).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ServiceCaseTest {
+    @Before
+    fun setUp() = AppFlow.setUp()
+
+    @After
+    fun tearDown() = AppFlow.tearDown()
+
+    @Test
+    fun listsTheCategorysCasesAndOpensOne() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        ARouter.getInstance().build("/order/service/case").withInt("serviceCategoryId", 1001)
+            .withInt("categoryOneId", 2001).navigation()
+        val page = AppFlow.follow<ServiceCaseActivity>()
+        val b = DataBindingUtil.getBinding<ActivityServiceCaseBinding>(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        val cases = b.caseRecycler.adapter as OrderServiceCaseAdapter
+        AppFlow.waitFor("the cases") { cases.data.isNotEmpty() }
+        assertEquals(listOf("空调不制冷快速排查", "外机不转的三个原因"), cases.data.map { it.title })
+        val rv = b.caseRecycler
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, rv.measuredHeight)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.weltalin.master.R.id.serviceCaseContent).performClick()
+        assertEquals(GraphicDisplayActivity::class.java.name, AppFlow.nextIntent().component!!.className)
+    }
+}
