@@ -78,9 +78,28 @@ final class Messages {
         r.put("/gateway/okr/api/getObjectiveSceneEngineerBySceneIdAndMasterId", c -> {
             JsonObject t = c.st.find("tasks", "sceneId", c.s("sceneId"));
             if (t == null) throw Call.fail("任务不存在");
-            return t;
+            return detail(c, t);
         });
         r.put("/gateway/okr/api/getEngineerTaskProgressByQuery", c -> Call.obj("itemList", c.st.filter("tasks", t -> Call.l(t, "status", 0) == 2)));
+    }
+
+    /** A task's detail: its target (normVal) as one step, its rules as a list, its progress counted from the engineer's orders. */
+    private static JsonObject detail(Call c, JsonObject t) {
+        JsonObject d = t.deepCopy();
+        String event = t.getAsJsonArray("labels").get(0).getAsString(), unit = Call.s(t, "unit");
+        long goal = Call.l(t, "normVal", 0), reward = Call.l(t, "reward", 0);
+        long done = "order_complete".equals(event) ? c.st.filter("orders", o -> c.masterId().equals(Call.s(o, "masterId"))
+                && Orders.finished(o) && Call.l(o, "resultStatus", 1) == 2).size() : 0;
+        JsonArray norm = new JsonArray(), norms = new JsonArray(), normVal = new JsonArray(), rules = new JsonArray();
+        norm.add(Call.obj("eventCode", event, "completedQuantity", done, "stepQuantity", goal, "maxStepQuantity", goal, "unit", unit));
+        d.add("normSituation", Call.obj("norm", norm, "normRewar", Call.obj("expectedReward", done >= goal ? reward : 0,
+                "stepReward", reward, "maxStepReward", reward, "unit", "元"), "stepNorm", false));
+        norms.add(Call.obj("eventCode", event, "normNum", goal, "unit", unit, "reached", done >= goal));
+        normVal.add(Call.obj("normRewar", Call.obj("rewar", reward, "unit", "元", "available", done >= goal), "norms", norms));
+        d.add("normVal", normVal);
+        rules.add(Call.obj("title", "任务规则", "text", Call.s(t, "rules")));
+        d.add("rules", rules);
+        return d;
     }
 
     private static boolean mine(Call c, JsonObject m) {

@@ -27,7 +27,24 @@ final class State {
     final Map<String, byte[]> objects = new HashMap<>();    // object store: path -> bytes
     private long nextId = 900000;
 
-    State(JsonObject seed) { data = seed; }
+    State(JsonObject seed) { data = seed; datedFromNow(); }
+
+    /** Moves the seeded finished orders' completion times so that the latest is the load time (their gaps kept). */
+    private void datedFromNow() {
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        try {
+            long latest = 0;
+            for (JsonElement e : list("orders")) if (Call.s(e.getAsJsonObject(), "completeTime") != null)
+                latest = Math.max(latest, f.parse(Call.s(e.getAsJsonObject(), "completeTime")).getTime());
+            long shift = System.currentTimeMillis() - latest;
+            for (JsonElement e : list("orders")) for (String k : new String[]{"completeTime", "failTime"}) {
+                String t = Call.s(e.getAsJsonObject(), k);
+                if (t != null) e.getAsJsonObject().addProperty(k, f.format(new java.util.Date(f.parse(t).getTime() + shift)));
+            }
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** Reads the seed file: -Dbackend.seed, else stubs/backend/seed.json under the working directory, else the class path. */
     static State load() {

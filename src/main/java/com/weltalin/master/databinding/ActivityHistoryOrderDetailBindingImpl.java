@@ -346,6 +346,7 @@ public class ActivityHistoryOrderDetailBindingImpl extends ActivityHistoryOrderD
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        if (mBean != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNumTv, mBean.getWorkId());
         executeBindingsOn(include);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -2,9 +2,12 @@ package com.zallabex.module_upload.service
 
 import android.content.Context
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import com.zallabex.base.service.upload.UploadService
 import com.zallabex.module_upload.upload.UploadServices
 
+@Route(path = "/upload/upload_service")
 class UploadServiceImpl : UploadService {
 
     /**

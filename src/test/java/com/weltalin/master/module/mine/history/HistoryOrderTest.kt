@@ -1,0 +1,38 @@
+package com.weltalin.master.module.mine.history
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.weltalin.master.R
+import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.ui.mine.activity.HistoricalOrderListActivity
+import com.zallabex.module.login.AppFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J52: a logged-in engineer opens the historical orders from the Mine tab, then one order's detail. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryOrderTest {
+    @Before
+    fun setUp() = AppFlow.setUp()
+
+    @After
+    fun tearDown() = AppFlow.tearDown()
+
+    @Test
+    fun opensACompletedOrder() {
+        val main = MainFlow.loggedIn()
+        MainFlow.openMineMenu(main, main.getString(R.string.main_mine_history_order_new))
+        val history = AppFlow.follow<HistoricalOrderListActivity>()
+        val list = history.findViewById<RecyclerView>(R.id.recyclerView)
+        AppFlow.waitFor("the completed orders") { list.adapter!!.itemCount > 0 }
+        MainFlow.laidOut(list).getChildAt(0).findViewById<View>(R.id.historicalContent).performClick()
+        val detail = AppFlow.follow<HistoryOrderDetailActivity>()
+        AppFlow.waitFor("the order detail") { detail.findViewById<TextView>(R.id.orderNumTv).text.isNotEmpty() }
+        assertEquals("W2004", detail.findViewById<TextView>(R.id.orderNumTv).text.toString())
+    }
+}
