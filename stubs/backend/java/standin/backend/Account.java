@@ -14,8 +14,8 @@ final class Account {
     private Account() { }
 
     static void register(Map<String, Route> r) {
-        // leave: one open request at a time (status 1 pending, 2 approved, 3 cancelled)
-        r.put("/master/getLeaveStatus", c -> Call.obj("existLeave", open(c) == null ? 0 : 1, "reasons", c.st.dictValue("leaveReasons")));
+        // leave: one open request at a time (status 10 pending, 30 approved, 40 withdrawn); existLeave 1 may apply, 2 one is pending
+        r.put("/master/getLeaveStatus", c -> Call.obj("existLeave", open(c) == null ? 1 : 2, "reasons", c.st.dictValue("leaveReasons")));
         r.put("/master/procLeave", c -> {
             if (open(c) != null) throw Call.fail("您已有待审核的请假申请");
             String start = c.need("startTime", "开始时间"), end = c.need("endTime", "结束时间");
@@ -24,14 +24,15 @@ final class Account {
             for (JsonElement e : c.st.dictValue("leaveReasons").getAsJsonArray())
                 if (String.valueOf(c.s("type")).equals(Call.s(e.getAsJsonObject(), "type"))) typeName = Call.s(e.getAsJsonObject(), "name");
             c.st.list("leaves").add(Call.obj("leaveId", c.st.newId(), "masterId", c.masterId(), "startTime", start, "endTime", end,
-                    "type", c.s("type"), "typeName", typeName, "reason", c.s("reason"), "status", 1, "createTime", Orders.now()));
-            return new JsonObject();
+                    "type", c.s("type"), "typeName", typeName, "reason", c.s("reason"), "status", 10, "statusName", "待审核", "createTime", Orders.now()));
+            return null;
         });
         r.put("/master/cancelLeave", c -> {
             JsonObject l = open(c);
             if (l == null) throw Call.fail("没有可撤销的请假");
-            l.addProperty("status", 3);
-            return new JsonObject();
+            l.addProperty("status", 40);
+            l.addProperty("statusName", "已撤销");
+            return null;
         });
         r.put("/master/getLeaveList", c -> {
             JsonArray mine = c.st.filter("leaves", l -> c.masterId().equals(Call.s(l, "masterId"))), out = new JsonArray();
@@ -39,7 +40,7 @@ final class Account {
             return Call.obj("recordList", out);
         });
 
-        // feedback (flag 0 unhandled, 1 handled; status 0 unread reply, 1 read)
+        // feedback (status 1 pending, 2 handled; flag 1 a reply the engineer has not opened yet); logList type 1 the submission, 2 a reply
         r.put("/gateway/ums/app/engineer/feedback/listChsFeedbackCategory", c -> c.st.dictValue("feedbackCategories"));
         r.put("/gateway/ums/app/engineer/feedback/listChsFeedbackContentByCategoryId", c ->
                 filterBy(c.st.dictValue("feedbackContents").getAsJsonArray(), "categId", c.s("categoryId")));
@@ -54,7 +55,13 @@ final class Account {
             in.addProperty("status", 1);
             in.addProperty("createTime", System.currentTimeMillis());
             in.addProperty("updateTime", System.currentTimeMillis());
-            in.add("logList", new JsonArray());
+            for (JsonElement e : filterBy(c.st.dictValue("feedbackContents").getAsJsonArray(), "contentId", Call.s(in, "contentId")))
+                for (JsonElement k : filterBy(c.st.dictValue("feedbackCategories").getAsJsonArray(), "categId", Call.s(e.getAsJsonObject(), "categId")))
+                    in.addProperty("categName", Call.s(k.getAsJsonObject(), "categName"));
+            JsonArray log = new JsonArray();
+            log.add(Call.obj("logId", id, "feedbackId", id, "type", 1, "content", Call.s(in, "desc"), "createTime", System.currentTimeMillis(),
+                    "operator", Call.s(c.me, "masterName"), "imgSrc", in.has("imgList") && in.get("imgList").isJsonArray() && in.getAsJsonArray("imgList").size() > 0 ? in.get("imgList").toString() : null));
+            in.add("logList", log);
             c.st.list("feedbacks").add(in);
             return Call.json(id);
         });
@@ -64,13 +71,12 @@ final class Account {
             return Call.obj("data", Call.page(mine, Math.max(1, c.i("pageIndex", 1)), c.i("pageSize", 20)), "count", mine.size());
         });
         r.put("/gateway/ums/app/engineer/feedback/getChsFeedbackById", c -> feedback(c, c.s("id")));
-        r.put("/gateway/ums/app/engineer/feedback/tagReadHasHandleFeedback", c -> { feedback(c, c.s("feedbackId")).addProperty("status", 1); return null; });
+        r.put("/gateway/ums/app/engineer/feedback/tagReadHasHandleFeedback", c -> { feedback(c, c.s("feedbackId")).addProperty("flag", 0); return Call.json(true); });
         r.put("/gateway/ums/app/engineer/feedback/resolveFeedback", c -> {
             JsonObject dio = c.obj("chsResolveFeedbackDIO");
             JsonObject f = feedback(c, Call.s(dio, "feedbackId"));
             f.addProperty("resolutionResult", Call.l(dio, "resolutionResult", 1));
-            f.addProperty("flag", 1);
-            return null;
+            return Call.json(true);
         });
         r.put("/sys/feedback", c -> {
             c.st.list("feedbacks").add(Call.obj("feedbackId", Long.parseLong(c.st.newId()), "enginnerId", c.masterId(), "content", c.s("content"),
@@ -90,7 +96,8 @@ final class Account {
         // health check-in (onOff 2 = on): open until the check-in page is sent for today (GET /health?masterId=..&submit=1)
         r.put("/master/getMasterHealthAttendance", c -> {
             boolean done = Orders.now().substring(0, 10).equals(Call.s(c.me, "healthCheckIn"));
-            return Call.obj("onOff", 2, "isWrite", done ? 1 : 0, "isError", done ? 0 : 1, "errorMessage", done ? "" : "今日未健康打卡",
+            // onOff 1 once today's check-in is sent: the app shows the dialog and holds the schedule while any answer is on (onOff 2)
+            return Call.obj("onOff", done ? 1 : 2, "isWrite", done ? 1 : 0, "isError", done ? 0 : 1, "errorMessage", done ? "" : "今日未健康打卡",
                     "url", BackendStandIn.baseUrl() + "/health?masterId=" + c.masterId());
         });
         r.put("/sys/heartbeat", c -> Call.obj("serverTime", System.currentTimeMillis()));
@@ -109,12 +116,14 @@ final class Account {
             JsonObject p = c.me.has("personInfo") ? c.me.getAsJsonObject("personInfo") : new JsonObject();
             for (String k : info.keySet()) p.add(k, info.get(k));
             c.me.add("personInfo", p);
+            if (info.has("realname")) c.me.add("masterName", info.get("realname"));   // the engineer's name and gender are the profile's
+            if (info.has("gender")) c.me.add("gender", info.get("gender"));
             return null;
         });
         r.put("/gateway/engineer/api/checkEngineerInfoCompleteByEngineerId", c -> Call.json(c.me.has("personInfo")));
         r.put("/gateway/engineer/api/getEngineerWorkCardByEngineerId", c -> Call.obj("realName", Call.s(c.me, "masterName"), "idCard", Call.s(c.me, "idNumber"),
                 "gradeCertificateNum", Call.s(c.me, "gradeCertificateNum"), "whiteBustImgSrc", c.me.has("personInfo") ? Call.s(c.me.getAsJsonObject("personInfo"), "avatarSrc") : null,
-                "completeFlag", c.me.has("personInfo") ? 1 : 0));
+                "completeFlag", c.me.has("personInfo")));
         r.put("/gateway/engineer/api/listBankInfo", c -> c.st.dictValue("banks"));
         r.put("/gateway/common_data/api/listOptionProvinceCityCountyChildren", c -> c.st.dictValue("regions"));
         r.put("/gateway/product/api/serv/categ/product/listOptionTree", c -> c.st.dictValue("optionTree"));
@@ -123,7 +132,7 @@ final class Account {
     private static JsonObject open(Call c) {
         for (JsonElement e : c.st.list("leaves")) {
             JsonObject l = e.getAsJsonObject();
-            if (c.masterId().equals(Call.s(l, "masterId")) && Call.l(l, "status", 0) == 1) return l;
+            if (c.masterId().equals(Call.s(l, "masterId")) && Call.l(l, "status", 0) == 10) return l;
         }
         return null;
     }
@@ -132,6 +141,14 @@ final class Account {
         JsonObject f = c.st.find("feedbacks", "feedbackId", id);
         if (f == null || !c.masterId().equals(Call.s(f, "enginnerId"))) throw Call.fail("反馈不存在");
         return f;
+    }
+
+    /** Customer service answers the engineer's feedback: a reply entry, handled, not yet opened. */
+    static void reply(JsonObject f, String text) {
+        f.getAsJsonArray("logList").add(Call.obj("logId", Long.parseLong(Call.s(f, "feedbackId")) * 10 + 2, "feedbackId", Call.l(f, "feedbackId", 0), "type", 2,
+                "content", text, "createTime", System.currentTimeMillis(), "operator", "客服", "operatorId", "cs1", "operatorType", 2));
+        f.addProperty("status", 2);
+        f.addProperty("flag", 1);
     }
 
     static JsonArray filterBy(JsonArray all, String key, String value) {

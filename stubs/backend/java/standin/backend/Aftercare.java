@@ -49,7 +49,7 @@ final class Aftercare {
         // rework
         r.put("/work/reworkNewOrder", c -> {
             JsonObject src = c.order();
-            if (!Orders.finished(src)) throw Call.fail("原单未完成，不能新建返修单");
+            if (Orders.finished(src) || Call.l(src, "type", 1) != 2) throw Call.fail("仅进行中的返修单可新建收费单");   // the order page offers it on a rework order being worked
             JsonObject o = src.deepCopy();
             String id = c.st.newId();
             for (String k : new String[]{"operateList", "completeTime", "failTime", "acceptances", "warranty", "contactTime", "visitTime", "setOutTime", "timesCoupon"}) o.remove(k);
@@ -96,6 +96,21 @@ final class Aftercare {
             if (rework) reasons.add(Call.obj("reasonId", 31, "reason", "返修完成", "selected", false));
             return Call.obj("contentId", rework ? 3 : 0, "needAddTrack", rework && !o.has("trackList") || rework && o.getAsJsonArray("trackList").size() == 0 ? 1 : 0, "trackReasonList", reasons);
         });
+    }
+
+    /** A rework order's detail with its source order (ReworkDetail: completion in millis, amount, product, engineer, parts, warranty). */
+    static JsonObject withSource(Call c, JsonObject v) {
+        JsonObject src = v.has("reworkId") ? c.st.find("orders", "workId", Call.s(v, "reworkId")) : null;
+        if (src == null) return v;
+        JsonObject master = c.st.find("engineers", "masterId", Call.s(src, "masterId"));
+        JsonArray parts = new JsonArray(), warranty = new JsonArray();
+        if (src.has("partList")) for (JsonElement e : src.getAsJsonArray("partList"))
+            parts.add(Call.obj("partName", Call.s(e.getAsJsonObject(), "partName"), "number", Call.l(e.getAsJsonObject(), "number", 1)));
+        if (src.has("warranty")) { JsonObject w = src.getAsJsonObject("warranty"); warranty.add(Call.obj("productName", Call.s(w, "productName"), "fault", null, "remark", Call.s(w, "remark"), "day", Call.l(w, "day", 0))); }
+        v.add("reworkDetail", Call.obj("completeTime", Orders.millis(Call.s(src, "completeTime")), "originalAmount", Orders.sum(src, "serviceItemList") + Orders.sum(src, "partList"),
+                "showProductName", Call.s(src, "productName"), "masterName", master == null ? "" : Call.s(master, "masterName"),
+                "orderSource", c.masterId().equals(Call.s(src, "masterId")) ? 2 : 1, "orderWarrantyProductList", warranty, "orderPartList", parts));
+        return v;
     }
 
     /** What the source order's customer paid, less refunds already asked for. */

@@ -125,7 +125,7 @@ final class Ai {
     /** Phenomena or fault codes of the session's model (the request may name the model). */
     private static JsonArray forModel(Call c, String list) {
         JsonObject s = session(c);
-        if (c.s("modelId") != null) s.addProperty("modelId", c.s("modelId"));
+        if (c.s("modelId") != null) s.add("modelId", c.in.get("modelId"));            // kept as the number the knowledge base lists
         JsonArray out = new JsonArray();
         for (JsonElement e : kb(c, list)) {
             JsonObject x = e.getAsJsonObject();

@@ -39,8 +39,8 @@ public final class BackendStandIn {
 
     private static final byte[] IV = {0x12, 0x34, 0x56, 0x78, (byte) 0x90, (byte) 0xAB, (byte) 0xCD, (byte) 0xEF};
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
-    /** Routes reached before a session exists (login, SMS codes, password recovery, registration). */
-    private static final Set<String> OPEN = Set.of("/sys/login", "/sys/captcha/send", "/sys/captcha/login", "/sys/loginMsg",
+    /** Routes reached before a session exists (login, SMS codes, password recovery, registration and its ID photo uploads). */
+    private static final Set<String> OPEN = Set.of("/sys/login", "/sys/getStsAuther", "/sys/captcha/send", "/sys/captcha/login", "/sys/loginMsg",
             "/sys/sendCaptcha", "/sys/sendRegisterCaptcha", "/sys/verifyCaptcha", "/sys/findPwd", "/sys/getServCategList",
             "/master/register", "/master/getRegisterInfo", "/master/getRegisterStatus", "/master/modifyRegisterInfo",
             "/sys/startup/page", "/sys/elastic/frame", "/gateway/engineer/api/getEngineerSignByMobile",
@@ -135,11 +135,36 @@ public final class BackendStandIn {
         Vas.review(o, pass);
     }
 
+    /** A new release of the app {@code app} (e.g. "xyeyx") comes out on the download host. */
+    public static synchronized void publishRelease(String app, int versionCode, String versionName, String content, int forceUpdate) {
+        Releases.publish(state, app, versionCode, versionName, content, forceUpdate);
+    }
+
+    private static synchronized byte[] release(String path) { return Releases.get(path, state); }
+
     /** The customer scans the engineer's arrival QR code for the order. */
     public static synchronized void customerScansVisitCode(String workId) {
         JsonObject o = state.find("orders", "workId", workId);
         if (o == null) throw new IllegalArgumentException("no order " + workId);
         o.addProperty("userScanned", 1);
+    }
+
+    /** Another engineer grabs an order of the grab pool first. */
+    public static synchronized void anotherEngineerGrabs(String workId, String masterId) {
+        JsonObject o = state.find("orders", "workId", workId);
+        if (o == null || !Orders.grabbable(o)) throw new IllegalArgumentException("no pool order " + workId);
+        o.addProperty("masterId", masterId);
+        o.addProperty("grabOrder", false);
+        o.addProperty("status", 31);
+    }
+
+    /** Customer service replies to the engineer's latest feedback still pending (it waits unless a test calls this). */
+    public static synchronized void staffRepliesToFeedback(String masterId, String reply) {
+        JsonObject last = null;
+        for (JsonElement e : state.list("feedbacks"))
+            if (masterId.equals(Call.s(e.getAsJsonObject(), "enginnerId")) && Call.l(e.getAsJsonObject(), "status", 0) == 1) last = e.getAsJsonObject();
+        if (last == null) throw new IllegalArgumentException("no pending feedback of " + masterId);
+        Account.reply(last, reply);
     }
 
     public static void main(String[] args) throws InterruptedException {
@@ -163,6 +188,7 @@ public final class BackendStandIn {
                     byte[] stored;
                     synchronized (BackendStandIn.class) { stored = state.objects.get(path.startsWith("/oss/") ? path.substring(4) : path); }
                     if (stored != null) send(ex, 200, "application/octet-stream", stored);
+                    else if ((stored = release(path)) != null) send(ex, 200, path.endsWith(".json") ? "application/json" : "application/vnd.android.package-archive", stored);
                     else send(ex, 200, "text/html; charset=UTF-8", Pages.page(path, ex.getRequestURI().getQuery(), state).getBytes(StandardCharsets.UTF_8));
                 }
                 default -> send(ex, 405, "text/plain", new byte[0]);

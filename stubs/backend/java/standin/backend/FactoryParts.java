@@ -41,7 +41,7 @@ final class FactoryParts {
             o.add("fcParts", parts);
             o.addProperty("fcReviewStatus", 1);
             Orders.log(o, c, "申请厂商配件");
-            return null;
+            return new JsonObject();                          // the app reads an (empty) object as success
         });
         r.put("/work/applyFcPartCheck", c -> {
             JsonObject o = c.order();
@@ -94,7 +94,7 @@ final class FactoryParts {
             }
             if (posted == 0) throw Call.fail("请选择要寄回的配件");
             Orders.log(o, c, "寄回旧件" + posted + "个");
-            return Call.obj("containsReturnFcPartWaiting4Post", toPost(o).size() > 0 ? 1 : 0);
+            return Call.obj("containsReturnFcPartWaiting4Post", toPost(o).size() > 0 ? 2 : 1);
         });
         r.put("/work/getFcPartExpressInfo", c -> {
             JsonArray out = new JsonArray();
@@ -121,7 +121,7 @@ final class FactoryParts {
     }
 
     /** Approved parts the factory wants back and that are not posted yet. */
-    private static JsonArray toPost(JsonObject o) {
+    static JsonArray toPost(JsonObject o) {
         JsonArray out = new JsonArray();
         if (Call.l(o, "fcReviewStatus", 0) == 2)
             for (JsonElement e : o.getAsJsonArray("fcParts"))

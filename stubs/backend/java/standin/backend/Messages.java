@@ -50,6 +50,7 @@ final class Messages {
         });
         r.put("/gateway/mcs/api/modifyReadStatus", c -> {
             for (JsonElement e : c.st.filter("messages", m -> mine(c, m) && (c.s("recordId") == null || c.s("recordId").equals(Call.s(m, "recordId")))
+                    && (c.s("ruleId") == null || c.s("ruleId").equals(Call.s(m, "ruleId")))
                     && (c.s("businessType") == null || c.s("businessType").equals(Call.s(m, "businessType")))
                     && (c.arr("businessTypes").size() == 0 || c.arr("businessTypes").toString().contains(String.valueOf(Call.s(m, "businessType"))))))
                 e.getAsJsonObject().addProperty("readStatus", 1);
@@ -109,8 +110,11 @@ final class Messages {
 
     private static boolean matches(Call c, JsonObject m) {
         if (!mine(c, m)) return false;
+        // sourceTypes "30,10" lists the business types wanted; businessType 20 is what the app sends when it names none
+        if (c.s("sourceTypes") != null && !java.util.Arrays.asList(c.s("sourceTypes").split(",")).contains(Call.s(m, "businessType"))) return false;
         for (String k : new String[]{"ruleId", "recordId", "readStatus", "businessType", "orderId", "workId"}) {
             String want = c.s(k);
+            if ("businessType".equals(k) && "20".equals(want)) continue;
             if (want != null && !want.isEmpty() && !"0".equals(want) && !want.equals(Call.s(m, k))) return false;
         }
         return true;

@@ -73,7 +73,7 @@ final class OrderActions {
             JsonObject o = c.order();
             return Call.obj("maxDiscountAmount", maxDiscount(o), "upperLimitCount", 3, "usedCount", Call.l(o, "discountAmount", 0) > 0 ? 1 : 0,
                     "confirmQuotationFlag", 0, "quotationId", Call.s(o, "workId"), "applyDiscountFlag", Call.l(o, "discountAmount", 0) > 0 ? 1 : 0,
-                    "isReviewing", 0, "haveConfirmQuotation", Orders.quotation(o), "hasDifficultRetio", 0);
+                    "isReviewing", 0, "haveConfirmQuotation", Orders.quotation(o), "hasDifficultRetio", Call.l(o, "hasDifficultRetio", 0));
         });
         r.put("/work/getMaxDepositAmount", c -> Call.obj("maxDepositAmount", Orders.total(c.order())));
         r.put("/work/changeDepositAmount", c -> {
@@ -98,7 +98,7 @@ final class OrderActions {
             complete(c);
             return Call.json(Orders.finished(o) ? 1 : 0);
         });
-        r.put("/work/checkComplete", c -> { if (Call.l(at(c, 61, 61), "status", 0) != 61) throw Call.fail("请先上门签到"); return null; });
+        r.put("/work/checkComplete", c -> { if (Call.l(c.order(), "status", 0) < 61) throw Call.fail("请先上门签到"); at(c, 61, 61); return null; });
         r.put("/work/telephoneSolution/completeOrder", c -> {
             JsonObject o = at(c, 31, 61);
             o.add("serviceItemList", new JsonArray());
@@ -202,21 +202,46 @@ final class OrderActions {
         });
         r.put("/work/getTrackList", c -> c.order().has("trackList") ? c.order().get("trackList") : new JsonArray());
         r.put("/sys/getTrackItemList", c -> Call.obj("trackItemList", c.st.dictValue("trackItems")));
-        r.put("/work/getTrackContentList", c -> Call.obj("contentList", c.st.dictValue("trackItems")));
-        r.put("/work/getOperateList", c -> c.order().has("operateList") ? c.order().get("operateList") : new JsonArray());
+        r.put("/work/getTrackContentList", c -> {  // the track items in the names the app reads: trackId, trackContent, trackReasonList (reasonId, reason)
+            JsonArray list = new JsonArray();
+            for (JsonElement e : c.st.dictValue("trackItems").getAsJsonArray()) {
+                JsonObject t = e.getAsJsonObject();
+                JsonArray reasons = new JsonArray();
+                for (JsonElement x : t.getAsJsonArray("reasonList"))
+                    reasons.add(Call.obj("reasonId", Call.s(x.getAsJsonObject(), "reasonId"), "reason", Call.s(x.getAsJsonObject(), "name")));
+                list.add(Call.obj("trackId", Call.l(t, "trackContentId", 0), "trackContent", Call.s(t, "name"), "trackReasonList", reasons));
+            }
+            return Call.obj("contentList", list);
+        });
+        r.put("/work/getOperateList", c -> {       // the log in the names the app reads: typeName, content, createTime (millis)
+            JsonArray out = new JsonArray();
+            if (c.order().has("operateList")) for (JsonElement e : c.order().getAsJsonArray("operateList")) {
+                JsonObject x = e.getAsJsonObject();
+                out.add(Call.obj("typeName", Call.s(x, "operateType"), "content", Call.s(x, "operator") + ": " + Call.s(x, "operateContent"), "createTime", Orders.millis(Call.s(x, "operateTime"))));
+            }
+            return out;
+        });
         r.put("/work/getOperateResult", c -> Call.json(""));
         r.put("/work/addMultipleVisit", c -> {
             JsonObject o = c.order();
             String id = c.st.newId();
-            add(o, "visitList", Call.obj("visitId", id, "payStatus", 1, "visitType", c.i("visitType", 1), "expectVisitTime", c.s("expectVisitTime"),
-                    "imgSrc", c.s("imgSrc"), "remark", c.s("remark"), "amount", c.l("amount", 0), "amountType", c.i("amountType", 1),
-                    "visitStatus", 10, "createTime", Orders.now(), "title", "第" + (o.getAsJsonArray("visitList").size() + 1) + "次上门"));
+            int type = c.i("visitType", 3) == 1 || c.i("visitType", 3) == 2 ? c.i("visitType", 3) : 3;       // repair, waiting for parts, or other (a collection)
+            add(o, "visitList", Call.obj("visitId", id, "payStatus", 1, "visitType", type,      // times in millis, as the visit list reads them
+                    "expectVisitTime", String.valueOf(Orders.millis(c.s("expectVisitTime"))), "imgSrc", c.s("imgSrc"), "remark", c.s("remark"),
+                    "amount", c.l("amount", 0), "amountType", c.i("amountType", 1), "visitStatus", 10, "createTime", String.valueOf(System.currentTimeMillis()),
+                    "title", "第" + (o.getAsJsonArray("visitList").size() + 1) + "次上门"));
+            o.addProperty("multipleVisitStatus", 10);           // the order waits for the next visit
+            o.addProperty("multiplePayStatus", 1);
+            if (type == 3) o.addProperty("multipleAmount", 2);   // a collection: the order lists payment records
             return Call.obj("visitId", id, "orderPayId", id);
         });
         r.put("/work/getOrderVisitList", c -> c.order().has("visitList") ? c.order().get("visitList") : new JsonArray());
         r.put("/work/cancelAgainVisit", c -> {
             for (JsonElement v : c.order().getAsJsonArray("visitList"))
                 if (String.valueOf(c.s("visitId")).equals(Call.s(v.getAsJsonObject(), "visitId"))) v.getAsJsonObject().addProperty("visitStatus", 40);
+            boolean open = false;
+            for (JsonElement v : c.order().getAsJsonArray("visitList")) open |= Call.l(v.getAsJsonObject(), "visitStatus", 0) < 30;
+            if (!open) c.order().addProperty("multipleVisitStatus", 0);
             return null;
         });
         r.put("/work/checkMasterPicture", c -> Call.obj("needUploadMasterPicture", c.order().has("masterImage") ? 0 : 1, "showSkip", 1));

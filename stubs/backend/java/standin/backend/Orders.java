@@ -18,9 +18,9 @@ final class Orders {
 
     static void register(Map<String, Route> r) {
         r.put("/work/getDoingWorkList", Orders::doing);
-        r.put("/work/getWorkDetail", c -> view(c.order()));
+        r.put("/work/getWorkDetail", c -> Aftercare.withSource(c, view(c.order())));
         r.put("/work/getHisWorkDetail", c -> view(c.order()));
-        r.put("/work/getWorkSimpleDetail", c -> view(c.order()));
+        r.put("/work/getWorkSimpleDetail", c -> Aftercare.withSource(c, view(c.order())));
         r.put("/work/listPageOrder", c -> {
             String text = null;
             for (String k : new String[]{"keyword", "text", "searchText", "content", "queryStr", "key"}) if (c.s(k) != null) text = c.s(k);
@@ -77,7 +77,7 @@ final class Orders {
             return Call.obj("message", "抢单成功", "status", 200);
         });
         r.put("/work/takeWork", c -> { take(c); return doing(c); });
-        r.put("/work/yeyxTakeWork", c -> { take(c); return Call.obj("code", 200, "message", "领单成功", "data", doing(c)); });
+        r.put("/work/yeyxTakeWork", c -> { take(c); return Call.obj("code", 1, "message", "领单成功", "data", doing(c)); });   // code 1: taken
         r.put("/work/getWorkOperateCheckInfo", c -> {
             JsonObject o = c.order();
             return Call.obj("showSkip", 1, "needUploadMasterPicture", o.has("masterImage") ? 0 : 1, "hasConfirmQuotation", quotation(o),
@@ -136,12 +136,16 @@ final class Orders {
         v.addProperty("partAmount", parts);
         v.addProperty("totalAmount", total);
         v.addProperty("waitPayAmount", Math.max(0, total - Call.l(o, "paidAmount", 0) - Call.l(o, "depositAmount", 0)));
+        v.addProperty("masterAmount", v.get("waitPayAmount").getAsLong());   // what the engineer still collects
+        v.addProperty("masterAmountDes", yuan(v.get("waitPayAmount").getAsLong()));
         v.addProperty("isShow", true);
+        v.addProperty("waitPartsPost", FactoryParts.toPost(o).size() > 0 ? 2 : 1);   // approved factory parts whose old part still goes back
+        if (!o.has("addressDes")) v.addProperty("addressDes", Call.s(o, "address"));
         // the product line (one extension per order) and the service items as the quotation screens read them
         String ext = Call.s(o, "proExtId") != null ? Call.s(o, "proExtId") : Call.s(o, "workId") + "-1";
         JsonArray products = new JsonArray(), exts = new JsonArray(), lines = new JsonArray();
         products.add(Call.obj("productId", Call.l(o, "productId", 0), "showProductId", Call.l(o, "productId", 0), "showProductName", Call.s(o, "productName"),
-                "productName", Call.s(o, "productName"), "brandId", Call.l(o, "brandId", 0), "number", 1));
+                "productName", Call.s(o, "productName"), "nameDes", Call.s(o, "productName"), "brandId", Call.l(o, "brandId", 0), "number", 1));
         exts.add(Call.obj("proExtId", ext, "productId", Call.l(o, "productId", 0), "productName", Call.s(o, "productName")));
         if (o.has("serviceItemList")) for (JsonElement e : o.getAsJsonArray("serviceItemList")) {
             JsonObject i = e.getAsJsonObject();

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend (stubs/backend): the H5 pages the web view opens
  * (HTML_BASE, HTML_NO_MAPP_BASE, SHARE_URL paths) — one plain page per path, titled by the
- * seed's "pages" table when it names the path; the health check-in page records the check-in.
+ * seed's "pages" table when it names the path (such a page hands its title to the app's setPageTitle); the health check-in page records the check-in.
  */
 package standin.backend;
 
@@ -18,7 +18,8 @@ final class Pages {
                 + "<body><h1>" + esc(title) + "</h1><p id=\"path\">" + esc(path) + "</p>"
                 + (query == null ? "" : "<p id=\"query\">" + esc(query) + "</p>")
                 + "<script>var s = window.webactivity && webactivity.getSessionId ? webactivity.getSessionId() : '';"
-                + "document.body.insertAdjacentHTML('beforeend', '<p id=\"session\">' + (s ? 'signed in' : 'guest') + '</p>');</script>"
+                + "document.body.insertAdjacentHTML('beforeend', '<p id=\"session\">' + (s ? 'signed in' : 'guest') + '</p>');"
+                + (titles.has(path) ? "if (window.webactivity && webactivity.setPageTitle) webactivity.setPageTitle(document.title);" : "") + "</script>"
                 + "</body></html>";
     }
 

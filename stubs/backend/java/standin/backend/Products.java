@@ -114,11 +114,17 @@ final class Products {
             JsonObject o = c.order(), ratio = null;
             for (JsonElement e : c.st.dictValue("difficultRatios").getAsJsonArray())
                 if (String.valueOf(c.s("diffcultRatioId")).equals(Call.s(e.getAsJsonObject(), "difficultId"))) ratio = e.getAsJsonObject();
+            if (c.l("diffcultRatioId", 0) == 0) {             // the engineer skipped the ratio: standard prices
+                o.remove("diffcultRatioId");
+                o.remove("difficultRatio");
+                Orders.log(o, c, "跳过难度系数");
+                return null;
+            }
             if (ratio == null) throw Call.fail("请选择难度系数");
             o.addProperty("diffcultRatioId", Call.l(ratio, "difficultId", 0));
             o.addProperty("difficultRatio", ratio.get("ratio").getAsDouble());
             Orders.log(o, c, "难度系数" + ratio.get("ratio").getAsString());
-            return new JsonObject();
+            return null;                                // the app reads no body here
         });
         // working tools: the categories the engineer is equipped for (seed engineers[].toolCategIds)
         r.put("/work/checkWorkingTool", c -> {

@@ -21,7 +21,7 @@ final class Purchases {
         r.put("/gateway/scm2/wms/goods/listPageByQueryV2", c -> {
             String key = c.s("keyword");
             JsonArray hits = new JsonArray();
-            for (JsonElement e : c.st.filter("storeGoods", g -> (c.s("categOneId") == null || c.s("categOneId").equals(Call.s(g, "categOneId")))
+            for (JsonElement e : c.st.filter("storeGoods", g -> (c.s("categOneId") == null || "0".equals(c.s("categOneId")) || c.s("categOneId").equals(Call.s(g, "categOneId")))
                     && (key == null || key.isEmpty() || String.valueOf(Call.s(g, "goodsName")).contains(key)))) {
                 JsonObject g = e.getAsJsonObject().deepCopy();
                 g.addProperty("priceFen", Call.l(g, "salePriceFen", 0));

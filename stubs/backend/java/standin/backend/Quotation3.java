@@ -199,6 +199,7 @@ final class Quotation3 {
             JsonObject o = c.order();
             if (c.arr("acceptMaintainItemList").size() == 0) throw Call.fail("请填写验收结果");
             o.add("acceptList", c.arr("acceptMaintainItemList"));
+            o.addProperty("acceptMaintainStatus", 2);   // the items are accepted: completing no longer asks for it
             Orders.log(o, c, "提交验收");
             return null;
         });
@@ -302,7 +303,7 @@ final class Quotation3 {
         return Call.obj("orderId", Call.s(o, "orderId"), "workId", Call.s(o, "workId"), "productName", Call.s(o, "productName"), "number", 1, "brandName", Call.s(o, "brandName"),
                 "faultLevel", String.valueOf(level), "faultLevelName", new String[]{"无", "轻度", "中度", "重度"}[Math.min(level, 3)], "maintainItemCount", results.size(),
                 "abnormalMaintainItemCount", abnormal, "faultImage", "", "faultPhenList", phen, "faultImageList", new JsonArray(), "faultList", faults,
-                "maintainItemList", results, "serviceContentList", content, "isConfirmFault", Call.l(o, "isConfirmFault", 0), "isConfirmReport", Call.l(o, "isConfirmReport", 0),
+                "maintainItemList", results, "serviceContentList", content, "isConfirmFault", Call.l(o, "isConfirmFault", 0), "isConfirmReport", Call.l(o, "isConfirmReport", 0) == 1 ? 2 : 1,
                 "isAgree", Call.l(o, "isAgree", 0), "orderAmount", amount(o), "orderWarrantyDRO", Call.obj("warrantyContent", "维修项目保修", "effectiveDays", "90",
                         "effectiveTime", Orders.now(), "expiredTime", "", "disclaimer", "人为损坏不在保修范围"),
                 "deteTime", 30, "deteTimeSeconds", 1800, "quotationOrderServiceItemIdList", itemIds, "editStatus", Call.l(o, "isConfirmReport", 0) == 1 ? 0 : 1,

@@ -46,14 +46,16 @@ final class Schedule {
         r.put("/work/scheduling/checkModifyDutyTime", c -> {
             JsonObject o = c.order();
             boolean ok = contacted(c, o);
-            return Call.obj("code", ok ? 200 : 15100010, "message", ok ? "" : "请先联系用户", "optTimeoutMaxTime", hours(c),
-                    "optSkipRemainingCount", skipsLeft(c), "contactTime", Call.s(o, "contactTime"));
+            // never contacted: 15100010, call first; contact lapsed: 15100020, call again or use a skip (contactTime: the contact still in time)
+            int code = ok ? 200 : Call.s(o, "contactTime") == null ? 15100010 : 15100020;
+            return Call.obj("code", code, "message", ok ? "" : "请先联系用户", "optTimeoutMaxTime", hours(c),
+                    "optSkipRemainingCount", skipsLeft(c), "contactTime", ok ? Call.s(o, "contactTime") : null);
         });
         r.put("/work/scheduling/dutyTime/v2", c -> {
             JsonObject o = open(c);
             String time = when(c);
             if (!contacted(c, o)) {
-                if (c.i("skipContact", 0) != 1 || skipsLeft(c) <= 0) return Call.obj("modifyStatus", 2, "message", "请先联系用户", "code", 15100010);
+                if (c.i("skipContact", 0) != 2 || skipsLeft(c) <= 0) return Call.obj("modifyStatus", 2, "message", "请先联系用户", "code", 15100010);
                 c.me.addProperty("dutySkipsUsed", Call.l(c.me, "dutySkipsUsed", 0) + 1);
             }
             for (JsonElement e : open(c.st, c.masterId()))
@@ -95,20 +97,20 @@ final class Schedule {
             for (int h = 8; h < 20; h += 2) {
                 JsonArray times = new JsonArray();
                 for (int m = 0; m < 120; m += 30) times.add(String.format("%02d:%02d", h + m / 60, m % 60));
-                slots.add(Call.obj("startTime", String.format("%s %02d:00:00", day, h), "endTime", String.format("%s %02d:00:00", day, h + 2), "timeList", times));
+                slots.add(Call.obj("startTime", String.format("%02d:00", h), "endTime", String.format("%02d:00", h + 2), "timeList", times));
             }
             String conflict = null;
             for (JsonElement e : open(c.st, c.masterId())) {
                 JsonObject x = e.getAsJsonObject();
                 String t = Call.s(x, "dutyTime");
                 if (t == null || !t.startsWith(day)) continue;
-                used.add(Call.obj("startTime", fmt(slot(t) * 2 * HOUR), "endTime", fmt((slot(t) + 1) * 2 * HOUR), "workId", Call.s(x, "workId"),
+                used.add(Call.obj("startTime", hm(slot(t) * 2 * HOUR), "endTime", hm((slot(t) + 1) * 2 * HOUR), "workId", Call.s(x, "workId"),
                         "address", Call.s(x, "address"), "productInfo", Call.s(x, "productInfo")));
                 if (x != o && slot(t) == slot(Call.s(o, "dutyTime"))) conflict = Call.s(x, "workId");
             }
             String t = Call.s(o, "dutyTime");
-            return Call.obj("stockItemDROList", slots, "stockUsedDROList", used, "orderStockItemDTO", Call.obj("stockMark", conflict == null ? 0 : 1,
-                    "conflictWorkId", conflict, "dutyTime", t, "startTime", fmt(slot(t) * 2 * HOUR), "endTime", fmt((slot(t) + 1) * 2 * HOUR)));
+            return Call.obj("stockItemDROList", slots, "stockUsedDROList", used, "orderStockItemDTO", Call.obj("stockMark", conflict == null ? 0 : 2,   // 2: another order holds the slot
+                    "conflictWorkId", conflict, "dutyTime", t, "startTime", hm(slot(t) * 2 * HOUR), "endTime", hm((slot(t) + 1) * 2 * HOUR)));
         });
     }
 
@@ -151,4 +153,7 @@ final class Schedule {
     }
 
     private static String fmt(long millis) { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis)); }
+
+    /** A slot's bound as the route plan gives it: hours and minutes of the day asked for. */
+    private static String hm(long millis) { return new SimpleDateFormat("HH:mm").format(new Date(millis)); }
 }

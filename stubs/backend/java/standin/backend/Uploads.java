@@ -24,7 +24,7 @@ final class Uploads {
     private static JsonObject credentials(Call c, String extension) {
         return Call.obj("accessKeyId", "local", "accessKeySecret", "local", "securityToken", c.st.newId(),
                 "expiration", Orders.now(), "baseUrl", BackendStandIn.baseUrl() + "/oss",
-                "pathName", "engineer/" + c.masterId() + "/" + c.st.newId() + extension);
+                "pathName", (c.masterId() == null || c.masterId().isEmpty() ? "applicant" : "engineer/" + c.masterId()) + "/" + c.st.newId() + extension);
     }
 
     /** Reply of the map route batch call (not enveloped): one route per request, from its origin and destination. */

@@ -67,7 +67,7 @@ final class Vas {
                 long a = Call.l(x, "authStatus", 0);
                 JsonObject item = Call.obj("companyId", Call.l(x, "companyId", 0), "createTime", Call.s(x, "createTime"), "masterId", Call.l(x, "masterId", 0), "mobile", Call.s(x, "mobile"),
                         "orderId", Call.s(x, "orderId"), "plat", 10, "productId", Call.l(x, "productId", 0), "productName", Call.s(x, "productName"), "remark", Call.s(x, "remark"),
-                        "status", a, "userId", Call.s(x, "mobile"));
+                        "status", Call.l(x, "status", 1) == 1 ? 1 : a == 4 ? 3 : a == 0 ? 2 : a, "userId", Call.s(x, "mobile"));   // list codes: 1 unpaid, 2 data to complete, 3 under review
                 (a == 6 ? ok : a == 5 ? fail : review).add(item);
             }
             return Call.obj("authList", review, "authSuccessList", ok, "authFailList", fail);
@@ -105,8 +105,8 @@ final class Vas {
             JsonObject o = c.order();
             if (c.s("masterDeviceImageSrc") == null || c.s("masterNameplateImageSrc") == null || c.s("masterFragilePasteImageSrc") == null) throw Call.fail("请拍摄三张照片");
             o.add("memberReview", c.in.deepCopy());
-            o.addProperty("memberReviewResult", c.i("masterReviewResult", 1));
-            Orders.log(o, c, c.i("masterReviewResult", 1) == 1 ? "延保审核通过" : "延保审核不通过");
+            o.addProperty("memberReviewResult", c.i("masterReviewResult", 2));
+            Orders.log(o, c, c.i("masterReviewResult", 2) == 2 ? "延保审核通过" : c.i("masterReviewResult", 2) == 4 ? "不在延保范围" : "延保审核不通过");   // 2 passed, 3 failed, 4 not under warranty
             return null;
         });
     }

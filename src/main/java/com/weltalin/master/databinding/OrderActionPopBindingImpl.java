@@ -18,12 +18,9 @@ public class OrderActionPopBindingImpl extends OrderActionPopBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.weltalin.master.R.id.btnCancel, 1);
-        sViewsWithIds.put(com.weltalin.master.R.id.rlRoot, 2);
         sViewsWithIds.put(com.weltalin.master.R.id.rv, 3);
         sViewsWithIds.put(com.weltalin.master.R.id.rvOrderReminder, 4);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public OrderActionPopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -31,12 +28,11 @@ public class OrderActionPopBindingImpl extends OrderActionPopBinding {
     private OrderActionPopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rlRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

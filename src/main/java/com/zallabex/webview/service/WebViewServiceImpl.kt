@@ -2,10 +2,13 @@ package com.zallabex.webview.service
 
 import android.content.Context
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import com.zallabex.base.service.webview.WebViewService
 import com.zallabex.common.baseapp.AppManager
 import com.zallabex.webview.BrowserActivity
 
+@Route(path = "/webView/webView_service")
 class WebViewServiceImpl : WebViewService {
     /**
      * Needs no setup; start opens the page directly on each call.

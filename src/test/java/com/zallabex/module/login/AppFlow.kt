@@ -24,6 +24,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
@@ -71,7 +72,19 @@ object AppFlow {
                 shadowOf(app).nextStartedActivity != null)
     }
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /**
+     * Lets the answers still in flight land (an answer for this test's session would reach the next test as a
+     * stale session), then ends the screens this test opened, so that none stays subscribed to the app's events.
+     */
     fun tearDown() {
+        repeat(40) {
+            idle()
+            Thread.sleep(25)
+        }
+        opened.forEach { c -> listOf({ c.pause() }, { c.stop() }, { c.destroy() }).forEach { runCatching(it) } }
+        opened.clear()
         stopKoin()
     }
 
@@ -90,7 +103,7 @@ object AppFlow {
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> open(intent: Intent): T {
         val cls = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(cls, intent).also { opened += it }.setup().get().also { idle() }
     }
 
     /** The launcher activity of the manifest, as the start command opens it. */

@@ -1873,7 +1873,8 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                     }
                     // The observer is attached before the verify call so the result is not missed.
                     // On a verification result it closes the dialog and submits completion with
-                    // the same code.
+                    // the same code; an earlier entry's observer is dropped so it does not take it.
+                    mViewModel.completeCodeVerify.removeObservers(this@OrderFactoryActionActivity)
                     mViewModel.completeCodeVerify.observe(this@OrderFactoryActionActivity, Observer {
                         tDialog.dismissAllowingStateLoss()
                         mViewModel.completeServiceOrder(ReqVerifyCompletionCode(completionCode, workId))

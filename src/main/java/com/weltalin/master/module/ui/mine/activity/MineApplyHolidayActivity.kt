@@ -302,7 +302,7 @@ class MineApplyHolidayActivity :
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.btn_submit -> doSubmit()
+            R.id.btnSubmit -> doSubmit()
 
             R.id.type_ll -> {
                 //原因选择

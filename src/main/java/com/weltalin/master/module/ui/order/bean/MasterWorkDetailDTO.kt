@@ -123,7 +123,14 @@ class MasterWorkDetailDTO : Serializable {
     var waitPartsPost: Int = 0
     var partRetain: Int = 0
     var partReimburseStatus: Int = 0
-    var partStatus: TextViewStyleData? = null
+    /** The parts row's text, colour and icon, from partUseType (as Quotation3Entity shows it). */
+    val partStatus: TextViewStyleData?
+        get() = when (partUseType) {
+            1 -> TextViewStyleData("请选择", "#999999", com.weltalin.master.R.drawable.common_arrow_right)
+            2 -> TextViewStyleData("已使用，完善资料", "#999999", com.weltalin.master.R.drawable.common_arrow_right)
+            3 -> TextViewStyleData("缺少对比照", "#FB605D", com.weltalin.master.R.drawable.ic_open_red)
+            else -> TextViewStyleData("", "#999999", 0)
+        }
     var partMsg: String? = null
     var partUseType: Int = 0
     var partSubCategTwoIdList: List<Int>? = null

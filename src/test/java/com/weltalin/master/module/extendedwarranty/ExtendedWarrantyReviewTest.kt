@@ -1,0 +1,72 @@
+package com.weltalin.master.module.extendedwarranty
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.RadioButton
+import com.alibaba.android.arouter.launcher.ARouter
+import com.weltalin.master.R
+import com.weltalin.master.module.order.OrderFlow
+import com.zallabex.module.login.AppFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * J46 review a member's appliance for extended warranty: on the order, the engineer looks up the appliance's
+ * sticker code, finds the member's warranty (sold without photos, so none are retaken), passes the review and
+ * the server takes it; a failed check is sent as not passed, once it has its remark.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExtendedWarrantyReviewTest {
+    @Before
+    fun setUp() = AppFlow.setUp()
+
+    @After
+    fun tearDown() = OrderFlow.tearDown()
+
+    /** Logs in, opens the review by the route the order page builds once the customer proves to be a member, and looks up the sticker code. */
+    private fun lookedUp(): EwReviewingActivity {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        ARouter.getInstance().build("/module/EwReviewingActivity").withString("orderId", "W2001").withString("mobile", "13700000001").navigation()
+        val review = AppFlow.follow<EwReviewingActivity>()
+        val code = review.findViewById<EditText>(R.id.etFragileCode)
+        code.setText("FC20240001")
+        code.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppFlow.waitFor("the member's warranty") { review.mViewModel.warranty.value != null }
+        return review
+    }
+
+    private fun check(review: EwReviewingActivity, vararg choices: Int) = choices.forEach { review.findViewById<RadioButton>(it).isChecked = true }
+
+    /** Confirms the dialog the review button opens and returns the toast that answers. */
+    private fun submit(review: EwReviewingActivity): String? {
+        ShadowToast.reset()
+        AppFlow.click(review, R.id.tvPass)
+        AppFlow.dialogView(review).findViewById<View>(R.id.btn_confirm).performClick()
+        AppFlow.waitFor("the review to be taken") { AppFlow.toast() != null }
+        return AppFlow.toast()
+    }
+
+    @Test
+    fun passedReviewIsTaken() {
+        val review = lookedUp()
+        check(review, R.id.rb_electr_pass, R.id.rb_fragile_pass, R.id.rb_nameplate_pass)
+        assertEquals(review.getString(R.string.submit_suc), submit(review))
+    }
+
+    /** A failed check needs its remark; with it, the review goes to the server as not passed. */
+    @Test
+    fun failedCheckNeedsItsRemark() {
+        val review = lookedUp()
+        check(review, R.id.rb_electr_no_pass, R.id.rb_fragile_pass, R.id.rb_nameplate_pass)
+        AppFlow.click(review, R.id.tvPass)
+        assertEquals(review.getString(R.string.regist_input_not_full), AppFlow.toast())
+        review.findViewById<EditText>(R.id.et_electric_remark).setText("机身编码与登记不符")
+        assertEquals(review.getString(R.string.submit_suc), submit(review))
+    }
+}

@@ -1,0 +1,65 @@
+package com.weltalin.master.module.main.mc
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.weltalin.master.R
+import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.main.mc.notice.detail.MCSNoticeDetailActivity
+import com.weltalin.master.module.main.mc.order.detail.MCOrderDetailActivity
+import com.weltalin.master.module.main.ui.adapter.MCMainAdapter
+import com.weltalin.master.module.main.ui.view.FragmentMainMC
+import com.zallabex.module.login.AppFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J50 message centre: the MSG tab lists the order messages and notices; opening an order message shows its
+ * messages, opening a notice shows it, and each lowers the unread count the server gives; "mark all read" clears
+ * the tab's badge.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MessageCentreTest {
+    @Before
+    fun setUp() = AppFlow.setUp()
+
+    @After
+    fun tearDown() = AppFlow.tearDown()
+
+    @Test
+    fun readingMessagesLowersTheUnreadCount() {
+        val main = MainFlow.loggedIn()
+        val badge = { main.findViewById<BottomNavigationView>(R.id.nav).getBadge(R.id.main_mc)?.isVisible == true }
+        val unread = { main.mViewModel.resMCUnReadStatistics.value }
+        AppFlow.click(main, R.id.main_mc)
+        val mc = main.supportFragmentManager.fragments.filterIsInstance<FragmentMainMC>().single().requireView()
+        val list = mc.findViewById<RecyclerView>(R.id.rv)
+        val messages = list.adapter as MCMainAdapter
+        AppFlow.waitFor("the messages") { messages.itemCount == 4 && unread()?.systemUnReadCount == 2 }
+        assertTrue(badge())
+
+        val position = messages.data.indexOfFirst { it.content == "工单W2001已派给您" }
+        MainFlow.laidOut(list).findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.content).performClick()
+        val detail = AppFlow.follow<MCOrderDetailActivity>()
+        AppFlow.waitFor("the order message read") {
+            unread()?.systemUnReadCount == 1 && messages.data[position].unReadCount == 0 && detail.mViewModel.resMCSListEngineerSend.value != null
+        }
+        assertEquals(1, detail.mViewModel.resMCSListEngineerSend.value!!.items!!.size)
+        assertTrue(badge())
+
+        val notice = messages.data.indexOfFirst { it.businessType == 30 }
+        MainFlow.laidOut(list).findViewHolderForAdapterPosition(notice)!!.itemView.findViewById<View>(R.id.content).performClick()
+        assertEquals("系统维护通知", AppFlow.follow<MCSNoticeDetailActivity>().detail.title)
+        AppFlow.waitFor("the notice read") { unread()?.noticeUnReadCount == 0 }
+        assertTrue(badge())
+
+        mc.findViewById<View>(R.id.tv_mark_all_read).performClick()
+        AppFlow.waitFor("all read") { unread()?.let { it.systemUnReadCount + it.noticeUnReadCount } == 0 }
+        assertTrue(!badge())
+    }
+}

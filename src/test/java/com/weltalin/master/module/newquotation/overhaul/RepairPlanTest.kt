@@ -1,0 +1,63 @@
+package com.weltalin.master.module.newquotation.overhaul
+
+import android.widget.EditText
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.weltalin.master.R
+import com.weltalin.master.module.order.OrderFlow
+import com.zallabex.module.login.AppFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.backend.BackendStandIn
+
+/**
+ * J25 show the repair plan to the customer: the check report of an inspected quotation-3 order opens as the
+ * inspection results page opens it; the engineer confirms it and explains it in person, the customer agrees and
+ * gives the SMS code sent to their phone (a wrong one is refused); the order's action page follows and the report
+ * carries the consent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RepairPlanTest {
+    @Before
+    fun setUp() = AppFlow.setUp()
+
+    @After
+    fun tearDown() = OrderFlow.tearDown()
+
+    private fun report(): OverHaulDetailActivity {
+        ARouter.getInstance().build("/order/overhaul/OverHaulDetailActivity")
+            .withString("orderId", "O2025").withString("workId", "W2025").navigation()
+        val report = AppFlow.follow<OverHaulDetailActivity>()
+        AppFlow.waitFor("the check report") { report.mViewModel.resCheckReport().value != null }
+        return report
+    }
+
+    @Test
+    fun customerAgreesWithTheCodeSentToTheirPhone() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        val report = report()
+        AppFlow.click(report, R.id.tvStartOverHaul)
+        val agreeButton = report.findViewById<TextView>(R.id.tvConfirm)
+        AppFlow.waitFor("the customer's answer") { agreeButton.text.toString() == "用户同意维修" }
+        agreeButton.performClick()
+
+        val agree = AppFlow.follow<AgreeRepairActivity>()
+        val phone = "13700000025"
+        AppFlow.waitFor("the customer's phone") { agree.findViewById<EditText>(R.id.etPhone).text.toString() == phone }
+        AppFlow.click(agree, R.id.tvGetCode)
+        AppFlow.waitFor("the code sent") { BackendStandIn.captchaFor(phone) != null }
+        val code = BackendStandIn.captchaFor(phone)!!
+        agree.findViewById<EditText>(R.id.etVerificationCode).setText("000000".takeIf { it != code } ?: "111111")
+        AppFlow.click(agree, R.id.tvPushUser)
+        AppFlow.waitFor("the wrong code refused") { AppFlow.toast() == "验证码错误" }
+        agree.findViewById<EditText>(R.id.etVerificationCode).setText(code)
+        AppFlow.click(agree, R.id.tvPushUser)
+        AppFlow.assertOpens("/ui/OrderActionActivity")
+
+        assertEquals(2, report().mViewModel.resCheckReport().value!!.isAgree)
+    }
+}

@@ -1,0 +1,55 @@
+package com.weltalin.master.module.newquotation.scancode
+
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.launcher.ARouter
+import com.weltalin.master.R
+import com.weltalin.master.databinding.ActivityTakeImagePhotosByQuotationBinding
+import com.weltalin.master.module.camera.PhotoEquipmentConfirmActivity
+import com.weltalin.master.module.order.OrderFlow
+import com.zallabex.module.login.AppFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/**
+ * J20 take the equipment photo: the overhaul's photo step (the route the workbench builds) lets the engineer go
+ * on only with a photo; the camera's confirm page hands the shot back, it is uploaded and recorded on the order,
+ * and the screen shows the photo the order's attachments on the server now hold.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EquipmentPhotoTest {
+    @Before
+    fun setUp() = AppFlow.setUp()
+
+    @After
+    fun tearDown() = OrderFlow.tearDown()
+
+    @Test
+    fun theEquipmentPhotoEndsInTheOrdersAttachments() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        ARouter.getInstance().build("/order/QuotationTakeImagePhotosActivity")
+            .withString("orderId", "W2008").withString("workId", "W2008").withBoolean("scanCode", false).navigation()
+        val page = AppFlow.follow<QuotationTakeImagePhotosActivity>()
+        val vm = DataBindingUtil.getBinding<ActivityTakeImagePhotosByQuotationBinding>(
+            page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.viewModel!!
+        AppFlow.waitFor("the order detail") { vm.masterWorkDetailDTO.value != null }
+        AppFlow.click(page, R.id.btnVisited)
+        assertEquals("请上传装备照", AppFlow.toast())
+
+        // the camera saved its shot and opens its confirm page with it
+        val shot = File(page.cacheDir, "equipment.jpg")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", shot)
+        ARouter.getInstance().build("/module/camera/PhotoEquipmentConfirmActivity").withString("imagePath", shot.path).navigation()
+        AppFlow.click(AppFlow.follow<PhotoEquipmentConfirmActivity>(), R.id.tvSubmit)
+
+        AppFlow.waitFor("the order's equipment photo") { !vm.picUrl.get().isNullOrEmpty() }
+        val url = vm.picUrl.get()!!
+        assertTrue(url, url.startsWith(System.getProperty("backend.url")!!.trimEnd('/') + "/oss/"))
+    }
+}

@@ -1,0 +1,40 @@
+package com.weltalin.master.module.order.pay
+
+import android.content.Context
+import android.content.Intent
+import android.location.LocationManager
+import com.weltalin.master.module.order.OrderActionActivity
+import com.weltalin.master.util.ActivityHelper
+import com.zallabex.module.login.AppFlow
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Test helper of the closing steps: an order's action page, loaded, and its complete button. */
+object PayFlow {
+    /** The order's action page with its detail loaded, on a phone whose location is on (completing needs it). */
+    fun actionPage(workId: String): OrderActionActivity {
+        val lm = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        ActivityHelper.goOrderActionPageWithBizType(workId, 1)
+        val action = AppFlow.follow<OrderActionActivity>()
+        val detail = OrderActionActivity::class.java.getDeclaredField("masterWorkDetailDTO").apply { isAccessible = true }
+        AppFlow.waitFor("the order detail") { detail.get(action) != null }
+        return action
+    }
+
+    fun complete(action: OrderActionActivity) = AppFlow.click(action, com.zallabex.xyeyx.R.id.btn_complete)
+
+    /**
+     * The screen [cls] the app opens next for [mine], passing over what action pages left by earlier tests start
+     * meanwhile (they still take the app's events, such as the acceptance's 344).
+     */
+    fun opened(cls: Class<*>, mine: (Intent) -> Boolean): Intent {
+        var hit: Intent? = null
+        AppFlow.waitFor("the screen ${cls.simpleName}") {
+            hit = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+                .firstOrNull { it.component?.className == cls.name && mine(it) }
+            hit != null
+        }
+        return hit!!
+    }
+}

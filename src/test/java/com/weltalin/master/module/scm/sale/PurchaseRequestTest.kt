@@ -1,0 +1,95 @@
+package com.weltalin.master.module.scm.sale
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.weltalin.master.R
+import com.weltalin.master.bean.ScmPurchaseListBean
+import com.weltalin.master.bean.ScmReqPurchaseAdd
+import com.weltalin.master.databinding.ActivityScmPurchaseSelectBinding
+import com.weltalin.master.module.order.OrderActionActivity
+import com.weltalin.master.module.order.OrderFlow
+import com.weltalin.master.module.scm.ScmFlow
+import com.weltalin.master.module.scm.enter.OrderPartsActivity
+import com.weltalin.master.module.scm.sale.add.ScmPurchaseAddActivity
+import com.weltalin.master.module.scm.sale.select.ScmPurchaseSelectGoodsActivity
+import com.weltalin.master.util.ActivityHelper
+import com.zallabex.event.Event
+import com.zallabex.imagePicker.bean.ImageItem
+import com.zallabex.module.login.AppFlow
+import com.zallabex.tool.EventBusUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * J39 order parts for the job: from the order's action page to its parts screen, a purchase request for a part
+ * bought outside (price, amount, comparison photo, three uploaded credentials); it stands in the order's list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseRequestTest {
+    @Before
+    fun setUp() = AppFlow.setUp()
+
+    @After
+    fun tearDown() = OrderFlow.tearDown()
+
+    @Test
+    fun addedPurchaseRequestShowsInTheOrdersList() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        ActivityHelper.goOrderActionPageWithBizType("W2001", 1)
+        val action = AppFlow.follow<OrderActionActivity>()
+        val detail = OrderActionActivity::class.java.getDeclaredField("masterWorkDetailDTO").apply { isAccessible = true }
+        AppFlow.waitFor("the order detail") { detail.get(action) != null }
+        AppFlow.click(action, R.id.ll_order_part)
+        val parts = AppFlow.follow<OrderPartsActivity>()
+        var outSource: View? = null
+        AppFlow.waitFor("the parts tabs") { outSource = parts.supportFragmentManager.findFragmentByTag(OrderPartsActivity.ORDER_PART_OUT_SOURCE_FRAGMENT)?.view; outSource != null }
+        AppFlow.click(parts, R.id.tvPartOutSource)
+        outSource!!.findViewById<View>(R.id.ll_add_part).performClick()
+
+        val add = AppFlow.follow<ScmPurchaseAddActivity>()
+        AppFlow.click(add, R.id.ll_add_part)
+        val select = AppFlow.follow<ScmPurchaseSelectGoodsActivity>()
+        val goods = ScmFlow.binding<ActivityScmPurchaseSelectBinding>(select).goodsAdapter!!
+        AppFlow.waitFor("the goods") { goods.data.isNotEmpty() }
+        ScmFlow.tap(goods.recyclerView, goods.data.indexOfFirst { it.goodsName == "空调滤网" })
+        val dialog = AppFlow.dialogView(select)
+        dialog.findViewById<EditText>(R.id.et_price).setText("35")
+        dialog.findViewById<EditText>(R.id.et_amount).setText("2")
+        EventBusUtil.sendEvent(Event(355, "/sdcard/zmn/part.jpg"))   // the camera's comparison shot
+        dialog.findViewById<View>(R.id.btn_confirm).performClick()
+        AppFlow.click(select, R.id.btn_submit)
+        AppFlow.waitFor("the chosen part") { select.isFinishing }
+
+        // each credential slot opens the image picker; the picked file is uploaded and stands in its slot
+        val shot = File(add.cacheDir, "credential.jpg")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", shot)
+        val req = ScmPurchaseAddActivity::class.java.getDeclaredField("req").apply { isAccessible = true }
+        val slots = listOf<Pair<Int, (ScmReqPurchaseAdd) -> String>>(R.id.rl_pic_left to { it.credentialImg1 },
+            R.id.rl_pic_right to { it.credentialImg2 }, R.id.rl_pic_three to { it.credentialImg3 })
+        slots.forEach { (slot, url) ->
+            AppFlow.click(add, slot)
+            shadowOf(add).receiveResult(shadowOf(add).nextStartedActivityForResult.intent, 1004,
+                Intent().putExtra("extra_result_items", arrayListOf(ImageItem(shot.path))))
+            AppFlow.waitFor("the uploaded credential") { url(req.get(add) as ScmReqPurchaseAdd).isNotEmpty() }
+        }
+        add.findViewById<EditText>(R.id.et_reason).setText("客户急用")
+        AppFlow.click(add, R.id.btn_submit)
+        AppFlow.assertOpens("/order/fitting/OrderPartDeliverSubmitSuccessActivity")
+
+        val list = outSource!!.findViewById<RecyclerView>(R.id.rv).adapter as BaseQuickAdapter<*, *>
+        AppFlow.waitFor("the request in the list") { list.data.isNotEmpty() }
+        val request = list.data.single() as ScmPurchaseListBean
+        assertEquals("W2001", request.sourceId)
+        assertEquals(7000, request.applyTotalAmoutFen)
+        assertEquals(11, request.status)
+    }
+}

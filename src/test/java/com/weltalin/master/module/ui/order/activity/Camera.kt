@@ -1,0 +1,33 @@
+package com.weltalin.master.module.ui.order.activity
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.provider.MediaStore
+import com.zallabex.base.config.AppCacheHelper
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+/** Test helper: a camera app on the device, allowed to the app, and the shot it writes to the app's upload file. */
+object Camera {
+    fun install() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "test.camera"; name = "test.camera.Shoot" } })
+    }
+
+    /** Answers the capture [activity] asked for: the picture is written to the upload file. */
+    fun shoot(activity: Activity) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity   // the capture is not a screen of the app
+        val shot = File(AppCacheHelper.getUploadFileName()).apply { parentFile!!.mkdirs() }
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", shot)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+    }
+}
