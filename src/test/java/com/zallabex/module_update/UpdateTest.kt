@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import com.weltalin.master.module.order.OrderFlow
 import com.zallabex.base.CommonConstants
 import com.zallabex.base.utils.SpUtil
 import com.zallabex.module.login.AppFlow
@@ -37,7 +36,7 @@ class UpdateTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun newerReleaseIsPromptedAndDownloaded() {

@@ -3,7 +3,6 @@ package com.zallabex.webview
 import android.view.View
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
-import com.weltalin.master.module.order.OrderFlow
 import com.zallabex.module.login.AppFlow
 import java.net.URL
 import java.net.URLDecoder
@@ -25,7 +24,7 @@ class WebJobTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun addOrderPageLoadsAndNamesItself() {

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -19,6 +20,7 @@ import com.zallabex.base.utils.SpUtil
 import com.zallabex.module.login.databinding.MainActivityLoginBinding
 import com.zallabex.module.login.ui.LoginActivity
 import com.zallabex.module.login.ui.SplashActivity
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertNotNull
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -47,6 +49,8 @@ object AppFlow {
         SpUtil.mmkv = MMKV.defaultMMKV()
         keys.forEach { (k, v) -> SpUtil.encode(k, v) }
         LostRoutes.lost.clear()
+        // FileProvider keeps the file roots of the first Application it served; this test's has other dirs
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse")
         @Suppress("UNCHECKED_CAST")
         fun index(name: String) = warehouse.getDeclaredField(name).apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
@@ -85,6 +89,8 @@ object AppFlow {
         }
         opened.forEach { c -> listOf({ c.pause() }, { c.stop() }, { c.destroy() }).forEach { runCatching(it) } }
         opened.clear()
+        // screens that the app opened on its own are not among them: a fresh event bus leaves them behind
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         stopKoin()
     }
 

@@ -9,7 +9,6 @@ import com.weltalin.master.module.ai.aictionary.AiXiaoZhuoDictionaryActivity
 import com.weltalin.master.module.ai.aictionary.entity.DictionarySortBean
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.order.OrderActionActivity
-import com.weltalin.master.module.order.AftercareFlow
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.module.login.AppFlow
 import org.junit.After
@@ -31,7 +30,7 @@ class AiAssistantTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = AftercareFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     /** Taps the row of [rv] whose item [match]es, once the server's items are listed. */
     @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.RadioButton
 import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
-import com.weltalin.master.module.order.OrderFlow
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +26,7 @@ class ExtendedWarrantyReviewTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     /** Logs in, opens the review by the route the order page builds once the customer proves to be a member, and looks up the sticker code. */
     private fun lookedUp(): EwReviewingActivity {

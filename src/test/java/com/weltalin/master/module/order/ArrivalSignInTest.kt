@@ -21,7 +21,7 @@ class ArrivalSignInTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun signingInAtTheDoorOpensTheQuotation() {

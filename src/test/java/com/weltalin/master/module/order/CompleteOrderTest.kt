@@ -32,7 +32,7 @@ class CompleteOrderTest {
     }
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun aPaidOrderEndsCompleted() {

@@ -22,7 +22,7 @@ class ContactCustomerTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun callingTheCustomerMovesTheOrderToSetOff() {

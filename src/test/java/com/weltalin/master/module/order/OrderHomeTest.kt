@@ -20,7 +20,7 @@ class OrderHomeTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun opensTheOrderWithItsDetail() {

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.main.setting.SettingActivity
-import com.weltalin.master.module.order.OrderFlow
 import com.weltalin.master.module.setting.activity.SettingAboutActivity
 import com.weltalin.master.module.setting.activity.SettingNotificationsActivity
 import com.zallabex.base.utils.SpUtil
@@ -36,7 +35,7 @@ class SettingTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     private fun settings(): SettingActivity {
         val main = MainFlow.loggedIn()

@@ -13,7 +13,6 @@ import com.weltalin.master.module.camera.CameraActivity
 import com.weltalin.master.module.camera.CheckPhotoConfigBean
 import com.weltalin.master.module.camera.PhotoConfirmActivity
 import com.weltalin.master.module.camera.PhotoReminderActivity
-import com.weltalin.master.module.order.OrderFlow
 import com.weltalin.master.module.order.home.OrderHomeActivity
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.common.commonutils.ACache
@@ -44,7 +43,7 @@ class SmileActionTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun photoTakenAtTheDoorIsListed() {

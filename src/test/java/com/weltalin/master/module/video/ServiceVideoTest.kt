@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.SurfaceView
 import android.view.View
 import com.weltalin.master.R
-import com.weltalin.master.module.order.AftercareFlow
 import com.weltalin.master.module.order.factory.action.OrderFactoryActionActivity
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.common.commonutils.PermissionGroup
@@ -44,7 +43,7 @@ class ServiceVideoTest {
     }
 
     @After
-    fun tearDown() = AftercareFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     private fun openOrder(): OrderFactoryActionActivity {
         ActivityHelper.goOrderActionPageWithBizType("W2008", 2)

@@ -6,7 +6,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
-import com.weltalin.master.module.order.OrderFlow
 import com.weltalin.master.module.main.ui.view.MainUIActivity
 import com.zallabex.module.login.AppFlow
 import com.zallabex.webview.BrowserActivity
@@ -31,7 +30,7 @@ class CooperationAgreementTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun signedAgreementIsKeptAndListed() {

@@ -6,7 +6,6 @@ import androidx.fragment.app.DialogFragment
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.main.ui.view.MainUIActivity
-import com.weltalin.master.module.order.OrderFlow
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +27,7 @@ class GrabOrderTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun grabsAnOrderFromThePool() {

@@ -6,7 +6,6 @@ import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityMainUiBinding
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.ui.main.adapter.MainOrderAdapter
-import com.weltalin.master.module.order.OrderFlow
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +27,7 @@ class OrderListTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun listsFiltersAndSwitchesTabs() {

@@ -10,7 +10,6 @@ import com.weltalin.master.module.camera.ZmnPhotoConfirmActivity
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.main.feedback.FeedbackPhotoSelectDialog
 import com.weltalin.master.module.main.ui.view.MainUIActivity
-import com.weltalin.master.module.order.OrderFlow
 import com.zallabex.common.commonutils.PermissionGroup
 import com.zallabex.module.login.AppFlow
 import org.junit.After
@@ -37,7 +36,7 @@ class PersonalInformationTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     private fun binding(screen: PersonalInformationActivity) =
         DataBindingUtil.getBinding<ActivityPersonalInformationBinding>(screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!

@@ -4,7 +4,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
-import com.weltalin.master.module.order.OrderFlow
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +25,7 @@ class RepairPlanTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     private fun report(): OverHaulDetailActivity {
         ARouter.getInstance().build("/order/overhaul/OverHaulDetailActivity")

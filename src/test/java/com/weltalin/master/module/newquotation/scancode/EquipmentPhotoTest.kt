@@ -6,7 +6,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityTakeImagePhotosByQuotationBinding
 import com.weltalin.master.module.camera.PhotoEquipmentConfirmActivity
-import com.weltalin.master.module.order.OrderFlow
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +27,7 @@ class EquipmentPhotoTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun theEquipmentPhotoEndsInTheOrdersAttachments() {

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
-import com.weltalin.master.module.order.OrderFlow
 import com.weltalin.master.module.order.followup.entity.OrderFollowUpInfoAdapter
 import com.weltalin.master.module.order.home.OrderHomeActivity
 import com.weltalin.master.module.order.remark.OperationRecordActivity
@@ -32,7 +31,7 @@ class FollowUpTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun anAddedTrackShowsInTheListAndTheLog() {

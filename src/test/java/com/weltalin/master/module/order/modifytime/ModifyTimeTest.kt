@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.NumberPicker
 import androidx.fragment.app.DialogFragment
 import com.weltalin.master.R
-import com.weltalin.master.module.order.OrderFlow
 import com.weltalin.master.module.order.home.OrderHomeActivity
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.module.login.AppFlow
@@ -32,7 +31,7 @@ class ModifyTimeTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun theOrderHoldsTheNewTime() {

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
-import com.weltalin.master.module.order.OrderFlow
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +24,7 @@ class AcceptanceTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     private fun items(page: AcceptanceTestingActivity): RecyclerView {
         val rv = page.findViewById<RecyclerView>(R.id.rvAcceptanceTesting)

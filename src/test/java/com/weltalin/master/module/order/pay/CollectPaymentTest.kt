@@ -3,7 +3,6 @@ package com.weltalin.master.module.order.pay
 import android.widget.TextView
 import com.weltalin.master.R
 import com.weltalin.master.module.order.OrderActionActivity
-import com.weltalin.master.module.order.OrderFlow
 import com.weltalin.master.module.ui.order.fragment.QRImageFragmentYipay
 import com.zallabex.module.login.AppFlow
 import org.junit.After
@@ -25,7 +24,7 @@ class CollectPaymentTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     private fun payPage(action: OrderActionActivity): OrderPayNewActivity {
         PayFlow.complete(action)

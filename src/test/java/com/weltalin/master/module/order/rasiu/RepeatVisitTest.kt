@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.order.OrderActionActivity
-import com.weltalin.master.module.order.AftercareFlow
 import com.weltalin.master.module.order.receivepayment.ReceivePaymentActivity
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.base.config.AppCacheHelper
@@ -35,7 +34,7 @@ class RepeatVisitTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = AftercareFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     private fun openOrder(): OrderActionActivity {
         ActivityHelper.goOrderActionPageWithBizType("W2003", 1)

@@ -12,7 +12,6 @@ import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.main.order.WorkbenchFlow
 import com.weltalin.master.module.main.ui.view.MainUIActivity
 import com.weltalin.master.module.order.OrderActionActivity
-import com.weltalin.master.module.order.AftercareFlow
 import com.weltalin.master.module.order.home.OrderHomeActivity
 import com.weltalin.master.module.ui.main.adapter.MainOrderAdapter
 import com.weltalin.master.util.ActivityHelper
@@ -36,7 +35,7 @@ class ReworkTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = AftercareFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun theOrderHomeShowsTheSourceOrder() {

@@ -7,7 +7,6 @@ import com.weltalin.master.databinding.ActivityPlanItineraryBinding
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.main.order.WorkbenchFlow
 import com.weltalin.master.module.main.ui.view.MainUIActivity
-import com.weltalin.master.module.order.OrderFlow
 import com.weltalin.master.module.ui.main.adapter.MainOrderAdapter
 import com.zallabex.module.login.AppFlow
 import org.junit.After
@@ -29,7 +28,7 @@ class PlanItineraryTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun confirmsAPickedSlotAfterCallingTheCustomer() {
@@ -59,7 +58,9 @@ class PlanItineraryTest {
         WorkbenchFlow.tapOrder(main, workId)
         val plan = AppFlow.open<PlanItineraryActivity>(WorkbenchFlow.started("PlanItineraryActivity"))
         AppFlow.waitFor("the first day's slots") { WorkbenchFlow.pass(100); plan.timeParameter.isNotBlank() }
-        return plan to DataBindingUtil.getBinding(plan.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        val b = DataBindingUtil.getBinding<ActivityPlanItineraryBinding>(plan.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        AppFlow.waitFor("the contact check") { b.tvPrompt.text.isNotEmpty() }
+        return plan to b
     }
 
     /** Picks the second day's 10:00 slot, confirms it and waits for the workbench to list the order at that time. */

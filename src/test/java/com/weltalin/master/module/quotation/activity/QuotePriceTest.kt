@@ -8,7 +8,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.order.OrderActionActivity
-import com.weltalin.master.module.order.OrderFlow
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
 import com.zallabex.module.login.AppFlow
 import org.junit.After
@@ -29,7 +28,7 @@ class QuotePriceTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     /** Opens the platform for the order and waits for the difficulty ratios it asks for first. */
     private fun platform(): Pair<QuotationPlatForm, RecyclerView> {

@@ -10,7 +10,6 @@ import com.weltalin.master.bean.ScmPurchaseListBean
 import com.weltalin.master.bean.ScmReqPurchaseAdd
 import com.weltalin.master.databinding.ActivityScmPurchaseSelectBinding
 import com.weltalin.master.module.order.OrderActionActivity
-import com.weltalin.master.module.order.OrderFlow
 import com.weltalin.master.module.scm.ScmFlow
 import com.weltalin.master.module.scm.enter.OrderPartsActivity
 import com.weltalin.master.module.scm.sale.add.ScmPurchaseAddActivity
@@ -39,7 +38,7 @@ class PurchaseRequestTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun addedPurchaseRequestShowsInTheOrdersList() {

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import com.weltalin.master.R
-import com.weltalin.master.module.order.OrderFlow
 import com.weltalin.master.module.order.factory.home.OrderFactoryHomeActivity
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.module.login.AppFlow
@@ -26,7 +25,7 @@ class CompletionCodeTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun onlyTheCustomersCodeCompletes() {

@@ -9,7 +9,6 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
-import com.weltalin.master.module.order.OrderFlow
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +27,7 @@ class MineQRCodeTest {
     fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun qrIconShowsTheCodeOnceFilesMayBeWritten() {

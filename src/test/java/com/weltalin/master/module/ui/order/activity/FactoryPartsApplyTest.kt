@@ -5,7 +5,6 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityScmPurchaseFactorySelectBinding
-import com.weltalin.master.module.order.OrderFlow
 import com.weltalin.master.module.order.factory.action.OrderActionMenuAdapter
 import com.weltalin.master.module.order.factory.action.OrderFactoryActionActivity
 import com.weltalin.master.module.scm.ScmFlow
@@ -36,7 +35,7 @@ class FactoryPartsApplyTest {
     }
 
     @After
-    fun tearDown() = OrderFlow.tearDown()
+    fun tearDown() = AppFlow.tearDown()
 
     private fun openAction(): OrderFactoryActionActivity {
         ActivityHelper.goOrderActionPageWithBizType("W2002", 2)
