@@ -16,14 +16,14 @@ import android.widget.TextView;
 import com.weltalin.master.R;
 import com.weltalin.master.module.vas.perfectinformation.VasPerfectViewModel;
 
-public class ActivityVasPerfectAgainInformationBindingImpl extends ActivityVasPerfectAgainInformationBinding {
+public class ActivityVasPerfectAgainInformationBindingImpl extends ActivityVasPerfectAgainInformationBinding implements com.weltalin.master.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {3},
@@ -46,9 +46,15 @@ public class ActivityVasPerfectAgainInformationBindingImpl extends ActivityVasPe
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
+    @NonNull
+    private final android.widget.TextView mboundView16;
 
     public ActivityVasPerfectAgainInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityVasPerfectAgainInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -70,7 +76,14 @@ public class ActivityVasPerfectAgainInformationBindingImpl extends ActivityVasPe
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.weltalin.master.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.weltalin.master.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.weltalin.master.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.weltalin.master.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -144,10 +157,43 @@ public class ActivityVasPerfectAgainInformationBindingImpl extends ActivityVasPe
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.avsTakePhotoElectr.setOnClickListener(mCallback1);
+            this.avsTakePhotoElectrNameplate.setOnClickListener(mCallback2);
+            this.avsTakePhotoElectrFragile.setOnClickListener(mCallback3);
+            this.mboundView16.setOnClickListener(mCallback4);
+        }
         executeBindingsOn(include);
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        VasPerfectViewModel vasViewModel = mVasViewModel;
+        if (vasViewModel != null) {
+            switch(sourceId) {
+                case 1: {
+                    vasViewModel.takePhotoElectr();
+                    break;
+                }
+                case 2: {
+                    vasViewModel.takePhotoElectrNameplate();
+                    break;
+                }
+                case 3: {
+                    vasViewModel.takePhotoElectrFragile();
+                    break;
+                }
+                case 4: {
+                    vasViewModel.submitInformationAgain();
+                    break;
+                }
+            }
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -17,14 +17,14 @@ import android.widget.TextView;
 import com.weltalin.master.R;
 import com.weltalin.master.module.vas.submitinformation.VasViewModel;
 
-public class ActivityVasSubmitInformationBindingImpl extends ActivityVasSubmitInformationBinding {
+public class ActivityVasSubmitInformationBindingImpl extends ActivityVasSubmitInformationBinding implements com.weltalin.master.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {6},
@@ -52,9 +52,15 @@ public class ActivityVasSubmitInformationBindingImpl extends ActivityVasSubmitIn
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
+    @NonNull
+    private final android.widget.TextView mboundView21;
 
     public ActivityVasSubmitInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private ActivityVasSubmitInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -81,7 +87,14 @@ public class ActivityVasSubmitInformationBindingImpl extends ActivityVasSubmitIn
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.weltalin.master.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.weltalin.master.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.weltalin.master.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.weltalin.master.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -155,10 +168,43 @@ public class ActivityVasSubmitInformationBindingImpl extends ActivityVasSubmitIn
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.avsTakePhotoElectr.setOnClickListener(mCallback1);
+            this.avsTakePhotoElectrNameplate.setOnClickListener(mCallback2);
+            this.avsTakePhotoElectrFragile.setOnClickListener(mCallback3);
+            this.mboundView21.setOnClickListener(mCallback4);
+        }
         executeBindingsOn(include);
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        VasViewModel vasViewModel = mVasViewModel;
+        if (vasViewModel != null) {
+            switch(sourceId) {
+                case 1: {
+                    vasViewModel.takePhotoElectr();
+                    break;
+                }
+                case 2: {
+                    vasViewModel.takePhotoElectrNameplate();
+                    break;
+                }
+                case 3: {
+                    vasViewModel.takePhotoElectrFragile();
+                    break;
+                }
+                case 4: {
+                    vasViewModel.submitInformation();
+                    break;
+                }
+            }
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
