@@ -17,10 +17,12 @@ import com.alibaba.android.arouter.facade.service.DegradeService
 import com.tencent.mmkv.MMKV
 import com.zallabex.base.CommonConstants
 import com.zallabex.base.utils.SpUtil
+import com.zallabex.event.Event
 import com.zallabex.module.login.databinding.MainActivityLoginBinding
 import com.zallabex.module.login.ui.LoginActivity
 import com.zallabex.module.login.ui.SplashActivity
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertNotNull
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -92,6 +94,16 @@ object AppFlow {
         // screens that the app opened on its own are not among them: a fresh event bus leaves them behind
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         stopKoin()
+    }
+
+    /** The data of each app event with [code] sent from now on in this test (tear-down renews the bus). */
+    fun events(code: Int): List<Any?> = mutableListOf<Any?>().also { seen ->
+        EventBus.getDefault().register(object {
+            @Subscribe
+            fun onEvent(event: Event<Any>) {
+                if (event.code == code) seen += event.data
+            }
+        })
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

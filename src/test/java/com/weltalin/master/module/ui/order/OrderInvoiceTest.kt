@@ -6,10 +6,7 @@ import com.weltalin.master.R
 import com.weltalin.master.module.ui.order.activity.OrderInvoiceActivity
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
 import com.zallabex.base.base.BaseActivity
-import com.zallabex.event.Event
 import com.zallabex.module.login.AppFlow
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,25 +24,16 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderInvoiceTest {
-    private val updated = mutableListOf<Any?>()
-
-    @Subscribe
-    fun onEvent(event: Event<Any>) {
-        if (event.code == 291) updated += event.data
-    }
+    private val updated = AppFlow.events(291)
 
     @Before
     fun setUp() {
         AppFlow.setUp()
-        EventBus.getDefault().register(this)
         AppFlow.loginWithPassword("13800000001", "abc123")
     }
 
     @After
-    fun tearDown() {
-        EventBus.getDefault().unregister(this)
-        AppFlow.tearDown()
-    }
+    fun tearDown() = AppFlow.tearDown()
 
     private fun openInvoice(): OrderInvoiceActivity = AppFlow.open(
         Intent(RuntimeEnvironment.getApplication(), OrderInvoiceActivity::class.java).putExtra(BaseActivity.BASE_ACTIVITY_DATA_EXTRA, "O2001")

@@ -7,10 +7,8 @@ import com.weltalin.master.R
 import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
 import com.weltalin.master.module.ui.order.activity.OrderTransferActivity
 import com.weltalin.master.module.ui.order.bean.ReqGetCompanyMasterList
-import com.zallabex.event.Event
 import com.zallabex.module.login.AppFlow
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,24 +25,13 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderTransferTest {
-    private val doing = mutableListOf<Any?>()
-
-    @Subscribe
-    fun onEvent(event: Event<Any>) {
-        if (event.code == 288) doing += event.data
-    }
+    private val doing = AppFlow.events(288)
 
     @Before
-    fun setUp() {
-        AppFlow.setUp()
-        EventBus.getDefault().register(this)
-    }
+    fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() {
-        EventBus.getDefault().unregister(this)
-        AppFlow.tearDown()
-    }
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun transferredOrderLeavesMyDoingList() {

@@ -11,8 +11,6 @@ import com.weltalin.master.module.ui.order.bean.AcceptOrderCheckEventBean
 import com.zallabex.event.Event
 import com.zallabex.module.login.AppFlow
 import com.zallabex.tool.EventBusUtil
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,24 +29,13 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class PermissionCheckTest {
-    private val reported = mutableListOf<Any?>()
-
-    @Subscribe
-    fun onEvent(event: Event<Any>) {
-        if (event.code == 265) reported += event.data
-    }
+    private val reported = AppFlow.events(265)
 
     @Before
-    fun setUp() {
-        AppFlow.setUp()
-        EventBus.getDefault().register(this)
-    }
+    fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() {
-        EventBus.getDefault().unregister(this)
-        AppFlow.tearDown()
-    }
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun checkShowsAndReportsTheFailedItems() {

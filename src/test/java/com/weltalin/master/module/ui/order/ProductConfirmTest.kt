@@ -7,10 +7,8 @@ import com.weltalin.master.R
 import com.weltalin.master.module.ui.order.activity.OrderConfirmServiceProductActivity
 import com.weltalin.master.module.ui.order.bean.ReqGetProductList
 import com.weltalin.master.module.ui.order.bean.ServiceProductConfirmEventBean
-import com.zallabex.event.Event
 import com.zallabex.module.login.AppFlow
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,24 +26,13 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductConfirmTest {
-    private val events = mutableListOf<Int>()
-
-    @Subscribe
-    fun onEvent(event: Event<Any>) {
-        events += event.code
-    }
+    private val reloads = AppFlow.events(276)
 
     @Before
-    fun setUp() {
-        AppFlow.setUp()
-        EventBus.getDefault().register(this)
-    }
+    fun setUp() = AppFlow.setUp()
 
     @After
-    fun tearDown() {
-        EventBus.getDefault().unregister(this)
-        AppFlow.tearDown()
-    }
+    fun tearDown() = AppFlow.tearDown()
 
     @Test
     fun confirmedProductGoesToTheOrder() {
@@ -62,7 +49,7 @@ class ProductConfirmTest {
         AppFlow.click(page, R.id.btn_confirm)
 
         AppFlow.assertOpens("/order/OrderFactoryActionActivity")   // W2008 is a factory (bizType 2) order
-        assertTrue(276 in events)
+        assertTrue(reloads.isNotEmpty())
         assertTrue(page.isFinishing)
         // the order now carries the chosen product, as its detail shows
         EventBus.getDefault().postSticky(ServiceProductConfirmEventBean().apply {
