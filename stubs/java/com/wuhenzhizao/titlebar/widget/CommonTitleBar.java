@@ -43,6 +43,7 @@ public class CommonTitleBar extends RelativeLayout {
         addView(statusBar, new LayoutParams(LayoutParams.MATCH_PARENT, 0));
 
         leftImageButton = new ImageButton(context);
+        leftImageButton.setId(View.generateViewId());
         leftImageButton.setBackgroundColor(Color.TRANSPARENT);
         leftImageButton.setImageResource(android.R.drawable.ic_media_previous);
         LayoutParams leftLp = new LayoutParams(barHeight, barHeight);
@@ -81,7 +82,7 @@ public class CommonTitleBar extends RelativeLayout {
         buttomLine = new View(context);
         buttomLine.setBackgroundColor(Color.LTGRAY);
         LayoutParams lineLp = new LayoutParams(LayoutParams.MATCH_PARENT, Math.max(1, dp(0.5f)));
-        lineLp.addRule(ALIGN_PARENT_BOTTOM);
+        lineLp.addRule(BELOW, leftImageButton.getId());
         addView(buttomLine, lineLp);
 
         setMinimumHeight(barHeight);
