@@ -19,8 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
-/** J1 privacy agreement on first run, J2 guide then login, and the startup ad with a saved session. */
+/** J1 privacy agreement on first run (then the push set-up), J2 guide then login, and the startup ad with a saved session. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     @Before
@@ -34,6 +35,8 @@ class SplashTest {
         val splash = AppFlow.launch<SplashActivity>()
         AppFlow.dialogView(splash).findViewById<TextView>(R.id.btnShowProtocol).performClick()
         assertEquals(true, SpUtil.decodeBoolean(CommonConstants.CacheConstants.LOGIN_PRIVATE_AGREEMTN))
+        // the agreement starts the push set-up (MainServiceImpl, found at its route), for the app's channel
+        assertTrue(ShadowLog.getLogsForTag("PushHelper").any { it.msg.contains("zmn_xyeyx_app") })
         val guide = AppFlow.follow<GuideActivity>()
         AppFlow.click(guide, R.id.bt_jump)
         AppFlow.follow<LoginActivity>()

@@ -184,11 +184,11 @@ class RegisterChangeInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickLis
                         }
                     }
                 mBinding.idFlowlayout.adapter = serviceItemTagAdapter
-                // Register status is asked for only after the category adapter exists, so that
+                // The saved registration is asked for only after the category adapter exists, so that
                 // bindData can mark the saved categories as selected in it.
                 val status = ReqGetRegisterStatus()
                 status.mobile = SpUtil.decodeString("REGISTER_PHONE")
-                mViewModel.getRegisterStatus(status)
+                mViewModel.register(status)
             }
             reqRegister.observe(this@RegisterChangeInfoActivity) {
                 bindData(it)
@@ -214,7 +214,7 @@ class RegisterChangeInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickLis
 
     /**
      * Runs only after the region JSON has been parsed and the service categories have loaded,
-     * because register status is requested from the category observer. So itemBeens,
+     * because the registration is requested from the category observer. So itemBeens,
      * serviceItemTagAdapter and countryIdAndNameMap are filled by the time this reads them.
      */
     private fun bindData(data: ReqRegister) {

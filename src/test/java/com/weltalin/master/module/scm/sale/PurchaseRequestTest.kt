@@ -8,10 +8,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.weltalin.master.R
 import com.weltalin.master.bean.ScmPurchaseListBean
 import com.weltalin.master.bean.ScmReqPurchaseAdd
+import com.weltalin.master.databinding.ActivityInnerPartsSelectBinding
 import com.weltalin.master.databinding.ActivityScmPurchaseSelectBinding
 import com.weltalin.master.module.order.OrderActionActivity
 import com.weltalin.master.module.scm.ScmFlow
 import com.weltalin.master.module.scm.enter.OrderPartsActivity
+import com.weltalin.master.module.scm.inner.select.InnerSelectActivity
 import com.weltalin.master.module.scm.sale.add.ScmPurchaseAddActivity
 import com.weltalin.master.module.scm.sale.select.ScmPurchaseSelectGoodsActivity
 import com.weltalin.master.util.ActivityHelper
@@ -30,7 +32,8 @@ import java.io.File
 
 /**
  * J39 order parts for the job: from the order's action page to its parts screen, a purchase request for a part
- * bought outside (price, amount, comparison photo, three uploaded credentials); it stands in the order's list.
+ * bought outside (price, amount, comparison photo, three uploaded credentials); it stands in the order's list. The own
+ * stock to take a part from lists the engineer's parts.
  */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseRequestTest {
@@ -40,15 +43,30 @@ class PurchaseRequestTest {
     @After
     fun tearDown() = AppFlow.tearDown()
 
-    @Test
-    fun addedPurchaseRequestShowsInTheOrdersList() {
+    private fun openOrderParts(): OrderPartsActivity {
         AppFlow.loginWithPassword("13800000001", "abc123")
         ActivityHelper.goOrderActionPageWithBizType("W2001", 1)
         val action = AppFlow.follow<OrderActionActivity>()
         val detail = OrderActionActivity::class.java.getDeclaredField("masterWorkDetailDTO").apply { isAccessible = true }
         AppFlow.waitFor("the order detail") { detail.get(action) != null }
         AppFlow.click(action, R.id.ll_order_part)
-        val parts = AppFlow.follow<OrderPartsActivity>()
+        return AppFlow.follow()
+    }
+
+    @Test
+    fun ownStockListsTheEngineersParts() {
+        val parts = openOrderParts()
+        var inner: View? = null
+        AppFlow.waitFor("the parts tabs") { inner = parts.supportFragmentManager.findFragmentByTag(OrderPartsActivity.ORDER_PART_INNER_FRAGMENT)?.view; inner != null }
+        inner!!.findViewById<View>(R.id.ll_add_part).performClick()
+        val stock = ScmFlow.binding<ActivityInnerPartsSelectBinding>(AppFlow.follow<InnerSelectActivity>()).adapter!!
+        AppFlow.waitFor("the engineer's parts") { stock.data.isNotEmpty() }
+        assertEquals(listOf("空调滤网"), stock.data.map { it.partName })
+    }
+
+    @Test
+    fun addedPurchaseRequestShowsInTheOrdersList() {
+        val parts = openOrderParts()
         var outSource: View? = null
         AppFlow.waitFor("the parts tabs") { outSource = parts.supportFragmentManager.findFragmentByTag(OrderPartsActivity.ORDER_PART_OUT_SOURCE_FRAGMENT)?.view; outSource != null }
         AppFlow.click(parts, R.id.tvPartOutSource)
