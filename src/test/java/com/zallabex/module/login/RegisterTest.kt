@@ -4,6 +4,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import com.weltalin.master.R
+import com.weltalin.master.databinding.RegisterActivityChangeInfoBinding
+import com.weltalin.master.module.register.activity.RegisterChangeInfoActivity
+import com.weltalin.master.module.register.activity.RegisterInfoErrorActivity
 import com.weltalin.master.module.register.activity.RegisterReviewingActivity
 import com.weltalin.master.module.register.activity.RegisterSendCodeActivity
 import com.zallabex.base.CommonConstants
@@ -20,7 +23,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 
-/** J4 register from the login screen (SMS code, then the basic-information form), J5 a registration under review. */
+/**
+ * J4 register from the login screen (SMS code, then the basic-information form), J5 a registration under review, and
+ * one returned for wrong information: its change form opens filled and goes back to review.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
     private lateinit var send: RegisterSendCodeActivity
@@ -63,5 +69,23 @@ class RegisterTest {
         val reviewing = AppFlow.follow<RegisterReviewingActivity>()
         AppFlow.idle()
         assertFalse(reviewing.isFinishing)
+    }
+
+    @Test
+    fun registrationWithWrongInfoOpensFilledInTheChangeFormAndGoesBackToReview() {
+        send.findViewById<EditText>(R.id.edit_phone).setText("13900000004")
+        AppFlow.click(send, R.id.btn_send_code)
+        AppFlow.waitFor("the reviewing dialog") { send.supportFragmentManager.fragments.isNotEmpty() }
+        AppFlow.dialogView(send).findViewById<android.view.View>(R.id.btn_confirm).performClick()
+        AppFlow.follow<RegisterReviewingActivity>()
+        val error = AppFlow.follow<RegisterInfoErrorActivity>()
+        AppFlow.click(error, R.id.btnChangeRegisterInfo)
+        val change = AppFlow.follow<RegisterChangeInfoActivity>()
+        val form = DataBindingUtil.getBinding<RegisterActivityChangeInfoBinding>(change.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        AppFlow.waitFor("the registration in the form") { form.etName.text.toString() == "赵改" }
+        assertEquals("11010519491231002X", form.etIdNum.text.toString())
+        // the submit names the loaded application (applyId), so the stand-in takes it back to review
+        AppFlow.click(change, R.id.btn_submit)
+        AppFlow.assertOpens("/order/RegisterReviewingActivity")
     }
 }
