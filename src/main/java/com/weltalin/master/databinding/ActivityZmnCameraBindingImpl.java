@@ -122,9 +122,33 @@ public class ActivityZmnCameraBindingImpl extends ActivityZmnCameraBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanShowHeaderText = null;
+        java.lang.String beanShowInstanceText = null;
+        ZmnCameraEntity bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.showHeaderText
+                    beanShowHeaderText = bean.getShowHeaderText();
+                    // read bean.showInstanceText
+                    beanShowInstanceText = bean.getShowInstanceText();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the page's title above the preview, and the shooting instructions beside the example button
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeadPrompt, beanShowHeaderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInstanceDesc, beanShowInstanceText);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

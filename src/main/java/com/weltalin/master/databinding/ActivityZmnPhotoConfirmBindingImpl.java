@@ -22,9 +22,11 @@ public class ActivityZmnPhotoConfirmBindingImpl extends ActivityZmnPhotoConfirmB
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
 
     public ActivityZmnPhotoConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityZmnPhotoConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +35,8 @@ public class ActivityZmnPhotoConfirmBindingImpl extends ActivityZmnPhotoConfirmB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +44,7 @@ public class ActivityZmnPhotoConfirmBindingImpl extends ActivityZmnPhotoConfirmB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -69,6 +73,11 @@ public class ActivityZmnPhotoConfirmBindingImpl extends ActivityZmnPhotoConfirmB
 
     public void setBean(@Nullable com.weltalin.master.module.camera.ZmnCameraEntity Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -78,9 +87,29 @@ public class ActivityZmnPhotoConfirmBindingImpl extends ActivityZmnPhotoConfirmB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanImageUrl = null;
+        com.weltalin.master.module.camera.ZmnCameraEntity bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.imageUrl
+                    beanImageUrl = bean.getImageUrl();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the photo just taken (uploaded), to confirm or shoot again
+            com.zallabex.base.binding.BindingImagViewKt.setImageUrl(this.mboundView3, beanImageUrl);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -67,7 +67,11 @@ class PersonalInformationTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PermissionGroup.PERMS_RECORD_CAMERA)
         AppFlow.click(info, R.id.btnHeadPortrait)
         (ShadowDialog.getLatestDialog() as FeedbackPhotoSelectDialog).binding.tvPhoto.performClick()
-        AppFlow.click(AppFlow.follow<ZmnCameraActivity>(), R.id.btnRecord)
+        val camera = AppFlow.follow<ZmnCameraActivity>()
+        // the camera page shows the portrait's title and shooting instructions it was opened with
+        assertEquals(listOf(info.getString(R.string.taking_work_license_hint_top), info.getString(R.string.taking_work_license_hint)),
+            listOf(R.id.tvHeadPrompt, R.id.tvInstanceDesc).map { camera.findViewById<android.widget.TextView>(it).text.toString() })
+        AppFlow.click(camera, R.id.btnRecord)
         AppFlow.click(AppFlow.follow<ZmnPhotoConfirmActivity>(), R.id.tvSubmit)
         val portrait = b.bean!!.avatarSrc!!
         assertTrue(portrait, portrait.startsWith(System.getProperty("backend.url")!!.trimEnd('/') + "/oss/"))
