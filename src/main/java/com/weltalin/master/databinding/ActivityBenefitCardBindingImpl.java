@@ -27,9 +27,19 @@ public class ActivityBenefitCardBindingImpl extends ActivityBenefitCardBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
 
     public ActivityBenefitCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityBenefitCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +53,16 @@ public class ActivityBenefitCardBindingImpl extends ActivityBenefitCardBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,7 +70,7 @@ public class ActivityBenefitCardBindingImpl extends ActivityBenefitCardBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -80,6 +100,9 @@ public class ActivityBenefitCardBindingImpl extends ActivityBenefitCardBinding {
     @Override
     public void setBean(@Nullable com.weltalin.master.module.order.benefitcard.ResOrderTimesDiscountInfo Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(6);
         super.requestRebind();
     }
@@ -91,8 +114,30 @@ public class ActivityBenefitCardBindingImpl extends ActivityBenefitCardBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.order.benefitcard.ResOrderTimesDiscountInfo bean = mBean;
+        java.lang.String beanProductName = null;
+        java.lang.String beanServiceItemName = null;
+        java.lang.String beanServiceItemPriceStr = null;
+        java.lang.String beanServiceItemNumberStr = null;
+        java.lang.String beanDiscountAmountStr = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                beanProductName = bean.getProductName();
+                beanServiceItemName = bean.getServiceItemName();
+                beanServiceItemPriceStr = bean.serviceItemPriceStr();
+                beanServiceItemNumberStr = bean.serviceItemNumberStr();
+                beanDiscountAmountStr = bean.discountAmountStr();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, beanServiceItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, beanServiceItemPriceStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, beanServiceItemNumberStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, beanDiscountAmountStr);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -36,9 +36,13 @@ public class ActivityReceivePaymentBindingImpl extends ActivityReceivePaymentBin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView17;
+    @NonNull
+    private final android.widget.LinearLayout mboundView18;
 
     public ActivityReceivePaymentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityReceivePaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -61,6 +65,10 @@ public class ActivityReceivePaymentBindingImpl extends ActivityReceivePaymentBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView17 = (android.widget.LinearLayout) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.LinearLayout) bindings[18];
+        this.mboundView18.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,7 +76,7 @@ public class ActivityReceivePaymentBindingImpl extends ActivityReceivePaymentBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -98,6 +106,9 @@ public class ActivityReceivePaymentBindingImpl extends ActivityReceivePaymentBin
     @Override
     public void setBean(@Nullable com.weltalin.master.module.order.receivepayment.ReceivePaymentData Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(6);
         super.requestRebind();
     }
@@ -109,13 +120,29 @@ public class ActivityReceivePaymentBindingImpl extends ActivityReceivePaymentBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // the chosen payment type (1 deposit, 2 progress payment) shows as the selected button
-        int method = mBean == null ? 0 : mBean.getSelectedPaymentMethod();
-        this.btnEarnestMoney.setSelected(method == 1);
-        this.btnProgressPayment.setSelected(method == 2);
+        com.weltalin.master.module.order.receivepayment.ReceivePaymentData bean = mBean;
+        int beanSelectedPaymentMethod = 0;
+        int beanIsShowDeposit = 0;
+        int beanIsShowDepositGate = 0;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                beanSelectedPaymentMethod = bean.getSelectedPaymentMethod();
+                beanIsShowDeposit = bean.isShowDeposit();
+                beanIsShowDepositGate = bean.isShowDepositGate();
+            }
+            this.btnEarnestMoney.setSelected(beanSelectedPaymentMethod == 1);
+            this.btnProgressPayment.setSelected(beanSelectedPaymentMethod == 2);
+            // 1: the deposit is not offered, so the progress payment is the only type
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.btnEarnestMoney, beanIsShowDeposit != 1);
+            // 2: the type and the amount are asked for (and checked on submit)
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView17, beanIsShowDepositGate == 2);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView18, beanIsShowDepositGate == 2);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -25,9 +25,15 @@ public class RecycleMcNoticeBindingImpl extends RecycleMcNoticeBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public RecycleMcNoticeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RecycleMcNoticeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +41,12 @@ public class RecycleMcNoticeBindingImpl extends RecycleMcNoticeBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +98,27 @@ public class RecycleMcNoticeBindingImpl extends RecycleMcNoticeBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.main.mc.order.detail.entity.MCDetailItem bean = mBean;
+        java.lang.String beanTitle = null;
+        java.lang.String beanContent = null;
+        java.lang.String beanSendTime = null;
+        boolean beanUrlNotEmpty = false;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                beanTitle = bean.getTitle();
+                beanContent = bean.getContent();
+                beanSendTime = com.zallabex.tool.TimeUtil.formatDate(com.zallabex.tool.TimeUtil.dateFormatMDHM, bean.getSendTime());
+                beanUrlNotEmpty = !android.text.TextUtils.isEmpty(bean.getUrl());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanSendTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanContent);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.tvView, beanUrlNotEmpty);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

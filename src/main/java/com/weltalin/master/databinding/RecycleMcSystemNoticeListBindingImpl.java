@@ -20,15 +20,31 @@ public class RecycleMcSystemNoticeListBindingImpl extends RecycleMcSystemNoticeL
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public RecycleMcSystemNoticeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RecycleMcSystemNoticeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,8 +96,27 @@ public class RecycleMcSystemNoticeListBindingImpl extends RecycleMcSystemNoticeL
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.main.ui.entity.MCSItem bean = mBean;
+        java.lang.String beanRuleName = null;
+        java.lang.String beanContent = null;
+        java.lang.String beanSendTime = null;
+        boolean beanUnReadCountGt0 = false;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                beanRuleName = bean.getRuleName();
+                beanContent = bean.getContent();
+                beanSendTime = com.zallabex.tool.TimeUtil.formatData(com.zallabex.tool.TimeUtil.dateFormatMDHMChinese, bean.getSendTime());
+                beanUnReadCountGt0 = bean.getUnReadCount() > 0;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanRuleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanSendTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanContent);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView4, beanUnReadCountGt0);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

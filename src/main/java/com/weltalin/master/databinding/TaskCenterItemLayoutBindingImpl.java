@@ -20,15 +20,35 @@ public class TaskCenterItemLayoutBindingImpl extends TaskCenterItemLayoutBinding
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public TaskCenterItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private TaskCenterItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,8 +100,36 @@ public class TaskCenterItemLayoutBindingImpl extends TaskCenterItemLayoutBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.taskcenter.TaskCenterData.TaskItemListData taskData = mTaskData;
+        java.lang.String taskDataSceneName = null;
+        java.lang.String taskDataLabel = null;
+        boolean taskDataLabelNotEmpty = false;
+        com.weltalin.master.module.taskcenter.TaskTimeBean taskDataTaskTime = null;
+        java.lang.String taskDataRewardName = null;
+        java.lang.String taskDataPromptText = null;
+        boolean taskDataPromptTextNotEmpty = false;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (taskData != null) {
+                taskDataSceneName = taskData.getSceneName();
+                taskDataLabel = taskData.getLabel();
+                taskDataTaskTime = taskData.getTaskTime();
+                taskDataRewardName = taskData.getRewardName();
+                taskDataPromptText = taskData.getPromptText();
+            }
+            taskDataLabelNotEmpty = !android.text.TextUtils.isEmpty(taskDataLabel);
+            taskDataPromptTextNotEmpty = !android.text.TextUtils.isEmpty(taskDataPromptText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, taskDataSceneName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, taskDataLabel);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView2, taskDataLabelNotEmpty);
+            com.weltalin.master.module.taskcenter.BindingTaskDetailViewKt.taskDateDesc(this.mboundView3, taskDataTaskTime);
+            com.weltalin.master.module.taskcenter.BindingTaskDetailViewKt.taskRewardState(this.mboundView4, taskDataRewardName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, taskDataPromptText);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView5, taskDataPromptTextNotEmpty);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -20,15 +20,23 @@ public class TaskRuleItemLayoutBindingImpl extends TaskRuleItemLayoutBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public TaskRuleItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private TaskRuleItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,8 +88,21 @@ public class TaskRuleItemLayoutBindingImpl extends TaskRuleItemLayoutBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.taskcenter.TaskDetailBean.RulesBean rulesBean = mRulesBean;
+        java.lang.String rulesBeanTitle = null;
+        java.lang.String rulesBeanText = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (rulesBean != null) {
+                rulesBeanTitle = rulesBean.getTitle();
+                rulesBeanText = rulesBean.getText();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, rulesBeanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rulesBeanText);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

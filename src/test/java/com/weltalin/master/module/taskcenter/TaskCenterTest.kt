@@ -1,11 +1,14 @@
 package com.weltalin.master.module.taskcenter
 
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +31,11 @@ class TaskCenterTest {
         val list = centre.findViewById<RecyclerView>(R.id.task_recycler)
         val tasks = list.adapter as TaskContentAdapter
         AppFlow.waitFor("the tasks in progress") { tasks.data.isNotEmpty() }
+        // the row shows its task
+        val row = MainFlow.laidOut(list).findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup
+        assertTrue(row.height > 0)
+        val shown = (row.getChildAt(0) as ViewGroup).getChildAt(0) as TextView
+        assertEquals(tasks.data[0].sceneName, shown.text.toString())
         tasks.getOnItemClickListener()!!.onItemClick(tasks, list, 0)
         AppFlow.idle()
         val detail = AppFlow.follow<TaskCenterDetailActivity>()

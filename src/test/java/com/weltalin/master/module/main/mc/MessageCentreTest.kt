@@ -1,6 +1,8 @@
 package com.weltalin.master.module.main.mc
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.weltalin.master.R
@@ -9,6 +11,7 @@ import com.weltalin.master.module.main.mc.notice.detail.MCSNoticeDetailActivity
 import com.weltalin.master.module.main.mc.order.detail.MCOrderDetailActivity
 import com.weltalin.master.module.main.ui.adapter.MCMainAdapter
 import com.weltalin.master.module.main.ui.view.FragmentMainMC
+import com.weltalin.master.module.order.home.OrderHomeActivity
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J50 message centre: the MSG tab lists the order messages and notices; opening an order message shows its
- * messages, opening a notice shows it, and each lowers the unread count the server gives; "mark all read" clears
+ * messages, each of which opens its order, opening a notice shows it, and each lowers the unread count the server gives; "mark all read" clears
  * the tab's badge.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +33,12 @@ class MessageCentreTest {
 
     @After
     fun tearDown() = AppFlow.tearDown()
+
+    private fun recycler(v: View): RecyclerView? =
+        v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { recycler(g.getChildAt(it)) } }
+
+    private fun texts(v: View): List<String> =
+        if (v is TextView) listOf(v.text.toString()) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
 
     @Test
     fun readingMessagesLowersTheUnreadCount() {
@@ -51,6 +60,13 @@ class MessageCentreTest {
         }
         assertEquals(1, detail.mViewModel.resMCSListEngineerSend.value!!.items!!.size)
         assertTrue(badge())
+        // the message's row shows it and opens its order
+        val rows = MainFlow.laidOut(recycler(detail.window.decorView)!!)
+        val row = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(texts(row).containsAll(listOf("您有新工单", "工单W2001已派给您")))
+        row.findViewById<View>(R.id.tv_view).performClick()
+        val order = AppFlow.nextIntent()
+        assertEquals(OrderHomeActivity::class.java.name to "W2001", order.component!!.className to order.getStringExtra("workId"))
 
         val notice = messages.data.indexOfFirst { it.businessType == 30 }
         MainFlow.laidOut(list).findViewHolderForAdapterPosition(notice)!!.itemView.findViewById<View>(R.id.content).performClick()
