@@ -1,6 +1,8 @@
 package com.weltalin.master.module.order
 
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.databinding.ActivityBenefitCardBinding
@@ -9,6 +11,7 @@ import com.weltalin.master.module.order.benefitcard.WorkCouponAdapter
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,5 +41,18 @@ class BenefitCardTest {
         assertEquals(listOf("K1001"), cards.data.filter { it.selected }.map { it.couponCode })
         b.btnSelectBenefitCards.performClick()
         AppFlow.waitFor("the card to be used") { page.isFinishing }
+    }
+
+    @Test
+    fun showsTheOrdersDiscountDetails() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        ARouter.getInstance().build("/order/BenefitCardActivity").withString("orderId", "O2001")
+            .withString("workId", "W2001").withInt("type", 2).navigation()
+        val page = AppFlow.follow<BenefitCardActivity>()
+        val b = DataBindingUtil.getBinding<ActivityBenefitCardBinding>(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        AppFlow.waitFor("the discount details") { b.bean != null }
+        fun texts(v: View): List<String> =
+            if (v is TextView) listOf(v.text.toString()) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        assertTrue(texts(b.clDetails).containsAll(listOf(b.bean!!.productName, b.bean!!.serviceItemPriceStr(), b.bean!!.discountAmountStr())))
     }
 }
