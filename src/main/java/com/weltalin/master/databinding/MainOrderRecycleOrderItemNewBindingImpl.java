@@ -148,9 +148,73 @@ public class MainOrderRecycleOrderItemNewBindingImpl extends MainOrderRecycleOrd
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanTipsStr = null;
+        java.lang.String beanDutyTimeDes = null;
+        java.lang.String beanAddress = null;
+        java.lang.String beanProduct = null;
+        java.lang.String beanProgrammeOperateText = null;
+        java.lang.String beanProgrammeProgrammeStr = null;
+        java.lang.String beanProgrammeProgrammeStatus = null;
+        boolean beanVipChannel2 = false;
+        boolean beanWaitCancel2 = false;
+        boolean beanMultiplePayStatus1 = false;
+        WorkOrdersBean bean = mBean;
+        WorkOrdersBean.ProgrammeBean beanProgramme = null;
+
+        // The doingBean variable holds the whole response; the row shows only its bean.
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (bean != null) {
+                    // read bean.tipsStr
+                    beanTipsStr = bean.getTipsStr();
+                    // read bean.dutyTimeDes
+                    beanDutyTimeDes = bean.getDutyTimeDes();
+                    // read bean.address
+                    beanAddress = bean.getAddress();
+                    // read TextUtils.isEmpty(bean.productListName) ? bean.productInfo : bean.productListName
+                    beanProduct = android.text.TextUtils.isEmpty(bean.getProductListName()) ? bean.getProductInfo() : bean.getProductListName();
+                    // read bean.programme
+                    beanProgramme = bean.getProgramme();
+                    // read bean.vipChannel == 2
+                    beanVipChannel2 = bean.getVipChannel() == 2;
+                    // read bean.waitCancel == 2
+                    beanWaitCancel2 = bean.getWaitCancel() == 2;
+                    // read bean.multiplePayStatus == 1
+                    beanMultiplePayStatus1 = bean.getMultiplePayStatus() == 1;
+                }
+                if (beanProgramme != null) {
+                    // read bean.programme.operateText
+                    beanProgrammeOperateText = beanProgramme.getOperateText();
+                    // read bean.programme.programmeStr
+                    beanProgrammeProgrammeStr = beanProgramme.getProgrammeStr();
+                    // read bean.programme.programmeStatus
+                    beanProgrammeProgrammeStatus = beanProgramme.getProgrammeStatus();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipsTv, beanTipsStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTv, beanDutyTimeDes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAppliance, beanProduct);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, beanAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, beanProgrammeProgrammeStatus);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.tvDesc, !android.text.TextUtils.isEmpty(beanProgrammeProgrammeStatus));
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.icVip, beanVipChannel2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnButtonStr, beanProgrammeProgrammeStr);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.btnButtonStr, !android.text.TextUtils.isEmpty(beanProgrammeProgrammeStr));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnButton, beanProgrammeOperateText);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.btnButton, !beanWaitCancel2 && !android.text.TextUtils.isEmpty(beanProgrammeOperateText));
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.btnPendingCancellation, beanWaitCancel2);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.btnReceivePayment, beanMultiplePayStatus1);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): doingBean
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

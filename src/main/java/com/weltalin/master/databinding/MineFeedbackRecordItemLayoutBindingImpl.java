@@ -20,15 +20,31 @@ public class MineFeedbackRecordItemLayoutBindingImpl extends MineFeedbackRecordI
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.view.View mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public MineFeedbackRecordItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MineFeedbackRecordItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,9 +96,39 @@ public class MineFeedbackRecordItemLayoutBindingImpl extends MineFeedbackRecordI
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataRecordTitle = null;
+        java.lang.String dataStateStr = null;
+        java.lang.String dataCreateTimeStr = null;
+        boolean dataRedDotVisible = false;
+        com.weltalin.master.module.main.feedback.ListPageChsFeedbackData.ListPageChsFeedbackItem data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.recordTitle
+                    dataRecordTitle = data.getRecordTitle();
+                    // read data.stateStr
+                    dataStateStr = data.getStateStr();
+                    // read data.createTimeStr
+                    dataCreateTimeStr = data.getCreateTimeStr();
+                    // read data.redDotVisible()
+                    dataRedDotVisible = data.redDotVisible();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataRecordTitle);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView2, dataRedDotVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataStateStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataCreateTimeStr);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
