@@ -57,6 +57,9 @@ class FeedbackTest {
         val record = data[0]
         assertEquals("派单问题-派单距离过远", record.recordTitle)
         assertTrue(record.redDotVisible())
+        val shown = ArrayList<View>()
+        MainFlow.laidOut(list).getChildAt(0).findViewsWithText(shown, "派单问题-派单距离过远", View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(1, shown.size)
         tap(list, 0)
 
         val detail = AppFlow.follow<FeedbackDetailActivity>()

@@ -1,6 +1,7 @@
 package com.weltalin.master.module.main.order
 
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityMainUiBinding
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J11 my order list by tab and filter: the workbench lists the engineer's ongoing orders as the server holds them,
+ * each row showing its order (time, address, next step),
  * the filter drawer narrows the list (status "已上门": the orders at the door), and another tab shows its own
  * orders, the filter dropped.
  */
@@ -36,6 +38,9 @@ class OrderListTest {
         val ongoing = (WorkbenchFlow.list(main).adapter as MainOrderAdapter).data.toList()
         assertTrue(ongoing.map { it.workId }.containsAll(listOf("W2002", "W2003", "W2008", "W2009")))
         assertFalse("W2001" in WorkbenchFlow.shown(main))   // assigned, not yet taken: offered above the list
+        val row = MainFlow.row(WorkbenchFlow.list(main), R.id.address, "北京市海淀区中关村大街2号")
+        assertEquals("01-02 14:00", row.findViewById<TextView>(R.id.timeTv).text.toString())
+        assertEquals("联系用户", row.findViewById<TextView>(R.id.btnButton).text.toString())
 
         WorkbenchFlow.workbench(main).llFilter.performClick()
         val drawer = DataBindingUtil.getBinding<ActivityMainUiBinding>(main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!

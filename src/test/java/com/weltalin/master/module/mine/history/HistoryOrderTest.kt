@@ -9,12 +9,16 @@ import com.weltalin.master.module.ui.mine.activity.HistoricalOrderListActivity
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J52: a logged-in engineer opens the historical orders from the Mine tab, then one order's detail. */
+/**
+ * J52: a logged-in engineer opens the historical orders from the Mine tab, then one order's detail. The seed engineer
+ * has no receiveConfig 1, so the Mine tab folds its performance block away (and stays open).
+ */
 @RunWith(RobolectricTestRunner::class)
 class HistoryOrderTest {
     @Before
@@ -27,6 +31,8 @@ class HistoryOrderTest {
     fun opensACompletedOrder() {
         val main = MainFlow.loggedIn()
         MainFlow.openMineMenu(main, main.getString(R.string.main_mine_history_order_new))
+        assertEquals(0, main.findViewById<View>(R.id.cl_perf).layoutParams.height)
+        assertFalse(main.isFinishing)
         val history = AppFlow.follow<HistoricalOrderListActivity>()
         val list = history.findViewById<RecyclerView>(R.id.recyclerView)
         AppFlow.waitFor("the completed orders") { list.adapter!!.itemCount > 0 }
