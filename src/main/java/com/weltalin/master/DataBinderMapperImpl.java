@@ -274,6 +274,7 @@ import com.weltalin.master.databinding.RecycleDifficultRatioItemBindingImpl;
 import com.weltalin.master.databinding.RecycleFailureFixReasonBindingImpl;
 import com.weltalin.master.databinding.RecycleFragmentInnerPartsItemBindingImpl;
 import com.weltalin.master.databinding.RecycleFragmentInnerPartsItemFootBindingImpl;
+import com.weltalin.master.databinding.RecycleFreightListItemBindingImpl;
 import com.weltalin.master.databinding.RecycleHeadForQuotationAddProductBindingImpl;
 import com.weltalin.master.databinding.RecycleInnerPartsItemBindingImpl;
 import com.weltalin.master.databinding.RecycleItemMineHistoryOrderBindingImpl;
@@ -3773,7 +3774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  315: {
         if ("layout/recycle_freight_list_item_0".equals(tag)) {
-          return null;
+          return new RecycleFreightListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recycle_freight_list_item is invalid. Received: " + tag);
       }

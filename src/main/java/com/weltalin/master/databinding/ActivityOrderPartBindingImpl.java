@@ -130,8 +130,32 @@ public class ActivityOrderPartBindingImpl extends ActivityOrderPartBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Integer selectedTabPosition = mSelectedTabPosition;
+        int selectedTabPositionInt = 0;
+        int tvPartInnerTextColor = 0;
+        int tvPartOutSourceTextColor = 0;
+        int tvPartFreightTextColor = 0;
+
+        // 0x6 = 0x2 (selectedTabPosition changed) | 0x4 (full invalidation).
+        if ((dirtyFlags & 0x6L) != 0) {
+                // read safeUnbox(selectedTabPosition): 0 own stock, 1 purchase, 2 freight
+                selectedTabPositionInt = androidx.databinding.ViewDataBinding.safeUnbox(selectedTabPosition);
+                tvPartInnerTextColor = getColorFromResource(tvPartInner, selectedTabPositionInt == 0 ? com.weltalin.master.R.color.main_color : com.weltalin.master.R.color.gray_3_33);
+                tvPartOutSourceTextColor = getColorFromResource(tvPartOutSource, selectedTabPositionInt == 1 ? com.weltalin.master.R.color.main_color : com.weltalin.master.R.color.gray_3_33);
+                tvPartFreightTextColor = getColorFromResource(tvPartFreight, selectedTabPositionInt == 2 ? com.weltalin.master.R.color.main_color : com.weltalin.master.R.color.gray_3_33);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.tvPartInner.setSelected(selectedTabPositionInt == 0);
+            this.tvPartInner.setTextColor(tvPartInnerTextColor);
+            this.tvPartOutSource.setSelected(selectedTabPositionInt == 1);
+            this.tvPartOutSource.setTextColor(tvPartOutSourceTextColor);
+            this.tvPartFreight.setSelected(selectedTabPositionInt == 2);
+            this.tvPartFreight.setTextColor(tvPartFreightTextColor);
         }
         executeBindingsOn(include);
     }

@@ -144,8 +144,51 @@ public class ActivityScmFreightDetailBindingImpl extends ActivityScmFreightDetai
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ScmResFreightDetail bean = mBean;
+        java.lang.String beanItemText = null;
+        java.lang.String beanRemark = null;
+        java.lang.String beanCredentialImg1 = null;
+        java.lang.String beanCredentialImg2 = null;
+        java.lang.String priceText = null;
+        int beanAmountFen = 0;
+        int beanStatus = 0;
+
+        // 0x6 = 0x2 (bean changed) | 0x4 (full invalidation).
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (bean != null) {
+                    // read bean.itemText
+                    beanItemText = bean.getItemText();
+                    // read bean.remark
+                    beanRemark = bean.getRemark();
+                    // read bean.credentialImg1
+                    beanCredentialImg1 = bean.getCredentialImg1();
+                    // read bean.credentialImg2
+                    beanCredentialImg2 = bean.getCredentialImg2();
+                    // read bean.amountFen
+                    beanAmountFen = bean.getAmountFen();
+                    // read bean.status
+                    beanStatus = bean.getStatus();
+                }
+                // read @string/money_unit + MathsUtil.div(bean.amountFen, 100.0, 2)
+                priceText = tvPrice.getResources().getString(R.string.money_unit) + com.zallabex.tool.MathsUtil.div(beanAmountFen, 100.0, 2);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanItemText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, priceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etReason, beanRemark);
+            // The first credential shows on the left, the second on the right; an empty one hides.
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.ivLeft, !android.text.TextUtils.isEmpty(beanCredentialImg1));
+            com.zallabex.base.binding.AfterTextChangedKt.loadImage(this.ivLeft, beanCredentialImg1);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.ivRight, !android.text.TextUtils.isEmpty(beanCredentialImg2));
+            com.zallabex.base.binding.AfterTextChangedKt.loadImage(this.ivRight, beanCredentialImg2);
+            // Edit and cancel stand for every status but cancelled; cancel only while it is audited.
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.llEdit, beanStatus != com.zallabex.base.CommonConstants.SCM.AUDIT_STATUS_CANCELED);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.tvCancel, beanStatus == com.zallabex.base.CommonConstants.SCM.AUDIT_STATUS_AUDITING);
         }
         executeBindingsOn(include);
     }

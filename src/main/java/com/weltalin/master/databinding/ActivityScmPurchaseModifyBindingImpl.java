@@ -61,9 +61,11 @@ public class ActivityScmPurchaseModifyBindingImpl extends ActivityScmPurchaseMod
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView29;
 
     public ActivityScmPurchaseModifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     private ActivityScmPurchaseModifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -93,6 +95,8 @@ public class ActivityScmPurchaseModifyBindingImpl extends ActivityScmPurchaseMod
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView29 = (androidx.recyclerview.widget.RecyclerView) bindings[29];
+        this.mboundView29.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -180,8 +184,50 @@ public class ActivityScmPurchaseModifyBindingImpl extends ActivityScmPurchaseMod
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ScmPurchaseModifyAdapter adapter = mAdapter;
+        ScmResPurchaseDetail bean = mBean;
+        java.lang.String beanCredentialImg1 = null;
+        java.lang.String beanCredentialImg2 = null;
+        java.lang.String beanCredentialImg3 = null;
+        boolean beanCredentialImg1Empty = false;
+        boolean beanCredentialImg2Empty = false;
+        boolean beanCredentialImg3Empty = false;
+
+        // 0xc = 0x4 (bean changed) | 0x8 (full invalidation).
+        if ((dirtyFlags & 0xcL) != 0) {
+                if (bean != null) {
+                    // read bean.credentialImg1
+                    beanCredentialImg1 = bean.getCredentialImg1();
+                    // read bean.credentialImg2
+                    beanCredentialImg2 = bean.getCredentialImg2();
+                    // read bean.credentialImg3
+                    beanCredentialImg3 = bean.getCredentialImg3();
+                }
+                beanCredentialImg1Empty = android.text.TextUtils.isEmpty(beanCredentialImg1);
+                beanCredentialImg2Empty = android.text.TextUtils.isEmpty(beanCredentialImg2);
+                beanCredentialImg3Empty = android.text.TextUtils.isEmpty(beanCredentialImg3);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // As on the add screen: credential 1 in fivLeft, 2 in fivCenter, 3 in fivRight, each
+            // with its delete mark while it holds a picture.
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.fivLeft, !beanCredentialImg1Empty);
+            com.zallabex.base.binding.AfterTextChangedKt.loadImage(this.fivLeft, beanCredentialImg1);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.fivCenter, !beanCredentialImg2Empty);
+            com.zallabex.base.binding.AfterTextChangedKt.loadImage(this.fivCenter, beanCredentialImg2);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.fivRight, !beanCredentialImg3Empty);
+            com.zallabex.base.binding.AfterTextChangedKt.loadImage(this.fivRight, beanCredentialImg3);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.ivPaymentDelete, !beanCredentialImg1Empty);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.ivBuyDelete, !beanCredentialImg2Empty);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.ivStoreDelete, !beanCredentialImg3Empty);
+        }
+        // 0xa = 0x2 (adapter changed) | 0x8 (full invalidation).
+        if ((dirtyFlags & 0xaL) != 0) {
+            com.zallabex.base.binding.BindingRecycleViewKt.adapter(this.mboundView29, adapter);
         }
         executeBindingsOn(include);
     }

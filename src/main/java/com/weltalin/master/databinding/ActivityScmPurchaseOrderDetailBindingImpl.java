@@ -31,9 +31,15 @@ public class ActivityScmPurchaseOrderDetailBindingImpl extends ActivityScmPurcha
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
 
     public ActivityScmPurchaseOrderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityScmPurchaseOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -48,6 +54,12 @@ public class ActivityScmPurchaseOrderDetailBindingImpl extends ActivityScmPurcha
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -139,6 +151,27 @@ public class ActivityScmPurchaseOrderDetailBindingImpl extends ActivityScmPurcha
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.bean.ScmResSaleOrderDetail detail = mDetail;
+        java.lang.String detailSaleOrderId = null;
+        java.lang.String timeText = null;
+        java.lang.String totalText = null;
+        // detail (0x4) or invalidateAll (0x8)
+        if ((dirtyFlags & 0xcL) != 0) {
+                if (detail != null) {
+                    // read detail.saleOrderId
+                    detailSaleOrderId = detail.getSaleOrderId();
+                    // read TimeUtil.formatData(detail.createTime)
+                    timeText = com.zallabex.tool.TimeUtil.formatData(detail.getCreateTime());
+                }
+                // read @string/money_unit + MathsUtil.div(detail.saleTotalPriceFen, 100.0, 2)
+                totalText = mboundView10.getResources().getString(com.weltalin.master.R.string.money_unit)
+                        + com.zallabex.tool.MathsUtil.div(detail != null ? detail.getSaleTotalPriceFen() : 0, 100.0, 2);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, detailSaleOrderId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, timeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, totalText);
         }
         // adapter (0x2) or invalidateAll (0x8)
         if ((dirtyFlags & 0xaL) != 0) {

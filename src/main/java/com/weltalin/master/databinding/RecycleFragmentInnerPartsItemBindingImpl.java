@@ -8,6 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
+/**
+ * A part of the own stock bound to the order: its image, name, number and unit price.
+ */
 public class RecycleFragmentInnerPartsItemBindingImpl extends RecycleFragmentInnerPartsItemBinding {
 
     @Nullable
@@ -20,15 +25,31 @@ public class RecycleFragmentInnerPartsItemBindingImpl extends RecycleFragmentInn
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public RecycleFragmentInnerPartsItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RecycleFragmentInnerPartsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,9 +101,39 @@ public class RecycleFragmentInnerPartsItemBindingImpl extends RecycleFragmentInn
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.ui.mine.bean.MasterDrawItem bean = mBean;
+        java.lang.String beanImgSrc = null;
+        java.lang.String beanPartName = null;
+        java.lang.String beanNumberDes = null;
+        java.lang.String beanPriceDes = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                // read bean.imgSrc
+                beanImgSrc = bean.getImgSrc();
+                // read bean.partName
+                beanPartName = bean.getPartName();
+                // read bean.numberDesForInnerFragment
+                beanNumberDes = bean.getNumberDesForInnerFragment();
+                // read bean.priceDesScale
+                beanPriceDes = bean.getPriceDesScale();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.zallabex.base.binding.BindingImagViewKt.setImageUrl(this.mboundView1, beanImgSrc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanPartName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanNumberDes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanPriceDes);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -8,6 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
+/**
+ * A return reason: its name, in the main colour while it is the chosen one.
+ */
 public class RecycleScmBackConfirmReasonItemBindingImpl extends RecycleScmBackConfirmReasonItemBinding {
 
     @Nullable
@@ -20,15 +25,19 @@ public class RecycleScmBackConfirmReasonItemBindingImpl extends RecycleScmBackCo
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public RecycleScmBackConfirmReasonItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private RecycleScmBackConfirmReasonItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,9 +89,35 @@ public class RecycleScmBackConfirmReasonItemBindingImpl extends RecycleScmBackCo
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.bean.TitleBean bean = mBean;
+        java.lang.String beanName = null;
+        boolean beanSelected = false;
+        int nameTextColor = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                // read bean.name
+                beanName = bean.getName();
+                // read bean.isSelected
+                beanSelected = bean.isSelected();
+            }
+            // read bean.isSelected ? @color/main_color : @color/gray_3_33
+            nameTextColor = getColorFromResource(mboundView1, beanSelected ? R.color.main_color : R.color.gray_3_33);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanName);
+            this.mboundView1.setTextColor(nameTextColor);
+            this.mboundView1.setSelected(beanSelected);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -9,8 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.weltalin.master.R;
-import com.weltalin.master.bean.SaleOrderItemDRO;
 
+/**
+ * A goods line of a sale order: its image, name, "count + unit" and sale price.
+ */
 public class RecycleScmPurchaseOrderDetailBindingImpl extends RecycleScmPurchaseOrderDetailBinding {
 
     @Nullable
@@ -20,20 +22,36 @@ public class RecycleScmPurchaseOrderDetailBindingImpl extends RecycleScmPurchase
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.weltalin.master.R.id.viewLine, 1);
+        sViewsWithIds.put(R.id.viewLine, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public RecycleScmPurchaseOrderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private RecycleScmPurchaseOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (View) bindings[1]
+            , (android.view.View) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,7 +78,7 @@ public class RecycleScmPurchaseOrderDetailBindingImpl extends RecycleScmPurchase
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setBean((SaleOrderItemDRO) variable);
+            setBean((com.weltalin.master.bean.SaleOrderItemDRO) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +87,7 @@ public class RecycleScmPurchaseOrderDetailBindingImpl extends RecycleScmPurchase
     }
 
     @Override
-    public void setBean(@Nullable SaleOrderItemDRO Bean) {
+    public void setBean(@Nullable com.weltalin.master.bean.SaleOrderItemDRO Bean) {
         this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -85,9 +103,39 @@ public class RecycleScmPurchaseOrderDetailBindingImpl extends RecycleScmPurchase
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.bean.SaleOrderItemDRO bean = mBean;
+        java.lang.String beanImage = null;
+        java.lang.String beanGoodsName = null;
+        java.lang.String countText = null;
+        java.lang.String priceText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                // read bean.imgSmallSrc
+                beanImage = bean.getImgSmallSrc();
+                // read bean.goodsName
+                beanGoodsName = bean.getGoodsName();
+            }
+            // read @string/scm_order_count + bean.getNumber() + bean.getUnitName()
+            countText = mboundView3.getResources().getString(R.string.scm_order_count) + (bean != null ? bean.getNumber() + bean.getUnitName() : null);
+            // read @string/money_unit + MathsUtil.div(bean.getSalePriceFen(), 100.0, 2)
+            priceText = mboundView4.getResources().getString(R.string.money_unit) + com.zallabex.tool.MathsUtil.div(bean != null ? bean.getSalePriceFen() : 0, 100.0, 2);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.zallabex.base.binding.BindingImagViewKt.setImageUrl(this.mboundView1, beanImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, countText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, priceText);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -8,6 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+
+/**
+ * A transfer into my stock: its number, who sent it, when, and its amount.
+ */
 public class RecycleScmRecordTransferInBindingImpl extends RecycleScmRecordTransferInBinding {
 
     @Nullable
@@ -20,15 +25,31 @@ public class RecycleScmRecordTransferInBindingImpl extends RecycleScmRecordTrans
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public RecycleScmRecordTransferInBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RecycleScmRecordTransferInBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,9 +101,39 @@ public class RecycleScmRecordTransferInBindingImpl extends RecycleScmRecordTrans
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.bean.ScmTransferList bean = mBean;
+        java.lang.String beanTransferId = null;
+        java.lang.String roleText = null;
+        java.lang.String timeText = null;
+        java.lang.String amountText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                // read bean.transferId
+                beanTransferId = bean.getTransferId();
+                // read TimeUtil.formatData(bean.createTime)
+                timeText = com.zallabex.tool.TimeUtil.formatData(bean.getCreateTime());
+            }
+            // read @string/scm_transfer_sender + bean.engineerName
+            roleText = mboundView2.getResources().getString(R.string.scm_transfer_sender) + (bean != null ? bean.getEngineerName() : null);
+            // read @string/money_unit + MathsUtil.div(bean.amountFen, 100.0, 2)
+            amountText = mboundView4.getResources().getString(R.string.money_unit) + com.zallabex.tool.MathsUtil.div(bean != null ? bean.getAmountFen() : 0, 100.0, 2);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanTransferId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, roleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, timeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, amountText);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

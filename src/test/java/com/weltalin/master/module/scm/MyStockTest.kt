@@ -4,6 +4,8 @@ import com.weltalin.master.R
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,5 +29,9 @@ class MyStockTest {
         assertEquals(2.0, part.count, 0.0)
         assertEquals("60.0 ", b.tvTotalPrice.text.toString())
         assertEquals(listOf(stock.getString(R.string.data_filter_all), "空调配件"), b.titleAdapter!!.data.map { it.name })
+        // the part's row shows it, in the list that the pull-to-refresh layout holds
+        val list = b.contentAdapter!!.recyclerView
+        assertTrue(ScmFlow.texts(list, 0).contains("空调滤网"))
+        assertSame(b.srl, list.parent)
     }
 }

@@ -1,12 +1,16 @@
 package com.weltalin.master.module.scm
 
 import com.weltalin.master.R
+import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.databinding.ActivityScmBackSelectBinding
+import com.weltalin.master.databinding.ActivityScmReturnListBinding
+import com.weltalin.master.module.scm.back.list.BackListActivity
 import com.weltalin.master.module.scm.back.confirm.ScmBackConfirmActivity
 import com.weltalin.master.module.scm.back.select.ScmBackSelectActivity
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +38,11 @@ class ReturnPartsTest {
         AppFlow.click(confirm, R.id.tv_submit)
         AppFlow.assertOpens("/scm/BackListActivity")
         assertEquals(confirm.getString(R.string.submit_suc), AppFlow.toast())
+        // the return stands in the return records with its number and state
+        ARouter.getInstance().build("/scm/BackListActivity").navigation()
+        val records = ScmFlow.binding<ActivityScmReturnListBinding>(AppFlow.follow<BackListActivity>()).adapter!!
+        AppFlow.waitFor("the return record") { records.data.isNotEmpty() }
+        assertTrue(ScmFlow.texts(records.recyclerView, 0).containsAll(listOf(records.data[0].returnsId, "待审核")))
 
         val left = ScmFlow.openStock().second.contentAdapter!!.data.single { it.goodsName == "空调滤网" }
         assertEquals(1.0, left.count, 0.0)

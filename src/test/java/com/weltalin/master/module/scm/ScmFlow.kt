@@ -3,6 +3,7 @@ package com.weltalin.master.module.scm
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -27,10 +28,24 @@ object ScmFlow {
 
     /** Taps the view [id] of the row at [position] (the row itself when [id] is null). */
     fun tap(rv: RecyclerView, position: Int, id: Int? = null) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        val row = rv.findViewHolderForAdapterPosition(position)!!.itemView
+        val row = row(rv, position)
         (if (id == null) row else row.findViewById(id)).performClick()
         AppFlow.idle()
+    }
+
+    /** The texts that the row at [position] shows. */
+    fun texts(rv: RecyclerView, position: Int): List<String> = mutableListOf<String>().also { out ->
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(row(rv, position))
+    }
+
+    private fun row(rv: RecyclerView, position: Int): View {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, rv.measuredHeight)
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
 }

@@ -1,14 +1,19 @@
 package com.weltalin.master.module.scm
 
+import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityScmTransferBinding
+import com.weltalin.master.databinding.ActivityScmTransferRecordBinding
 import com.weltalin.master.databinding.ActivityScmTransferSelectEngineerBinding
 import com.weltalin.master.module.scm.transfer.StockTransferActivity
 import com.weltalin.master.module.scm.transfer.confirm.TransferConfirmActivity
 import com.weltalin.master.module.scm.transfer.engineer.ScmSelectEngineerActivity
+import com.weltalin.master.module.scm.transfer.record.StockTransferRecordActivity
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,9 +45,17 @@ class StockTransferTest {
         val pick = AppFlow.follow<ScmSelectEngineerActivity>()
         val engineers = ScmFlow.binding<ActivityScmTransferSelectEngineerBinding>(pick).adapter!!
         AppFlow.waitFor("the engineers") { engineers.data.isNotEmpty() }
+        val receiver = engineers.data[0].engineerName
         ScmFlow.tap(engineers.recyclerView, 0)
         AppFlow.click(confirm, R.id.tv_submit)
         AppFlow.assertOpens("/scm/StockTransferRecordActivity")
+
+        // the record's transfer-out tab lists it with its receiver
+        ARouter.getInstance().build("/scm/StockTransferRecordActivity").navigation()
+        val record = ScmFlow.binding<ActivityScmTransferRecordBinding>(AppFlow.follow<StockTransferRecordActivity>())
+        (record.tvTransferOutCount.parent as View).performClick()
+        AppFlow.waitFor("the transfer out") { record.outAdapter!!.data.isNotEmpty() }
+        assertTrue(ScmFlow.texts(record.rvTransferOut, 0).any { it.endsWith(receiver) })
 
         assertEquals(emptyList<Any>(), ScmFlow.openStock().second.contentAdapter!!.data)
     }

@@ -12,6 +12,7 @@ import com.weltalin.master.databinding.ActivityScmPurchaseSelectBinding
 import com.weltalin.master.module.order.OrderActionActivity
 import com.weltalin.master.module.scm.ScmFlow
 import com.weltalin.master.module.scm.enter.OrderPartsActivity
+import com.weltalin.master.module.scm.inner.select.InnerSelectActivity
 import com.weltalin.master.module.scm.sale.add.ScmPurchaseAddActivity
 import com.weltalin.master.module.scm.sale.select.ScmPurchaseSelectGoodsActivity
 import com.weltalin.master.util.ActivityHelper
@@ -21,6 +22,7 @@ import com.zallabex.module.login.AppFlow
 import com.zallabex.tool.EventBusUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,5 +92,9 @@ class PurchaseRequestTest {
         assertEquals("W2001", request.sourceId)
         assertEquals(7000, request.applyTotalAmoutFen)
         assertEquals(11, request.status)
+
+        // the own-stock tab's add opens the own parts, listed down the screen
+        parts.supportFragmentManager.findFragmentByTag(OrderPartsActivity.ORDER_PART_INNER_FRAGMENT)!!.requireView().findViewById<View>(R.id.ll_add_part).performClick()
+        assertNotNull(AppFlow.follow<InnerSelectActivity>().findViewById<RecyclerView>(R.id.rv).layoutManager)
     }
 }
