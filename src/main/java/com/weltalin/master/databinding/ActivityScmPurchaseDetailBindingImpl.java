@@ -247,12 +247,12 @@ public class ActivityScmPurchaseDetailBindingImpl extends ActivityScmPurchaseDet
                 beanCredentialImg2Empty = android.text.TextUtils.isEmpty(beanCredentialImg2);
                 // read TextUtils.isEmpty(bean.credentialImg1)
                 beanCredentialImg1Empty = android.text.TextUtils.isEmpty(beanCredentialImg1);
-                // read bean.status != com.zallabex.base.CommonConstants.SCM.AUDIT_STATUS_CANCELED
-                beanStatusNotEqualsCommonConstantsSCMAUDIT_STATUS_CANCELED = (beanStatus) != (com.zallabex.base.CommonConstants.SCM.AUDIT_STATUS_CANCELED);
                 // read safeUnbox(bean.status)
                 beanStatusInt = androidx.databinding.ViewDataBinding.safeUnbox(beanStatus);
+                // read bean.status != com.zallabex.base.CommonConstants.SCM.AUDIT_STATUS_CANCELED
+                beanStatusNotEqualsCommonConstantsSCMAUDIT_STATUS_CANCELED = (beanStatusInt) != (com.zallabex.base.CommonConstants.SCM.AUDIT_STATUS_CANCELED);
                 // read bean.status == com.zallabex.base.CommonConstants.SCM.AUDIT_STATUS_AUDITING
-                beanStatusEqualsCommonConstantsSCMAUDIT_STATUS_AUDITING = (beanStatus) == (com.zallabex.base.CommonConstants.SCM.AUDIT_STATUS_AUDITING);
+                beanStatusEqualsCommonConstantsSCMAUDIT_STATUS_AUDITING = (beanStatusInt) == (com.zallabex.base.CommonConstants.SCM.AUDIT_STATUS_AUDITING);
                 // read getString(R.string.scm_purchase_num) + bean.applyId
                 mboundView1AndroidStringScmPurchaseNumBeanApplyId = mboundView1.getResources().getString(R.string.scm_purchase_num) + beanApplyId;
                 // read ScmPurchaseListBeanKt.getPurchaseStatusDes(safeUnbox(bean.status))

@@ -8,12 +8,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.weltalin.master.R
 import com.weltalin.master.bean.ScmPurchaseListBean
 import com.weltalin.master.bean.ScmReqPurchaseAdd
+import com.weltalin.master.databinding.ActivityScmPurchaseDetailBinding
 import com.weltalin.master.databinding.ActivityScmPurchaseSelectBinding
 import com.weltalin.master.module.order.OrderActionActivity
 import com.weltalin.master.module.scm.ScmFlow
 import com.weltalin.master.module.scm.enter.OrderPartsActivity
 import com.weltalin.master.module.scm.inner.select.InnerSelectActivity
 import com.weltalin.master.module.scm.sale.add.ScmPurchaseAddActivity
+import com.weltalin.master.module.scm.sale.detail.ScmPurchaseDetailActivity
 import com.weltalin.master.module.scm.sale.select.ScmPurchaseSelectGoodsActivity
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.event.Event
@@ -92,6 +94,10 @@ class PurchaseRequestTest {
         assertEquals("W2001", request.sourceId)
         assertEquals(7000, request.applyTotalAmoutFen)
         assertEquals(11, request.status)
+        // its row opens the request's detail
+        ScmFlow.tap(outSource!!.findViewById(R.id.rv), 0)
+        val requestDetail = ScmFlow.binding<ActivityScmPurchaseDetailBinding>(AppFlow.follow<ScmPurchaseDetailActivity>())
+        AppFlow.waitFor("the request's detail") { requestDetail.bean != null }
 
         // the own-stock tab's add opens the own parts, listed down the screen
         parts.supportFragmentManager.findFragmentByTag(OrderPartsActivity.ORDER_PART_INNER_FRAGMENT)!!.requireView().findViewById<View>(R.id.ll_add_part).performClick()
