@@ -9,12 +9,14 @@ import com.weltalin.master.R
 import com.weltalin.master.bean.ScmPurchaseListBean
 import com.weltalin.master.bean.ScmReqPurchaseAdd
 import com.weltalin.master.databinding.ActivityInnerPartsSelectBinding
+import com.weltalin.master.databinding.ActivityScmPurchaseDetailBinding
 import com.weltalin.master.databinding.ActivityScmPurchaseSelectBinding
 import com.weltalin.master.module.order.OrderActionActivity
 import com.weltalin.master.module.scm.ScmFlow
 import com.weltalin.master.module.scm.enter.OrderPartsActivity
 import com.weltalin.master.module.scm.inner.select.InnerSelectActivity
 import com.weltalin.master.module.scm.sale.add.ScmPurchaseAddActivity
+import com.weltalin.master.module.scm.sale.detail.ScmPurchaseDetailActivity
 import com.weltalin.master.module.scm.sale.select.ScmPurchaseSelectGoodsActivity
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.event.Event
@@ -23,6 +25,7 @@ import com.zallabex.module.login.AppFlow
 import com.zallabex.tool.EventBusUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,7 +62,9 @@ class PurchaseRequestTest {
         var inner: View? = null
         AppFlow.waitFor("the parts tabs") { inner = parts.supportFragmentManager.findFragmentByTag(OrderPartsActivity.ORDER_PART_INNER_FRAGMENT)?.view; inner != null }
         inner!!.findViewById<View>(R.id.ll_add_part).performClick()
-        val stock = ScmFlow.binding<ActivityInnerPartsSelectBinding>(AppFlow.follow<InnerSelectActivity>()).adapter!!
+        val select = AppFlow.follow<InnerSelectActivity>()
+        assertNotNull(select.findViewById<RecyclerView>(R.id.rv).layoutManager)   // listed down the screen
+        val stock = ScmFlow.binding<ActivityInnerPartsSelectBinding>(select).adapter!!
         AppFlow.waitFor("the engineer's parts") { stock.data.isNotEmpty() }
         assertEquals(listOf("空调滤网"), stock.data.map { it.partName })
     }
@@ -108,5 +113,9 @@ class PurchaseRequestTest {
         assertEquals("W2001", request.sourceId)
         assertEquals(7000, request.applyTotalAmoutFen)
         assertEquals(11, request.status)
+        // its row opens the request's detail
+        ScmFlow.tap(outSource!!.findViewById(R.id.rv), 0)
+        val requestDetail = ScmFlow.binding<ActivityScmPurchaseDetailBinding>(AppFlow.follow<ScmPurchaseDetailActivity>())
+        AppFlow.waitFor("the request's detail") { requestDetail.bean != null }
     }
 }
