@@ -1,7 +1,8 @@
-// Stand-in for the CommonTitleBar library (not served): a title bar with a left button, centred title, right text and button, and a bottom line.
+// Stand-in for the CommonTitleBar library (not served): a title bar with a left button, centred title (the layout's app:centerText), right text and button, and a bottom line.
 package com.wuhenzhizao.titlebar.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -10,6 +11,8 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import com.weltalin.master.R;
 
 public class CommonTitleBar extends RelativeLayout {
 
@@ -56,6 +59,9 @@ public class CommonTitleBar extends RelativeLayout {
         centerTextView.setTextColor(Color.BLACK);
         centerTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
         centerTextView.setSingleLine(true);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CommonTitleBar);
+        centerTextView.setText(a.getString(R.styleable.CommonTitleBar_centerText));
+        a.recycle();
         LayoutParams centerLp = new LayoutParams(LayoutParams.WRAP_CONTENT, barHeight);
         centerLp.addRule(BELOW, statusBar.getId());
         centerLp.addRule(CENTER_HORIZONTAL);
