@@ -3,6 +3,7 @@ package com.weltalin.master.module.mine.history
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.ui.mine.activity.HistoricalOrderListActivity
@@ -35,7 +36,7 @@ class HistoryOrderTest {
         assertFalse(main.isFinishing)
         val history = AppFlow.follow<HistoricalOrderListActivity>()
         val list = history.findViewById<RecyclerView>(R.id.recyclerView)
-        AppFlow.waitFor("the completed orders") { list.adapter!!.itemCount > 0 }
+        AppFlow.waitFor("the completed orders") { (list.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() }   // itemCount counts the empty view too
         MainFlow.laidOut(list).getChildAt(0).findViewById<View>(R.id.historicalContent).performClick()
         val detail = AppFlow.follow<HistoryOrderDetailActivity>()
         AppFlow.waitFor("the order detail") { detail.findViewById<TextView>(R.id.orderNumTv).text.isNotEmpty() }
