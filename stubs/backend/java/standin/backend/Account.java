@@ -87,10 +87,10 @@ final class Account {
         // notices, agreement, check-ins, heartbeat, permissions
         r.put("/sys/getNoticeList", c -> {
             JsonArray all = c.st.list("notices"), out = new JsonArray();
-            for (int k = c.i("startIndex", 0); k < all.size() && out.size() < 20; k++) out.add(all.get(k));
+            for (int k = c.i("startIndex", 0); k < all.size() && out.size() < 20; k++) out.add(linked(all.get(k).getAsJsonObject()));
             return Call.obj("noticeList", out);
         });
-        r.put("/sys/getNewNotice", c -> c.st.list("notices").size() == 0 ? null : c.st.list("notices").get(0));
+        r.put("/sys/getNewNotice", c -> c.st.list("notices").size() == 0 ? null : linked(c.st.list("notices").get(0).getAsJsonObject()));
         r.put("/sys/getCooperateAgreement", c -> Call.obj("sign", c.me.has("agreementSigned"), "idCard", Call.s(c.me, "idNumber"), "companyName", Call.s(c.me, "companyName")));
         r.put("/sys/saveCooperateAgreement", c -> { c.me.add("agreementSigned", Call.obj("deviceModel", c.s("deviceModel"), "time", Orders.now())); return null; });
         // health check-in (onOff 2 = on): open until the check-in page is sent for today (GET /health?masterId=..&submit=1)
@@ -102,7 +102,7 @@ final class Account {
         });
         r.put("/sys/heartbeat", c -> Call.obj("serverTime", System.currentTimeMillis()));
         r.put("/sys/save/phone/permi", c -> { c.me.add("permissions", c.in.deepCopy()); return new JsonObject(); });
-        r.put("/sys/getEasyLiaoParams", c -> Call.obj("url", BackendStandIn.baseUrl() + "/consult"));
+        r.put("/sys/getEasyLiaoParams", c -> Call.obj("groupId", Call.s(c.me, "serviceGroupId")));   // the engineer's customer-service chat group
 
         // profile and work card (gateway)
         r.put("/gateway/engineer/api/getEngineerPersonInfoByEngineerId", c -> {
@@ -149,6 +149,14 @@ final class Account {
                 "content", text, "createTime", System.currentTimeMillis(), "operator", "客服", "operatorId", "cs1", "operatorType", 2));
         f.addProperty("status", 2);
         f.addProperty("flag", 1);
+    }
+
+    /** A notice whose link, a page of this server, is given as a full URL. */
+    private static JsonObject linked(JsonObject n) {
+        JsonObject v = n.deepCopy();
+        String link = Call.s(n, "linkUrl");
+        if (link != null && link.startsWith("/")) v.addProperty("linkUrl", BackendStandIn.baseUrl() + link);
+        return v;
     }
 
     static JsonArray filterBy(JsonArray all, String key, String value) {

@@ -26,7 +26,6 @@ final class Ai {
         });
         r.put(k + "order/checkExistEngineerOrderPhenomenon", c -> Call.json(c.st.find("aiPhenomena", "orderId", c.s("orderId")) != null));
         r.put(k + "order/submitEngineerOrderFaultPhenomenon", c -> {
-            if (String.valueOf(c.s("faultPhenomenon")).isBlank()) throw Call.fail("请描述故障现象");
             JsonObject p = c.in.deepCopy();
             p.addProperty("id", Long.parseLong(c.st.newId()));
             p.addProperty("engineerId", c.masterId());

@@ -142,6 +142,24 @@ public final class BackendStandIn {
 
     private static synchronized byte[] release(String path) { return Releases.get(path, state); }
 
+    /** The customer asks to cancel the order (waitCancel 2); the engineer then reviews the request. */
+    public static synchronized void customerAsksToCancel(String workId) {
+        JsonObject o = state.find("orders", "workId", workId);
+        if (o == null || Orders.finished(o)) throw new IllegalArgumentException("no open order " + workId);
+        o.addProperty("waitCancel", 2);
+    }
+
+    /** The reviewer decides on a registration: reviewStatus 3 wrong information, 4 failed, 5 passed (the engineer can then log in with the phone and password registered). */
+    public static synchronized void registrationReviewed(String mobile, int reviewStatus, String remark) {
+        JsonObject reg = state.find("registrations", "mobile", mobile);
+        if (reg == null) throw new IllegalArgumentException("no registration " + mobile);
+        reg.addProperty("reviewStatus", reviewStatus);
+        reg.addProperty("reviewRemark", remark);
+        if (reviewStatus == 5 && state.find("engineers", "mobile", mobile) == null)
+            state.list("engineers").add(Call.obj("masterId", state.newId(), "masterName", Call.s(reg, "name"), "mobile", mobile, "password", Call.s(reg, "password"),
+                    "cityId", Call.l(reg, "cityId", 0), "grabLimit", 10, "storeEngineer", 0));
+    }
+
     /** The customer scans the engineer's arrival QR code for the order. */
     public static synchronized void customerScansVisitCode(String workId) {
         JsonObject o = state.find("orders", "workId", workId);
@@ -188,6 +206,7 @@ public final class BackendStandIn {
                     byte[] stored;
                     synchronized (BackendStandIn.class) { stored = state.objects.get(path.startsWith("/oss/") ? path.substring(4) : path); }
                     if (stored != null) send(ex, 200, "application/octet-stream", stored);
+                    else if (path.matches(".*\\.(png|jpe?g)$")) send(ex, 200, "image/png", Pages.image(path));
                     else if ((stored = release(path)) != null) send(ex, 200, path.endsWith(".json") ? "application/json" : "application/vnd.android.package-archive", stored);
                     else send(ex, 200, "text/html; charset=UTF-8", Pages.page(path, ex.getRequestURI().getQuery(), state).getBytes(StandardCharsets.UTF_8));
                 }

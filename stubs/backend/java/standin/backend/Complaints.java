@@ -17,7 +17,7 @@ final class Complaints {
 
     static void register(Map<String, Route> r) {
         r.put("/complaint/getDoingComplaintList", Complaints::doing);
-        r.put("/complaint/takeComplaint", c -> { mine(c, c.s("complaintId")).addProperty("read", 1); return doing(c); });
+        r.put("/complaint/takeComplaint", c -> { mine(c, c.s("complaintId")).addProperty("read", 1); return null; });   // the app reloads the list itself
         r.put("/complaint/loadHandleResult", c -> c.st.dictValue("complaintResults"));
         r.put("/complaint/getComplaintDetail", c -> detail(mine(c, c.s("complaintId"))));
         r.put("/complaint/procComplaint", c -> {

@@ -89,7 +89,8 @@ final class LoginRoutes {
             String mobile = c.need("mobile", "手机号");
             if (c.st.find("engineers", "mobile", mobile) != null) return Call.obj("mobileType", 2);
             JsonObject reg = c.st.find("registrations", "mobile", mobile);
-            if (reg != null && Call.l(reg, "reviewStatus", 0) == 2) return Call.obj("mobileType", 3);
+            long review = reg == null ? 0 : Call.l(reg, "reviewStatus", 0);
+            if (review == 2 || review == 3) return Call.obj("mobileType", 3);     // under review, or its information to be fixed: the status screen follows
             c.st.sendCaptcha(mobile);
             return Call.obj("mobileType", 1);
         });

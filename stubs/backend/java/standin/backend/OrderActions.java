@@ -28,7 +28,7 @@ final class OrderActions {
         r.put("/work/againSetOut", setOff);
         r.put("/work/visit/qrcode", c -> {
             JsonObject o = at(c, 41, 61);
-            return Call.obj("qrCode", base(c) + "/visit?workId=" + Call.s(o, "workId"), "show", 1, "msg", "请用户扫码确认上门", "limitShow", 0, "limitTips", "");
+            return Call.obj("qrCode", base(c) + "/visit?workId=" + Call.s(o, "workId"), "show", Call.l(o, "userScanned", 0) == 1 ? 1 : 2, "msg", "请用户扫码确认上门", "limitShow", 0, "limitTips", "");
         });
         r.put("/work/checkVisitScanQr", c -> {
             JsonObject o = c.order();
@@ -149,7 +149,13 @@ final class OrderActions {
             Orders.log(o, c, "退回进度，等待二次派单");
             return null;
         });
-        r.put("/work/reviewOrderCancel", c -> { JsonObject o = c.order(); finish(o, c, c.i("type", 1) == 1 ? "3" : Call.s(o, "resultStatus"), "审核取消"); return null; });
+        r.put("/work/reviewOrderCancel", c -> {     // the customer's cancel request (waitCancel 2): type 1 agreed (the order fails), 2 refused (service goes on)
+            JsonObject o = c.order();
+            if (Call.l(o, "waitCancel", 0) != 2) throw new Call.Fail(Call.ORDER_STATE, "工单状态已变更，请刷新");
+            o.addProperty("waitCancel", 1);
+            if (c.i("type", 1) == 1) finish(o, c, "3", "同意取消"); else Orders.log(o, c, "拒绝取消，继续服务");
+            return null;
+        });
 
         // remarks, tracks, operation log, visits
         r.put("/work/remark", c -> {                // a remark, or an invoice request (invoiceInfo, invoiceUrl and its tracks)
@@ -235,7 +241,11 @@ final class OrderActions {
             if (type == 3) o.addProperty("multipleAmount", 2);   // a collection: the order lists payment records
             return Call.obj("visitId", id, "orderPayId", id);
         });
-        r.put("/work/getOrderVisitList", c -> c.order().has("visitList") ? c.order().get("visitList") : new JsonArray());
+        r.put("/work/getOrderVisitList", c -> {     // cancelled visits (visitStatus 40) are no longer listed
+            JsonArray out = new JsonArray();
+            if (c.order().has("visitList")) for (JsonElement v : c.order().getAsJsonArray("visitList")) if (Call.l(v.getAsJsonObject(), "visitStatus", 0) != 40) out.add(v);
+            return out;
+        });
         r.put("/work/cancelAgainVisit", c -> {
             for (JsonElement v : c.order().getAsJsonArray("visitList"))
                 if (String.valueOf(c.s("visitId")).equals(Call.s(v.getAsJsonObject(), "visitId"))) v.getAsJsonObject().addProperty("visitStatus", 40);

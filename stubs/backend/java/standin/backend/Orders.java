@@ -18,9 +18,9 @@ final class Orders {
 
     static void register(Map<String, Route> r) {
         r.put("/work/getDoingWorkList", Orders::doing);
-        r.put("/work/getWorkDetail", c -> Aftercare.withSource(c, view(c.order())));
+        r.put("/work/getWorkDetail", c -> Aftercare.withSource(c, detail(c)));
         r.put("/work/getHisWorkDetail", c -> view(c.order()));
-        r.put("/work/getWorkSimpleDetail", c -> Aftercare.withSource(c, view(c.order())));
+        r.put("/work/getWorkSimpleDetail", c -> Aftercare.withSource(c, detail(c)));
         r.put("/work/listPageOrder", c -> {
             String text = null;
             for (String k : new String[]{"keyword", "text", "searchText", "content", "queryStr", "key"}) if (c.s(k) != null) text = c.s(k);
@@ -34,19 +34,20 @@ final class Orders {
             return Call.page(hits, Math.max(1, c.i("pageIndex", 1)), c.i("pageSize", 20));
         });
         r.put("/work/listCompleteWork", c -> {
-            int tab = c.i("tabType", 0);            // 0 all, 1 succeeded, 2 failed
+            // the app's tabs: 1 completed, 4 failed; 5 to reimburse, 2 received, 3 settled, 6 to submit (a completed order's accountStatus)
+            int tab = c.i("tabType", 1);
             String month = c.s("yearMonth");
             JsonArray done = new JsonArray();
             for (JsonElement e : c.st.filter("orders", o -> c.masterId().equals(Call.s(o, "masterId")) && finished(o))) {
                 JsonObject o = e.getAsJsonObject();
                 int rs = (int) Call.l(o, "resultStatus", 1);
                 String ct = Call.s(o, "completeTime");
-                if ((tab == 1 && rs == 3) || (tab == 2 && rs != 3)) continue;
+                if (tab == 4 ? rs != 3 : rs == 3 || (tab != 1 && Call.l(o, "accountStatus", 0) != tab)) continue;
                 if (month != null && !month.isEmpty() && (ct == null || !ct.replace("-", "").startsWith(month.replace("-", "")))) continue;
                 done.add(Call.obj("orderId", Call.s(o, "orderId"), "workId", Call.s(o, "workId"), "mainService", Call.l(o, "servCategId", 0),
                         "totalAmount", total(o), "totalAmountDes", yuan(total(o)), "completeTime", ct, "productInfo", Call.s(o, "productInfo"),
                         "resultStatus", rs, "accountTime", ct, "failTime", Call.s(o, "failTime"), "status", Call.l(o, "status", 0),
-                        "type", Call.l(o, "type", 1), "bizType", Call.l(o, "bizType", 1), "replenishVasFlag", 0, "replenishVasOrderId", 0));
+                        "type", Call.l(o, "type", 1), "bizType", Call.l(o, "bizType", 1), "replenishVasFlag", Call.l(o, "replenishVasFlag", 0), "replenishVasOrderId", Call.l(o, "replenishVasOrderId", 0)));
             }
             int start = c.i("startIndex", 0), size = 20;
             JsonArray out = new JsonArray();
@@ -84,9 +85,9 @@ final class Orders {
                     "hasQuotationQRCode", 0, "resultStatus", Call.l(o, "resultStatus", 1), "hasProduct", Call.l(o, "productId", 0) > 0 ? 2 : 1,
                     "hasCheckProductByEngineer", Call.l(o, "checkProductByEngineer", 0), "isUserScan", Call.l(o, "userScanned", 0) == 1 ? 2 : 1,
                     "hasOperateVisitScan", Call.l(o, "userScanned", 0) == 1 || Call.l(o, "skipVisitScan", 0) == 1 ? 2 : 0,   // 2 yes; 0 not yet (the QR page opens)
-                    "isStartCheck", Call.l(o, "isStartCheck", 0), "isConfirmFault", Call.l(o, "isConfirmFault", 0),
-                    "isSubmitCheckReport", Call.l(o, "isSubmitCheckReport", 0), "hasAgreeResult", Call.l(o, "hasAgreeResult", 0),
-                    "needUploadEquipmentPicture", 0, "needUploadEquipmentPictureConf", 0, "status", Call.l(o, "status", 0),
+                    "isStartCheck", done(o, "isStartCheck"), "isConfirmFault", done(o, "isConfirmFault"),     // quotation-3 steps: 2 done, 1 still to do
+                    "isSubmitCheckReport", done(o, "isSubmitCheckReport"), "hasAgreeResult", done(o, "hasAgreeResult"),
+                    "needUploadEquipmentPicture", equipmentPicture(o), "needUploadEquipmentPictureConf", equipmentPicture(o), "status", Call.l(o, "status", 0),
                     "servItemType", Call.l(o, "servItemType", 1), "bizType", Call.l(o, "bizType", 1), "channelId", Call.l(o, "channelId", 0),
                     "hasDifficultRetio", o.has("diffcultRatioId") ? 1 : 0);
         });
@@ -96,6 +97,17 @@ final class Orders {
             return out;
         });
         r.put("/sys/getServerInfo", c -> Call.obj("curDateTime", now()));
+    }
+
+    /** A step flag as the app reads it: 2 done (stored 1), 1 not yet. */
+    static int done(JsonObject o, String flag) { return Call.l(o, flag, 0) == 1 ? 2 : 1; }
+
+    /** Whether the order's customer asks for an equipment photo (needEquipmentPicture) not yet taken (attachment type 15): 2 yes, 1 no. */
+    static int equipmentPicture(JsonObject o) {
+        if (Call.l(o, "needEquipmentPicture", 0) != 1) return 1;
+        if (o.has("attachments")) for (JsonElement a : o.getAsJsonArray("attachments"))
+            if (Call.l(a.getAsJsonObject(), "type", 0) == 15 && !String.valueOf(Call.s(a.getAsJsonObject(), "src")).isEmpty()) return 1;
+        return 2;
     }
 
     static boolean finished(JsonObject o) {
@@ -128,6 +140,14 @@ final class Orders {
         return Call.obj("version", Integer.toHexString(version.toString().hashCode()), "newWorkOrders", fresh, "doingWorkOrders", going);
     }
 
+    /** The order's detail with the customer's usable benefit cards counted (unless one is in use). */
+    private static JsonObject detail(Call c) {
+        JsonObject o = c.order(), v = view(o);
+        String phone = Call.s(o, "telephone");
+        v.addProperty("availableTimesCardNum", c.st.filter("workCoupons", k -> phone != null && phone.equals(Call.s(k, "telephone")) && Call.l(k, "status", 0) == 1).size());
+        return v;
+    }
+
     /** The order as the app reads it (list item and MasterWorkDetailDTO): stored fields plus computed money and next step. */
     static JsonObject view(JsonObject o) {
         JsonObject v = o.deepCopy();
@@ -146,7 +166,17 @@ final class Orders {
         JsonArray products = new JsonArray(), exts = new JsonArray(), lines = new JsonArray();
         products.add(Call.obj("productId", Call.l(o, "productId", 0), "showProductId", Call.l(o, "productId", 0), "showProductName", Call.s(o, "productName"),
                 "productName", Call.s(o, "productName"), "nameDes", Call.s(o, "productName"), "brandId", Call.l(o, "brandId", 0), "number", 1));
-        exts.add(Call.obj("proExtId", ext, "productId", Call.l(o, "productId", 0), "productName", Call.s(o, "productName")));
+        exts.add(Call.obj("proExtId", ext, "productId", Call.l(o, "productId", 0), "productName", Call.s(o, "productName"), "existWarrantyInfo", Call.l(o, "existWarrantyInfo", 1)));
+        if (o.has("warranty")) {                    // the warranty card issued for the product
+            JsonObject w = o.getAsJsonObject("warranty");
+            JsonArray cards = new JsonArray();
+            cards.add(Call.obj("proExtId", ext, "productName", Call.s(w, "productName"), "day", Call.l(w, "day", 0), "remark", Call.s(w, "remark")));
+            v.add("orderWarrantyProductList", cards);
+        }
+        JsonArray discounts = new JsonArray();      // the order's subsidies: a benefit card used (categ 34), the engineer's discount
+        if (Call.s(o, "timesCoupon") != null) discounts.add(Call.obj("orderId", Call.s(o, "orderId"), "categ", 34, "categName", "权益卡", "amount", Call.l(o, "couponAmount", 0)));
+        if (Call.l(o, "discountAmount", 0) > 0) discounts.add(Call.obj("orderId", Call.s(o, "orderId"), "categ", 1, "categName", "优惠", "amount", Call.l(o, "discountAmount", 0)));
+        v.add("orderDiscountList", discounts);
         if (o.has("serviceItemList")) for (JsonElement e : o.getAsJsonArray("serviceItemList")) {
             JsonObject i = e.getAsJsonObject();
             long n = Math.max(1, Call.l(i, "number", 1)), p = Call.l(i, "price", 0);

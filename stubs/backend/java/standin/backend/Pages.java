@@ -38,6 +38,18 @@ final class Pages {
                 + "<input type=\"hidden\" name=\"submit\" value=\"1\"><button type=\"submit\">提交打卡</button></form></body></html>";
     }
 
+    /** A picture the seed names but nobody uploaded (an ad, a sample photo): a small PNG of one colour, chosen by the path. */
+    static byte[] image(String path) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(java.awt.Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.5f, 0.9f));
+        g.fillRect(0, 0, 64, 64);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try { javax.imageio.ImageIO.write(img, "png", out); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
+        return out.toByteArray();
+    }
+
     private static String esc(String s) {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }

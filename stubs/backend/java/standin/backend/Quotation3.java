@@ -18,7 +18,7 @@ final class Quotation3 {
     static void register(Map<String, Route> r) {
         String q = "/work/quotation3/";
         r.put(q + "getWorkDetail", c -> {
-            JsonObject o = c.order(), v = Call.obj("scanCode", Call.l(o, "userScanned", 0) == 1, "needUploadEquipmentPicture", 0, "vipChannel", 0);
+            JsonObject o = c.order(), v = Call.obj("scanCode", Call.l(o, "userScanned", 0) == 1, "needUploadEquipmentPicture", Orders.equipmentPicture(o), "vipChannel", 0);
             for (String k : new String[]{"orderId", "workId", "servItemType", "servCategId", "categId", "bizType", "channelId", "member", "productId", "showProductId",
                     "cityId", "cityName", "tariffId", "brandId", "categOneName", "brandName", "productName", "telephone", "finalPrice"})
                 v.add(k, o.has(k) ? o.get(k) : Call.json(k.endsWith("Name") ? "" : 0));
@@ -49,7 +49,7 @@ final class Quotation3 {
             JsonObject o = c.order();
             JsonObject v = Call.obj("orderId", Call.s(o, "orderId"), "workId", Call.s(o, "workId"), "productId", Call.l(o, "productId", 0), "productName", Call.s(o, "productName"),
                     "brandName", Call.s(o, "brandName"), "showProductId", Call.l(o, "showProductId", 0), "showProductName", Call.s(o, "productName"), "brandId", Call.s(o, "brandId"),
-                    "cityId", Call.s(o, "cityId"), "channelId", Call.s(o, "channelId"), "tariffId", Call.s(o, "tariffId"), "isConfirmFault", Call.l(o, "isConfirmFault", 0), "faultImage", "");
+                    "cityId", Call.s(o, "cityId"), "channelId", Call.s(o, "channelId"), "tariffId", Call.s(o, "tariffId"), "isConfirmFault", Orders.done(o, "isConfirmFault"), "faultImage", "");
             v.add("faultPhenList", o.has("phenList") ? o.get("phenList") : new JsonArray());
             v.add("faultList", faults(c, ids(o, "faultIds")));
             v.add("maintainItemList", results(c, o));

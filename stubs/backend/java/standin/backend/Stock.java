@@ -167,7 +167,7 @@ final class Stock {
         if (s == null) {
             s = Call.obj("masterId", masterId, "goodsId", Call.s(g, "goodsId"), "goodsName", Call.s(g, "goodsName"), "model", Call.s(g, "model"), "unitName", Call.s(g, "unitName"),
                     "categOneId", Call.l(g, "categOneId", 0), "categOneName", Call.s(g, "categOneName"), "priceFen", Call.l(g, "priceFen", 0), "count", 0,
-                    "saleOrderId", Call.s(g, "sourceId"), "createTime", System.currentTimeMillis());
+                    "saleOrderId", Call.s(g, "sourceId"), "sourceType", "transferOrder", "createTime", System.currentTimeMillis());
             st.list("stock").add(s);
         }
         s.addProperty("count", Call.l(s, "count", 0) + delta);

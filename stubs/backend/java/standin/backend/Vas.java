@@ -29,9 +29,9 @@ final class Vas {
         r.put(v + "getAuditArrayByProductId", c -> audit(c, c.s("productId")));
         r.put(v + "getAuditArrayByOrderId", c -> audit(c, Call.s(vas(c), "productId")));
         r.put("/gateway/vas/order/product/check", c -> Call.obj("isSale", c.st.dictValue("vasProducts").getAsJsonArray().size() > 0 ? 1 : 0));
-        r.put(v + "check/extension/insurance", c -> {
-            String phone = c.s("userId");
-            return Call.json(c.st.filter("vasOrders", x -> phone != null && phone.equals(Call.s(x, "mobile")) && Call.l(x, "authStatus", 0) == 6).size() == 0);
+        r.put(v + "check/extension/insurance", c -> {      // true: the order's customer holds a passed extended warranty, so the engineer reviews it
+            String user = c.s("userId");
+            return Call.json(c.st.filter("vasOrders", x -> user != null && !user.isEmpty() && user.equals(Call.s(x, "userId")) && Call.l(x, "authStatus", 0) == 6).size() > 0);
         });
         r.put(v + "creat", c -> {
             JsonObject d = c.obj("OrderAndDataDIO");

@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import com.weltalin.master.R
+import com.weltalin.master.module.register.activity.RegisterInfoErrorActivity
 import com.weltalin.master.module.register.activity.RegisterReviewingActivity
 import com.weltalin.master.module.register.activity.RegisterSendCodeActivity
 import com.zallabex.base.CommonConstants
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 
-/** J4 register from the login screen (SMS code, then the basic-information form), J5 a registration under review. */
+/** J4 register from the login screen (SMS code, then the basic-information form), J5 a registration under review, and one whose information the reviewer found wrong. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
     private lateinit var send: RegisterSendCodeActivity
@@ -63,5 +64,16 @@ class RegisterTest {
         val reviewing = AppFlow.follow<RegisterReviewingActivity>()
         AppFlow.idle()
         assertFalse(reviewing.isFinishing)
+    }
+
+    @Test
+    fun informationTheReviewerFoundWrongIsToBeFixed() {
+        BackendStandIn.registrationReviewed("13900000003", 3, "身份证照片不清晰")
+        send.findViewById<EditText>(R.id.edit_phone).setText("13900000003")
+        AppFlow.click(send, R.id.btn_send_code)
+        AppFlow.waitFor("the reviewing dialog") { send.supportFragmentManager.fragments.isNotEmpty() }
+        AppFlow.dialogView(send).findViewById<android.view.View>(R.id.btn_confirm).performClick()
+        AppFlow.follow<RegisterReviewingActivity>()
+        assertEquals(RegisterInfoErrorActivity::class.java.name, AppFlow.nextIntent().component!!.className)
     }
 }

@@ -1,5 +1,6 @@
 package com.zallabex.module.login
 
+import android.widget.ImageView
 import android.widget.TextView
 import com.zallabex.base.CommonConstants
 import com.zallabex.base.utils.SpUtil
@@ -64,6 +65,7 @@ class SplashTest {
         AppFlow.waitFor("the ad kept") { ACache.get(RuntimeEnvironment.getApplication()).getObject("STARTUP_AD_DATA", ADBean::class.java) != null }
         AppFlow.launch<SplashActivity>()
         val startup = AppFlow.follow<StartupActivity>()
+        AppFlow.waitFor("the ad's picture") { startup.findViewById<ImageView>(R.id.ivStartup).drawable != null }
         AppFlow.click(startup, R.id.tv_skip)
         AppFlow.assertOpens("/ui/MainUIActivity")
     }

@@ -13,6 +13,7 @@ import com.weltalin.master.util.ActivityHelper
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,7 @@ class AiAssistantTest {
         pick<ResJudgeFaultCause>(b.rvProductCategories, "the product types") { it.typeName == "空调" }
         pick<ResProductBrand>(b.rvProductBrand, "the brands") { it.brandName == "格力" }
         pick<ResBrandModelNumber>(b.rvBrandModelNumber, "the models") { it.modelName == "KFR-35GW" }
+        assertNotEquals("请描述故障现象", AppFlow.toast())          // the order's device is recorded as the assistant opens, with no description yet
         return ai
     }
 

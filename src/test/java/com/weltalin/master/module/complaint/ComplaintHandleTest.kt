@@ -3,10 +3,12 @@ package com.weltalin.master.module.complaint
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
-import com.alibaba.android.arouter.launcher.ARouter
+import androidx.fragment.app.DialogFragment
 import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityComplaintDetailBinding
 import com.weltalin.master.module.complaint.activity.ComplaintHandlerActivity
+import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.main.order.WorkbenchFlow
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,8 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J48 handling a complaint: the workbench's complaint card opens the detail by its route, the engineer picks a
- * handling result, writes what was done and sends it; the page closes.
+ * J48 handling a complaint: the workbench shows the new complaint, the engineer takes it and its detail opens;
+ * the engineer picks a handling result, writes what was done and sends it; the page closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintHandleTest {
@@ -29,9 +31,11 @@ class ComplaintHandleTest {
     fun tearDown() = AppFlow.tearDown()
 
     private fun openComplaint(): ComplaintHandlerActivity {
-        AppFlow.loginWithPassword("13800000001", "abc123")
-        ARouter.getInstance().build("/ui/ComplaintDetailActivity").withString("complaintId", "401").navigation()
-        val page = AppFlow.follow<ComplaintHandlerActivity>()
+        val main = MainFlow.loggedIn()
+        var taken: DialogFragment? = null
+        AppFlow.waitFor("the new complaint") { taken = WorkbenchFlow.dialogWith(main, R.id.ll_confirm); taken != null }
+        taken!!.requireView().findViewById<android.view.View>(R.id.ll_confirm).performClick()
+        val page = AppFlow.open<ComplaintHandlerActivity>(WorkbenchFlow.started("ComplaintHandlerActivity"))
         val b = DataBindingUtil.getBinding<ActivityComplaintDetailBinding>(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         AppFlow.waitFor("the complaint") { b.complaint != null }
         b.btnHandleComplaint.performClick()

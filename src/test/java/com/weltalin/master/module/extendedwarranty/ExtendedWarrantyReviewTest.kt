@@ -4,8 +4,11 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.RadioButton
-import com.alibaba.android.arouter.launcher.ARouter
+import androidx.fragment.app.DialogFragment
 import com.weltalin.master.R
+import com.weltalin.master.module.main.order.WorkbenchFlow
+import com.weltalin.master.module.order.ArrivalSignInTest
+import com.weltalin.master.module.ui.order.activity.Camera
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,27 +19,42 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J46 review a member's appliance for extended warranty: on the order, the engineer looks up the appliance's
- * sticker code, finds the member's warranty (sold without photos, so none are retaken), passes the review and
- * the server takes it; a failed check is sent as not passed, once it has its remark.
+ * J46 review a member's appliance for extended warranty: signing in at the door of a member's order, the order
+ * page asks for the review; the engineer looks up the appliance's sticker code, finds the member's warranty, takes
+ * the three photos its review compares, passes the review and the server takes it; a failed check is sent as not
+ * passed, once it has its remark.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExtendedWarrantyReviewTest {
     @Before
-    fun setUp() = AppFlow.setUp()
+    fun setUp() {
+        AppFlow.setUp()
+        Camera.install()
+    }
 
     @After
     fun tearDown() = AppFlow.tearDown()
 
-    /** Logs in, opens the review by the route the order page builds once the customer proves to be a member, and looks up the sticker code. */
+    /** Logs in, signs in at the member's door, confirms the review the order page asks for, looks up the sticker code and takes the three photos. */
     private fun lookedUp(): EwReviewingActivity {
         AppFlow.loginWithPassword("13800000001", "abc123")
-        ARouter.getInstance().build("/module/EwReviewingActivity").withString("orderId", "W2001").withString("mobile", "13700000001").navigation()
-        val review = AppFlow.follow<EwReviewingActivity>()
+        val home = ArrivalSignInTest.signInAtTheDoor("W2046")
+        AppFlow.waitFor("the review asked for") { home.supportFragmentManager.fragments.any { it is DialogFragment } }
+        AppFlow.dialogView(home).findViewById<View>(com.zallabex.xyeyx.R.id.btn_confirm).performClick()
+        val review = AppFlow.open<EwReviewingActivity>(WorkbenchFlow.started("EwReviewingActivity"))
         val code = review.findViewById<EditText>(R.id.etFragileCode)
         code.setText("FC20240001")
         code.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         AppFlow.waitFor("the member's warranty") { review.mViewModel.warranty.value != null }
+        // the photo slots and the code field are not bound to the view model yet: its own members stand in for them
+        val vm = review.mViewModel
+        vm.fragileCode.set("FC20240001")
+        for ((take, url) in listOf(vm::takePhotoElectr to vm.electrUrl, vm::takePhotoElectrFragile to vm.electrFragilUrl, vm::takePhotoElectrNameplate to vm.electrNameplateUrl)) {
+            take()
+            AppFlow.idle()
+            Camera.shoot(review)
+            AppFlow.waitFor("the photo uploaded") { !url.get().isNullOrEmpty() }
+        }
         return review
     }
 

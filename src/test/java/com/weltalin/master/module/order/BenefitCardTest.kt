@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.databinding.ActivityBenefitCardBinding
 import com.weltalin.master.module.order.benefitcard.BenefitCardActivity
 import com.weltalin.master.module.order.benefitcard.WorkCouponAdapter
+import com.weltalin.master.module.order.pay.PayFlow
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,8 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J28 use the customer's member benefit card on an order, opened by the route the order page's benefit
- * entry builds (that page is not in the build yet).
+ * J28 use the customer's member benefit card on an order: the order page shows how many of the customer's cards
+ * are usable; the cards open by the route its benefit entry builds.
  */
 @RunWith(RobolectricTestRunner::class)
 class BenefitCardTest {
@@ -29,8 +30,10 @@ class BenefitCardTest {
     @Test
     fun usesTheFirstUsableCard() {
         AppFlow.loginWithPassword("13800000001", "abc123")
-        ARouter.getInstance().build("/order/BenefitCardActivity").withString("orderId", "O2001")
-            .withString("workId", "W2001").navigation()
+        val action = PayFlow.actionPage("W2001")
+        assertEquals("1 张可用", action.mBinding.btnBenefitCard.text.toString())
+        // the row's button reaches no screen yet (nothing observes its event): the page opens by the route it would build
+        ARouter.getInstance().build("/order/BenefitCardActivity").withString("orderId", "O2001").withString("workId", "W2001").navigation()
         val page = AppFlow.follow<BenefitCardActivity>()
         val b = DataBindingUtil.getBinding<ActivityBenefitCardBinding>(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         val cards = b.rvBenefitCard.adapter as WorkCouponAdapter

@@ -2,7 +2,10 @@ package com.weltalin.master.module.order
 
 import android.content.Context
 import android.location.LocationManager
+import android.view.View
 import com.weltalin.master.R
+import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.main.order.WorkbenchFlow
 import com.weltalin.master.module.order.home.OrderHomeActivity
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.module.login.AppFlow
@@ -20,7 +23,8 @@ import standin.backend.BackendStandIn
 /**
  * J21 work an order to its end: on the order action page of an order signed in at the door, the complete
  * button first asks the engineer to collect the amount due (the amount confirmation opens); once the customer
- * has paid, completing again closes the order on the server, as the order home shows.
+ * has paid, completing again closes the order on the server, as the order home shows. A cancellation the customer
+ * asks for is reviewed on the workbench.
  */
 @RunWith(RobolectricTestRunner::class)
 class CompleteOrderTest {
@@ -49,6 +53,18 @@ class CompleteOrderTest {
         val home = AppFlow.follow<OrderHomeActivity>()
         AppFlow.waitFor("the order detail") { home.workDetailDTO != null }
         assertEquals(71, home.workDetailDTO!!.status)
+    }
+
+    /** The customer asks to cancel: the workbench lists the order as waiting for cancellation, and the engineer's agreement ends it. */
+    @Test
+    fun anAgreedCancellationEndsTheOrder() {
+        BackendStandIn.customerAsksToCancel("W2050")
+        val main = MainFlow.loggedIn()
+        WorkbenchFlow.checkIn(main)
+        WorkbenchFlow.tab(main, 6)                  // 待取消
+        AppFlow.waitFor("the order waiting for cancellation") { WorkbenchFlow.shown(main) == listOf("W2050") }
+        MainFlow.laidOut(WorkbenchFlow.list(main)).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvConfirmCancel).performClick()
+        AppFlow.waitFor("the order to end") { WorkbenchFlow.shown(main).isEmpty() }
     }
 
     /** An order the engineer has not signed in at is not completed: the server's refusal is shown. */

@@ -13,8 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J15 contact the customer: from the order home, the phone row opens the number dialog; calling the
- * customer reports the contact, and the order moves on to "set off".
+ * J15 contact the customer: from the order home, the phone row opens the number dialog; the order's number
+ * being a hidden one, the app explains it first; calling the customer reports the contact, and the order moves on
+ * to "set off".
  */
 @RunWith(RobolectricTestRunner::class)
 class ContactCustomerTest {
@@ -32,6 +33,9 @@ class ContactCustomerTest {
         home.mBinding.llPhone.performClick()
         AppFlow.waitFor("the phone dialog") { home.supportFragmentManager.fragments.isNotEmpty() }
         AppFlow.dialogView(home).findViewById<View>(R.id.btnTelephone).performClick()
+        // the order's number is a hidden one: the app explains it before calling
+        AppFlow.waitFor("the hidden-number notice") { AppFlow.dialogView(home).findViewById<View>(com.zallabex.xyeyx.R.id.btn_confirm) != null }
+        AppFlow.dialogView(home).findViewById<View>(com.zallabex.xyeyx.R.id.btn_confirm).performClick()
         // the page reloads the order at once, while the contact report may still be on its way: the
         // order shows the next step once opened again
         var again = home

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J37 view the service cases of the order's category and open one, by the route the order page's "more
- * cases" entry builds (that page is not in the build yet).
+ * cases" entry builds (that page is not in the build yet); listed again, the case counts the view.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceCaseTest {
@@ -31,17 +31,25 @@ class ServiceCaseTest {
     @Test
     fun listsTheCategorysCasesAndOpensOne() {
         AppFlow.loginWithPassword("13800000001", "abc123")
+        val (page, cases) = open()
+        assertEquals(listOf("空调不制冷快速排查", "外机不转的三个原因"), cases.data.map { it.title })
+        assertEquals(0, cases.data[0].watchTime)
+        val rv = cases.recyclerView
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, rv.measuredHeight)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.weltalin.master.R.id.serviceCaseContent).performClick()
+        assertEquals(GraphicDisplayActivity::class.java.name, AppFlow.nextIntent().component!!.className)
+        AppFlow.waitFor("the view to be counted") { page.mViewModel.recordSeeFrequency.value != null }
+        assertEquals(1, open().second.data[0].watchTime)    // listed again, the case counts the view
+    }
+
+    private fun open(): Pair<ServiceCaseActivity, OrderServiceCaseAdapter> {
         ARouter.getInstance().build("/order/service/case").withInt("serviceCategoryId", 1001)
             .withInt("categoryOneId", 2001).navigation()
         val page = AppFlow.follow<ServiceCaseActivity>()
         val b = DataBindingUtil.getBinding<ActivityServiceCaseBinding>(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         val cases = b.caseRecycler.adapter as OrderServiceCaseAdapter
         AppFlow.waitFor("the cases") { cases.data.isNotEmpty() }
-        assertEquals(listOf("空调不制冷快速排查", "外机不转的三个原因"), cases.data.map { it.title })
-        val rv = b.caseRecycler
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.weltalin.master.R.id.serviceCaseContent).performClick()
-        assertEquals(GraphicDisplayActivity::class.java.name, AppFlow.nextIntent().component!!.className)
+        return page to cases
     }
 }

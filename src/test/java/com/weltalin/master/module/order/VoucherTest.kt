@@ -1,8 +1,8 @@
 package com.weltalin.master.module.order
 
 import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
+import com.weltalin.master.module.order.pay.PayFlow
 import com.weltalin.master.module.order.voucher.VoucherActivity
 import com.zallabex.module.login.AppFlow
 import org.junit.After
@@ -13,8 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J29 redeem a customer's voucher code, opened by the route the order page builds (that page is not in the
- * build yet).
+ * J29 redeem a customer's voucher code: on an order that takes vouchers, the order page's voucher slot opens
+ * the redemption.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoucherTest {
@@ -26,8 +26,9 @@ class VoucherTest {
 
     private fun openVoucher(): VoucherActivity {
         AppFlow.loginWithPassword("13800000001", "abc123")
-        ARouter.getInstance().build("/order/VoucherActivity").withString("workId", "W2002")
-            .withInt("cityId", 0).withInt("bizType", 0).withInt("channelId", 21).navigation()
+        val action = PayFlow.actionPage("W2002")
+        assertEquals(action.getString(R.string.voucher), action.mBinding.include.fourText.text.toString())
+        action.mBinding.include.llConsult.performClick()
         return AppFlow.follow()
     }
 

@@ -4,16 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
 import com.weltalin.master.adapter.WarrantyCardDayAdapter
+import com.weltalin.master.module.order.pay.PayFlow
 import com.weltalin.master.module.order.warrantycard.WarrantyCardActivity
-import com.weltalin.master.module.ui.order.bean.OrderServiceItemDTO
-import com.weltalin.master.module.ui.order.bean.OrderWarrantyEventBean
-import com.weltalin.master.module.ui.order.bean.OrderWarrantyProduct
-import com.zallabex.event.Event
 import com.zallabex.module.login.AppFlow
-import com.zallabex.tool.EventBusUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,8 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J30 issue an electronic warranty card: the order page hands the product over (sticky event 293) and opens
- * the card by its route (that page is not in the build yet).
+ * J30 issue an electronic warranty card: on an order whose product carries warranty rights, the order page's
+ * warranty row hands the product over (sticky event 293) and opens the card.
  */
 @RunWith(RobolectricTestRunner::class)
 class WarrantyCardTest {
@@ -42,17 +37,10 @@ class WarrantyCardTest {
     @Test
     fun issuesTheCardForTheChosenPeriod() {
         AppFlow.loginWithPassword("13800000001", "abc123")
-        EventBusUtil.sendStickyEvent(Event(293, OrderWarrantyEventBean().apply {
-            productId = 3001
-            productName = "洗衣机"
-            proExtId = "P1"
-            workId = "W2002"
-            orderWarrantyProduct = OrderWarrantyProduct()
-            selectServiceList = mutableListOf(OrderServiceItemDTO().apply { servItemId = 5002 })
-        }))
-        ARouter.getInstance().build("/order/WarrantyCardActivity").withString("categId", "1")
-            .withString("servCategId", "1001").withString("productId", "3001").withString("workId", "W2002")
-            .withInt("bizType", 1).navigation()
+        val action = PayFlow.actionPage("W2002")
+        val rows = action.mBinding.llWarrantyProduct
+        AppFlow.waitFor("the product's warranty row") { rows.childCount == 1 }
+        rows.getChildAt(0).findViewById<View>(R.id.ll_root).performClick()
         val card = AppFlow.follow<WarrantyCardActivity>()
         val days = recyclers(card.window.decorView).single { it.adapter is WarrantyCardDayAdapter }
         AppFlow.waitFor("the warranty periods") { days.adapter!!.itemCount == 3 }

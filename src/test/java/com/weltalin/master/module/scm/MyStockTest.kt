@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J41 my parts stock: my parts, their value and their categories. */
+/** J41 my parts stock: my parts with their source, payment method and warehouse, their value and their categories. */
 @RunWith(RobolectricTestRunner::class)
 class MyStockTest {
     @Before
@@ -25,6 +25,7 @@ class MyStockTest {
         val part = b.contentAdapter!!.data.single()
         assertEquals("空调滤网", part.goodsName)
         assertEquals(2.0, part.count, 0.0)
+        assertEquals(listOf("inventory", "现销", "朝阳仓"), listOf(part.sourceType, part.paymentMethodStr, part.warehouseName))
         assertEquals("60.0 ", b.tvTotalPrice.text.toString())
         assertEquals(listOf(stock.getString(R.string.data_filter_all), "空调配件"), b.titleAdapter!!.data.map { it.name })
     }

@@ -3,7 +3,9 @@ package com.weltalin.master.module.scm
 import android.widget.CheckBox
 import android.widget.TextView
 import com.weltalin.master.R
+import com.weltalin.master.databinding.ActivityScmPurchaseOrderDetailBinding
 import com.weltalin.master.databinding.ActivityScmStoreBinding
+import com.weltalin.master.module.scm.purchase.detail.DetailActivity
 import com.weltalin.master.module.scm.purchase.confirm.PurchaseConfirmActivity
 import com.weltalin.master.module.scm.purchase.pay.PayActivity
 import com.weltalin.master.module.scm.purchase.store.StoreActivity
@@ -18,8 +20,8 @@ import standin.backend.BackendStandIn
 
 /**
  * J42 buying parts in the store and paying: from my stock to the store, the cart, the confirmation and the pay
- * screen; the store's payment is made by the test (the stand-in answers unpaid), after which the parts stand in my
- * stock.
+ * screen, which hands the payment to WeChat; leaving it shows the order's goods; the store's payment is made by the
+ * test (the stand-in answers unpaid), after which the parts stand in my stock.
  */
 @RunWith(RobolectricTestRunner::class)
 class PartsStoreTest {
@@ -47,7 +49,15 @@ class PartsStoreTest {
         AppFlow.click(confirm, R.id.tv_submit)
         val payIntent = AppFlow.nextIntent()
         assertEquals(PayActivity::class.java.name, payIntent.component!!.className)
-        AppFlow.open<PayActivity>(payIntent)
+        val pay = AppFlow.open<PayActivity>(payIntent)
+        AppFlow.waitFor("the pay channels") { pay.mViewModel.payList.value != null }
+        AppFlow.click(pay, R.id.ll_wx)
+        AppFlow.click(pay, R.id.tv_pay)
+        AppFlow.waitFor("the WeChat payment") { AppFlow.toast() == pay.getString(R.string.main_share_to_wx_not_install) }
+        pay.onBackPressed()
+        val lines = ScmFlow.binding<ActivityScmPurchaseOrderDetailBinding>(AppFlow.follow<DetailActivity>()).adapter!!
+        AppFlow.waitFor("the order's goods") { lines.data.isNotEmpty() }
+        assertEquals(listOf("洗衣机排水泵"), lines.data.map { it.goodsName })
 
         BackendStandIn.saleOrderPaid(payIntent.getStringExtra("sale_id"))
         val bought = ScmFlow.openStock().second.contentAdapter!!.data.single { it.goodsName == "洗衣机排水泵" }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.main.order.WorkbenchFlow
 import com.weltalin.master.module.main.setting.SettingActivity
 import com.weltalin.master.module.setting.activity.SettingAboutActivity
 import com.weltalin.master.module.setting.activity.SettingNotificationsActivity
@@ -17,6 +18,7 @@ import com.zallabex.module.login.databinding.MainActivityLoginBinding
 import com.zallabex.module.login.ui.LoginActivity
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLDecoder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,6 +90,9 @@ class SettingTest {
         val list = AppFlow.follow<SettingNotificationsActivity>().findViewById<RecyclerView>(R.id.rv)
         AppFlow.waitFor("the notices") { list.adapter?.itemCount == 2 }
         assertEquals("2029-12-01 09:00:00", MainFlow.laidOut(list).getChildAt(0).findViewById<TextView>(R.id.tv_time).text.toString())
+        list.getChildAt(0).performClick()
+        val page = URLDecoder.decode(WorkbenchFlow.started("BrowserActivity").getStringExtra("url"), "utf-8")
+        assertTrue(page, URL(page).readText().contains(">/notice/1<"))
     }
 
     /** A later call of the app's kind with the session it held. */

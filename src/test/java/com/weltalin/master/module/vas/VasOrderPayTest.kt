@@ -1,11 +1,14 @@
 package com.weltalin.master.module.vas
 
+import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.order.pay.PayFlow
 import com.weltalin.master.module.vas.orderlist.VasOrderListActivity
 import com.weltalin.master.module.vas.pay.VasPayActivity
 import com.zallabex.module.login.AppFlow
@@ -19,7 +22,8 @@ import standin.backend.BackendStandIn
 
 /**
  * J45 value-added services: the engineer's VAS orders under review, an unpaid one opens its pay screen with the
- * server's price; once the customer pays, the order waits for the company's review.
+ * server's price; once the customer pays, the order waits for the company's review. An order that sold one is a
+ * member's.
  */
 @RunWith(RobolectricTestRunner::class)
 class VasOrderPayTest {
@@ -53,5 +57,19 @@ class VasOrderPayTest {
 
         BackendStandIn.vasOrderPaid("880002")
         assertEquals("待审核", status(openList().second))
+    }
+
+    /** An order that sold a membership is tagged as a member's, and asks for the membership's information before it completes. */
+    @Test
+    fun memberOrderAsksForTheMembershipsInformation() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        val action = PayFlow.actionPage("W2023")
+        assertEquals(View.VISIBLE, action.mBinding.include.llMember.visibility)
+        PayFlow.complete(action)
+        AppFlow.waitFor("the membership's reminder") {
+            action.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().any {
+                it.view?.findViewById<TextView>(R.id.tv_title)?.text?.toString() == action.getString(R.string.vas_perfect_info_tips)
+            }
+        }
     }
 }

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.main.order.WorkbenchFlow
 import com.weltalin.master.module.main.mc.notice.detail.MCSNoticeDetailActivity
 import com.weltalin.master.module.main.mc.order.detail.MCOrderDetailActivity
 import com.weltalin.master.module.main.ui.adapter.MCMainAdapter
@@ -17,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.URLDecoder
 
 /**
  * J50 message centre: the MSG tab lists the order messages and notices; opening an order message shows its
@@ -61,5 +63,11 @@ class MessageCentreTest {
         mc.findViewById<View>(R.id.tv_mark_all_read).performClick()
         AppFlow.waitFor("all read") { unread()?.let { it.systemUnReadCount + it.noticeUnReadCount } == 0 }
         assertTrue(!badge())
+
+        // consulting customer service opens the chat of the engineer's service group
+        mc.findViewById<View>(R.id.iv_consult).performClick()
+        AppFlow.dialogView(main).findViewById<View>(R.id.ll_cus).performClick()
+        val chat = URLDecoder.decode(WorkbenchFlow.started("BrowserActivity").getStringExtra("url"), "utf-8")
+        assertTrue(chat, chat.contains("g=1101&"))
     }
 }

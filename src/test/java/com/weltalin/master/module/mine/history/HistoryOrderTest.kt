@@ -3,6 +3,8 @@ package com.weltalin.master.module.mine.history
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.android.material.tabs.TabLayout
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.ui.mine.activity.HistoricalOrderListActivity
@@ -14,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J52: a logged-in engineer opens the historical orders from the Mine tab, then one order's detail. */
+/** J52: a logged-in engineer opens the historical orders from the Mine tab, then one order's detail; the failed tab lists the failed order. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryOrderTest {
     @Before
@@ -30,9 +32,18 @@ class HistoryOrderTest {
         val history = AppFlow.follow<HistoricalOrderListActivity>()
         val list = history.findViewById<RecyclerView>(R.id.recyclerView)
         AppFlow.waitFor("the completed orders") { list.adapter!!.itemCount > 0 }
+        assertEquals("W2004", open(list))
+
+        history.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()      // 失败单
+        AppFlow.waitFor("the failed orders") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        assertEquals("W2005", open(list))
+    }
+
+    /** Opens the first order listed and returns the order number its detail shows. */
+    private fun open(list: RecyclerView): String {
         MainFlow.laidOut(list).getChildAt(0).findViewById<View>(R.id.historicalContent).performClick()
         val detail = AppFlow.follow<HistoryOrderDetailActivity>()
         AppFlow.waitFor("the order detail") { detail.findViewById<TextView>(R.id.orderNumTv).text.isNotEmpty() }
-        assertEquals("W2004", detail.findViewById<TextView>(R.id.orderNumTv).text.toString())
+        return detail.findViewById<TextView>(R.id.orderNumTv).text.toString()
     }
 }

@@ -4,6 +4,8 @@ import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
+import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.main.order.WorkbenchFlow
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,10 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 
 /**
- * J25 show the repair plan to the customer: the check report of an inspected quotation-3 order opens as the
- * inspection results page opens it; the engineer confirms it and explains it in person, the customer agrees and
- * gives the SMS code sent to their phone (a wrong one is refused); the order's action page follows and the report
- * carries the consent.
+ * J25 show the repair plan to the customer: the workbench opens the check report of an inspected quotation-3
+ * order; the engineer confirms it and explains it in person, the customer agrees and gives the SMS code sent to
+ * their phone (a wrong one is refused); the order's action page follows, the report carries the consent and the
+ * workbench now takes the order to its action page.
  */
 @RunWith(RobolectricTestRunner::class)
 class RepairPlanTest {
@@ -28,8 +30,6 @@ class RepairPlanTest {
     fun tearDown() = AppFlow.tearDown()
 
     private fun report(): OverHaulDetailActivity {
-        ARouter.getInstance().build("/order/overhaul/OverHaulDetailActivity")
-            .withString("orderId", "O2025").withString("workId", "W2025").navigation()
         val report = AppFlow.follow<OverHaulDetailActivity>()
         AppFlow.waitFor("the check report") { report.mViewModel.resCheckReport().value != null }
         return report
@@ -37,8 +37,12 @@ class RepairPlanTest {
 
     @Test
     fun customerAgreesWithTheCodeSentToTheirPhone() {
-        AppFlow.loginWithPassword("13800000001", "abc123")
-        val report = report()
+        val main = MainFlow.loggedIn()
+        WorkbenchFlow.checkIn(main)
+        AppFlow.waitFor("my ongoing orders") { "W2025" in WorkbenchFlow.shown(main) }
+        WorkbenchFlow.tapOrder(main, "W2025")
+        val report = AppFlow.open<OverHaulDetailActivity>(WorkbenchFlow.started("OverHaulDetailActivity"))
+        AppFlow.waitFor("the check report") { report.mViewModel.resCheckReport().value != null }
         AppFlow.click(report, R.id.tvStartOverHaul)
         val agreeButton = report.findViewById<TextView>(R.id.tvConfirm)
         AppFlow.waitFor("the customer's answer") { agreeButton.text.toString() == "用户同意维修" }
@@ -57,6 +61,10 @@ class RepairPlanTest {
         AppFlow.click(agree, R.id.tvPushUser)
         AppFlow.assertOpens("/ui/OrderActionActivity")
 
+        ARouter.getInstance().build("/order/overhaul/OverHaulDetailActivity")
+            .withString("orderId", "O2025").withString("workId", "W2025").navigation()
         assertEquals(2, report().mViewModel.resCheckReport().value!!.isAgree)
+        WorkbenchFlow.tapOrder(main, "W2025")
+        AppFlow.assertOpens("/ui/OrderActionActivity")
     }
 }

@@ -6,6 +6,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityTakeImagePhotosByQuotationBinding
 import com.weltalin.master.module.camera.PhotoEquipmentConfirmActivity
+import com.weltalin.master.module.main.order.WorkbenchFlow
+import com.weltalin.master.module.newquotation.overhaul.MaintenancePreparationActivity
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,8 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 /**
- * J20 take the equipment photo: the overhaul's photo step (the route the workbench builds) lets the engineer go
- * on only with a photo; the camera's confirm page hands the shot back, it is uploaded and recorded on the order,
+ * J20 take the equipment photo: on an order whose customer asks for one, starting the inspection from the
+ * preparation page (opened as the arrival page opens it) leads to the photo step, which lets the engineer go on only with a photo; the camera's confirm page hands the shot back, it is uploaded and recorded on the order,
  * and the screen shows the photo the order's attachments on the server now hold.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,9 +34,12 @@ class EquipmentPhotoTest {
     @Test
     fun theEquipmentPhotoEndsInTheOrdersAttachments() {
         AppFlow.loginWithPassword("13800000001", "abc123")
-        ARouter.getInstance().build("/order/QuotationTakeImagePhotosActivity")
-            .withString("orderId", "W2008").withString("workId", "W2008").withBoolean("scanCode", false).navigation()
-        val page = AppFlow.follow<QuotationTakeImagePhotosActivity>()
+        ARouter.getInstance().build("/order/MaintenancePreparationActivity")
+            .withString("orderId", "O2009").withString("workId", "W2009").withBoolean("scanCode", true).navigation()
+        val prep = AppFlow.follow<MaintenancePreparationActivity>()
+        AppFlow.waitFor("the order") { prep.mViewModel.resNewQuotationWorkDetail().value != null }
+        AppFlow.click(prep, R.id.btnStartOverhaul)
+        val page = AppFlow.open<QuotationTakeImagePhotosActivity>(WorkbenchFlow.started("QuotationTakeImagePhotosActivity"))
         val vm = DataBindingUtil.getBinding<ActivityTakeImagePhotosByQuotationBinding>(
             page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.viewModel!!
         AppFlow.waitFor("the order detail") { vm.masterWorkDetailDTO.value != null }

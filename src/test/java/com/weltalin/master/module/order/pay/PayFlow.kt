@@ -3,11 +3,15 @@ package com.weltalin.master.module.order.pay
 import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
+import android.view.View
+import com.weltalin.master.R
+import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.order.OrderActionActivity
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.module.login.AppFlow
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Test helper of the closing steps: an order's action page, loaded, and its complete button. */
 object PayFlow {
@@ -23,6 +27,15 @@ object PayFlow {
     }
 
     fun complete(action: OrderActionActivity) = AppFlow.click(action, com.zallabex.xyeyx.R.id.btn_complete)
+
+    /** Taps the entry [name] of the action page's more-functions menu. */
+    fun moreMenu(action: OrderActionActivity, name: String) {
+        action.mBinding.include.llMoreFunctions.performClick()
+        AppFlow.idle()
+        val menu = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.rv) != null }
+        MainFlow.row(menu.findViewById(R.id.rv), R.id.tv_name, name).performClick()
+        AppFlow.idle()
+    }
 
     /**
      * The screen [cls] the app opens next for [mine], passing over what action pages left by earlier tests start

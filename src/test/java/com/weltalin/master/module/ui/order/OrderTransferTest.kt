@@ -1,14 +1,12 @@
 package com.weltalin.master.module.ui.order
 
-import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
+import com.weltalin.master.module.order.pay.PayFlow
 import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
 import com.weltalin.master.module.ui.order.activity.OrderTransferActivity
-import com.weltalin.master.module.ui.order.bean.ReqGetCompanyMasterList
 import com.zallabex.module.login.AppFlow
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,11 +14,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
- * J32 transferring an order to another engineer: the order page posts the order's company/category request
- * and opens the transfer page (opened here the same way); the page lists the other engineers, and confirming
+ * J32 transferring an order to another engineer: the order page's menu, on an order the platform lets the engineer
+ * hand on, opens the transfer page; the page lists the other engineers, and confirming
  * one hands the order over; the order leaves my doing list, which the page reports (event 288) before closing.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +33,9 @@ class OrderTransferTest {
     @Test
     fun transferredOrderLeavesMyDoingList() {
         AppFlow.loginWithPassword("13800000001", "abc123")
-        EventBus.getDefault().postSticky(ReqGetCompanyMasterList(0, 0, 110100, 1001, 1).apply { workId = "W2003" })
-        val page = AppFlow.open<OrderTransferActivity>(Intent(RuntimeEnvironment.getApplication(), OrderTransferActivity::class.java))
+        val action = PayFlow.actionPage("W2003")
+        PayFlow.moreMenu(action, action.getString(R.string.transfer))
+        val page = AppFlow.follow<OrderTransferActivity>()
         val rv = page.findViewById<RecyclerView>(R.id.rv)
         AppFlow.waitFor("the engineers") { rv.adapter!!.itemCount > 0 }
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))

@@ -17,6 +17,7 @@ import javax.imageio.ImageIO
 object Camera {
     fun install() {
         val app = RuntimeEnvironment.getApplication()
+        AppCacheHelper.appCacheDir = app.cacheDir.path     // the upload file in this test's Application (the helper keeps the first one's)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "test.camera"; name = "test.camera.Shoot" } })
