@@ -25,7 +25,7 @@ import standin.backend.BackendStandIn
 
 /**
  * J4 register from the login screen (SMS code, then the basic-information form), J5 a registration under review, and
- * one returned for wrong information: its change form opens filled and goes back to review.
+ * one whose information the reviewer found wrong: its change form opens filled and goes back to review.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
@@ -72,7 +72,8 @@ class RegisterTest {
     }
 
     @Test
-    fun registrationWithWrongInfoOpensFilledInTheChangeFormAndGoesBackToReview() {
+    fun informationTheReviewerFoundWrongIsFixedInTheFilledChangeForm() {
+        BackendStandIn.registrationReviewed("13900000004", 3, "身份证照片不清晰")
         send.findViewById<EditText>(R.id.edit_phone).setText("13900000004")
         AppFlow.click(send, R.id.btn_send_code)
         AppFlow.waitFor("the reviewing dialog") { send.supportFragmentManager.fragments.isNotEmpty() }
