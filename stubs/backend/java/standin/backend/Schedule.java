@@ -38,8 +38,11 @@ final class Schedule {
             JsonObject o = open(c);
             String time = when(c);
             if (!o.has("trackList")) o.add("trackList", new JsonArray());
-            o.getAsJsonArray("trackList").add(Call.obj("trackWorkId", c.st.newId(), "trackContentId", 1, "reasonId", c.s("reasonId"), "remark", "改约至" + time, "createTime", Orders.now(),
-                    "trackContent", "改约", "statusName", "已完成"));
+            String reason = null;
+            for (JsonElement e : c.st.dictValue("dutyReasons").getAsJsonArray())
+                if (String.valueOf(c.s("reasonId")).equals(Call.s(e.getAsJsonObject(), "reasonId"))) reason = Call.s(e.getAsJsonObject(), "reason");
+            o.getAsJsonArray("trackList").add(Call.obj("trackWorkId", c.st.newId(), "trackContentId", 1, "reasonId", c.s("reasonId"), "reasonName", reason, "remark", "改约至" + time,
+                    "createTime", Orders.now(), "trackContent", "改约", "statusName", "已完成"));
             move(c, o, time, "改约至" + time);
             return null;
         });

@@ -1,5 +1,7 @@
 package com.weltalin.master.databinding;
 
+import android.text.Html;
+import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -22,10 +25,16 @@ import com.weltalin.master.module.order.photo.PhotoEntity;
 import com.weltalin.master.module.order.servicecase.AutoLoadRecyclerView;
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO;
 import com.weltalin.master.module.ui.order.bean.ResQueryProgressOfAnEngineerSTask;
+import com.weltalin.master.module.ui.order.bean.ServiceVideoListBean;
 import com.weltalin.master.widget.MyScrollView;
 import com.zallabex.design.FilletImageView;
 import com.zallabex.design.ShowTimeTextView;
 import com.zallabex.design.TouchConstraintLayout;
+import com.zallabex.base.binding.AfterTextChangedKt;
+import com.zallabex.base.binding.BindingRecycleViewKt;
+import com.zallabex.base.binding.BindingViewKt;
+
+import java.util.List;
 
 public class ActivityOrderActionBindingImpl extends ActivityOrderActionBinding {
 
@@ -151,6 +160,8 @@ public class ActivityOrderActionBindingImpl extends ActivityOrderActionBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final RecyclerView mboundView95;
 
     public ActivityOrderActionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 112, sIncludes, sViewsWithIds));
@@ -268,6 +279,7 @@ public class ActivityOrderActionBindingImpl extends ActivityOrderActionBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView95 = (RecyclerView) bindings[95];
         setRootTag(root);
         invalidateAll();
     }
@@ -439,12 +451,61 @@ public class ActivityOrderActionBindingImpl extends ActivityOrderActionBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MasterWorkDetailDTO bean = mBean;
+        PhotoEntity videoBean = mVideoBean;
+        OrderFactionActionAttachmentPictureAdapter adapter = mAdapter;
+        ResQueryProgressOfAnEngineerSTask taskBean = mTaskBean;
+        ResAIXiaoZhuoEnabled aiXiaoZhuo = mAiXiaoZhuo;
+
+        // 0x208 = bean changed | full invalidation: the order number and the original amount.
+        if ((dirtyFlags & 0x208L) != 0) {
+            String orderId = bean != null ? bean.getOrderId() : "";
+            TextViewBindingAdapter.setText(tvOrderNum, tvOrderNum.getResources().getString(R.string.order_nums_new_) + orderId);
+            TextViewBindingAdapter.setText(orderAmountTv, bean != null ? bean.getOriginalAmountDes() : null);
+            BindingViewKt.isVisible(llOrderPrice, bean != null && bean.isShowOriginalAmount());
+        }
+        // The three video slots (before, during and after service) follow the order's video list.
+        if ((dirtyFlags & 0x220L) != 0) {
+            List<ServiceVideoListBean> videos = videoBean != null ? videoBean.getServiceVideoList() : null;
+            BindingViewKt.isVisible(clOrderServerVideo, videos != null && !videos.isEmpty());
+            bindVideo(videos, 0, ClServiceBefore, tvServiceBefore, ivVideoServiceBefore, ivVideoServiceBeforePlayer, R.string.service_before);
+            bindVideo(videos, 1, ClServiceIn, tvServiceIn, ivVideoServiceIn, ivVideoServiceInPlayer, R.string.service_in);
+            bindVideo(videos, 2, ClServiceAfter, tvServiceAfter, ivVideoServiceAfter, ivVideoServiceAfterPlayer, R.string.service_after);
+        }
+        if ((dirtyFlags & 0x240L) != 0) {
+            BindingRecycleViewKt.adapter(mboundView95, adapter);
+        }
+        // The task hint shows only when the task text is not empty.
+        if ((dirtyFlags & 0x280L) != 0) {
+            String taskText = taskBean != null ? taskBean.getText() : null;
+            boolean hasTask = !TextUtils.isEmpty(taskText);
+            BindingViewKt.isVisible(clTaskHint, hasTask);
+            TextViewBindingAdapter.setText(tvTaskHint, hasTask ? Html.fromHtml(taskText) : null);
+        }
+        if ((dirtyFlags & 0x300L) != 0) {
+            BindingViewKt.isVisible(clAI, aiXiaoZhuo != null && Boolean.TRUE.equals(aiXiaoZhuo.getAIXiaoZhuoEnabled()));
         }
         executeBindingsOn(include);
         executeBindingsOn(includeToHint);
         executeBindingsOn(includeToHintRefund);
+    }
+
+    /** A slot shows when the list has its entry: the stage name, the thumbnail and the play icon once recorded. */
+    private static void bindVideo(List<ServiceVideoListBean> videos, int index, View slot, TextView name,
+                                  FilletImageView thumbnail, ImageView player, int defaultName) {
+        ServiceVideoListBean video = videos != null && videos.size() > index ? videos.get(index) : null;
+        BindingViewKt.isVisible(slot, video != null);
+        String typeName = video != null ? video.getTypeName() : null;
+        TextViewBindingAdapter.setText(name, typeName != null ? typeName : name.getResources().getString(defaultName));
+        String thumbnailSrc = video != null ? video.getVideoThumbnailSrc() : null;
+        BindingViewKt.isVisible(thumbnail, !TextUtils.isEmpty(thumbnailSrc));
+        AfterTextChangedKt.loadImage(thumbnail, thumbnailSrc);
+        BindingViewKt.isVisible(player, video != null && !TextUtils.isEmpty(video.getSrc()));
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -38,9 +38,11 @@ public class ActivityOrderFollowUpBindingImpl extends ActivityOrderFollowUpBindi
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView16;
 
     public ActivityOrderFollowUpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityOrderFollowUpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -62,6 +64,8 @@ public class ActivityOrderFollowUpBindingImpl extends ActivityOrderFollowUpBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,7 +73,7 @@ public class ActivityOrderFollowUpBindingImpl extends ActivityOrderFollowUpBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         include.invalidateAll();
         requestRebind();
@@ -109,6 +113,9 @@ public class ActivityOrderFollowUpBindingImpl extends ActivityOrderFollowUpBindi
     @Override
     public void setBean(@Nullable com.weltalin.master.module.order.followup.PageData Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(6);
         super.requestRebind();
     }
@@ -120,8 +127,29 @@ public class ActivityOrderFollowUpBindingImpl extends ActivityOrderFollowUpBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.order.followup.PageData bean = mBean;
+        java.lang.String beanAbnormalMsg = null;
+        boolean hasAbnormalMsg = false;
+
+        // 0x3 = 0x1 (bean changed) | 0x2 (full invalidation).
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.abnormalMsg
+                    beanAbnormalMsg = bean.getAbnormalMsg();
+                }
+                hasAbnormalMsg = !android.text.TextUtils.isEmpty(beanAbnormalMsg);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, beanAbnormalMsg);
+            com.zallabex.base.binding.BindingViewKt.isVisible(this.mboundView16, hasAbnormalMsg);
         }
         executeBindingsOn(include);
     }

@@ -21,9 +21,13 @@ public class OrderItemServiceBindingImpl extends OrderItemServiceBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public OrderItemServiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private OrderItemServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +35,10 @@ public class OrderItemServiceBindingImpl extends OrderItemServiceBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,8 +90,34 @@ public class OrderItemServiceBindingImpl extends OrderItemServiceBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.ui.order.bean.OrderServiceItemDTO bean = mBean;
+        java.lang.String beanServItemName = null;
+        java.lang.String beanCountDes = null;
+        java.lang.String beanTotalPriceDes = null;
+
+        // 0x3 = 0x1 (bean changed) | 0x2 (full invalidation).
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.servItemName
+                    beanServItemName = bean.getServItemName();
+                    // read bean.countDes
+                    beanCountDes = bean.getCountDes();
+                    // read bean.totalPriceDes
+                    beanTotalPriceDes = bean.getTotalPriceDes();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanServItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanCountDes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, beanTotalPriceDes);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

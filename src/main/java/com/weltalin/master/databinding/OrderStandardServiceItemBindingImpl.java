@@ -46,7 +46,7 @@ public class OrderStandardServiceItemBindingImpl extends OrderStandardServiceIte
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
@@ -76,6 +76,11 @@ public class OrderStandardServiceItemBindingImpl extends OrderStandardServiceIte
 
     public void setSelectedServiceList(@Nullable java.util.List<com.weltalin.master.module.ui.order.bean.OrderServiceItemDTO> SelectedServiceList) {
         this.mSelectedServiceList = SelectedServiceList;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.selectedServiceList);
+        super.requestRebind();
     }
 
     public void setBean(@Nullable com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO Bean) {
@@ -100,8 +105,13 @@ public class OrderStandardServiceItemBindingImpl extends OrderStandardServiceIte
             mDirtyFlags = 0;
         }
         com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO bean = mBean;
+        java.util.List<com.weltalin.master.module.ui.order.bean.OrderServiceItemDTO> selectedServiceList = mSelectedServiceList;
         if ((dirtyFlags & 0x1L) != 0 && bean != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, bean.getProductName());
+        }
+        // 0x2: the product's chosen service items, one row each.
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.weltalin.master.module.order.binding.OrderActionBindingKt.serviceProjectDetail(this.llServiceItemSelected, selectedServiceList);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -4356,6 +4356,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
     }
 
     private fun initOrderPhoto() {
+        mBinding.rvOrderPhoto.adapter = mOrderPhotoAdapter
         mViewModel.mPhotoInfo.observe(this) { photoEntity ->
             if (ShowAFunction.SHOW_NEW_YEYX_FUNCTION) {
                 // With this flag on, the video list is emptied first, so the video check below

@@ -178,6 +178,7 @@ open class OrderActionViewModel(
     fun getWorkDetail(req: ReqOrder = reqOrder) {
         launchOnUIForResult({ orderActionRepository.getWorkDetail(req) }, {
             workDetail.value = it
+            listOrderAttachment(ReqNewOrderAttachmentList(it.orderId, it.workId, it.bizType, it.channelId, it.servCategId))
             if (!isQueryTaskProgress) {
                 isQueryTaskProgress = true
                 queryTheProgressOfAnEngineerSTask(it.workId, it.orderId, it.status, it.bizType, it.servItemType, it.servProductGroupId)

@@ -3,8 +3,8 @@ package com.weltalin.master.module.order
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.databinding.ActivityServiceCaseBinding
+import com.weltalin.master.util.ActivityHelper
 import com.weltalin.master.module.order.servicecase.GraphicDisplayActivity
 import com.weltalin.master.module.order.servicecase.OrderServiceCaseAdapter
 import com.weltalin.master.module.order.servicecase.ServiceCaseActivity
@@ -17,8 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J37 view the service cases of the order's category and open one, by the route the order page's "more
- * cases" entry builds (that page is not in the build yet).
+ * J37 view the service cases of the order's category and open one: the order page lists a few of them, its
+ * "more cases" entry opens the category's list.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceCaseTest {
@@ -31,8 +31,11 @@ class ServiceCaseTest {
     @Test
     fun listsTheCategorysCasesAndOpensOne() {
         AppFlow.loginWithPassword("13800000001", "abc123")
-        ARouter.getInstance().build("/order/service/case").withInt("serviceCategoryId", 1001)
-            .withInt("categoryOneId", 2001).navigation()
+        ActivityHelper.goOrderActionPageWithBizType("W2027", 1)
+        val action = AppFlow.follow<OrderActionActivity>()
+        AppFlow.waitFor("the order's cases") { (action.mBinding.serviceCaseRecycler.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(View.VISIBLE, action.mBinding.serviceCaseContent.visibility)
+        action.mBinding.actionServiceCaseOpen.performClick()
         val page = AppFlow.follow<ServiceCaseActivity>()
         val b = DataBindingUtil.getBinding<ActivityServiceCaseBinding>(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         val cases = b.caseRecycler.adapter as OrderServiceCaseAdapter

@@ -4,7 +4,11 @@ import android.hardware.Camera
 import android.os.Looper
 import android.view.SurfaceView
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.weltalin.master.R
+import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.order.OrderActionActivity
 import com.weltalin.master.module.order.factory.action.OrderFactoryActionActivity
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.common.commonutils.PermissionGroup
@@ -31,7 +35,8 @@ import kotlin.math.roundToInt
 /**
  * J36 record a service video: on the factory order page the "before service" slot records in real time (the camera
  * is Robolectric's, its preview frames are the video); after 17 seconds the video is uploaded and attached to the
- * order, and the order page plays the video the server holds.
+ * order, and the order page plays the video the server holds. A standard order's page loads the
+ * order's attachments (its photo slots) with the detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceVideoTest {
@@ -97,5 +102,23 @@ class ServiceVideoTest {
         val uploaded = URL(player.videoUrl).readBytes()
         assertTrue(uploaded.size >= frame.size && uploaded.size % frame.size == 0)
         assertArrayEquals(frame, uploaded.copyOfRange(0, frame.size))
+    }
+
+    /** A standard order's page loads the order's attachments with its detail: its photo slots list under their titles. */
+    @Test
+    fun aStandardOrderPageLoadsTheOrdersAttachments() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        ActivityHelper.goOrderActionPageWithBizType("W2027", 1)
+        val action = AppFlow.follow<OrderActionActivity>()
+        AppFlow.waitFor("the order's attachments") { action.mBinding.videoBean != null }
+        val photos = action.mBinding.rvOrderPhoto
+        AppFlow.waitFor("the photo slots") { MainFlow.laidOut(photos); (0 until photos.childCount).any { "门头照" in texts(photos.getChildAt(it)) } }
+        assertEquals(View.VISIBLE, photos.visibility)
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
     }
 }

@@ -4,7 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
+import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.order.followup.OrderFollowUpActivity
+import com.weltalin.master.module.order.followup.entity.OrderFollowUpInfoAdapter
 import com.weltalin.master.module.order.home.OrderHomeActivity
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.module.login.AppFlow
@@ -22,8 +26,9 @@ import java.util.Locale
 
 /**
  * J16 change the appointment time: the order home's time button checks the order may be moved, the picker
- * takes a day and a slot; the customer has not been called yet, so the server asks for a reason, and once it
- * is confirmed the order holds the new time, as the order home shows when opened again.
+ * takes a day and a slot; the customer has not been called yet, so the server asks for a reason, and once the
+ * chosen one is confirmed the order holds the new time, as the order home shows when opened again, and its
+ * follow-up records that reason.
  */
 @RunWith(RobolectricTestRunner::class)
 class ModifyTimeTest {
@@ -42,10 +47,17 @@ class ModifyTimeTest {
         val picker = pickerDialog()!!
         pickers(picker.window!!.decorView).first().value = 1   // tomorrow
         picker.findViewById<View>(R.id.tv_finish).performClick()
-        // not called yet: a reason is asked for (the first is preselected)
+        // not called yet: a reason is asked for; the second one is chosen
         AppFlow.waitFor("the reasons") { home.supportFragmentManager.fragments.any { it is DialogFragment } }
+        val reasons = MainFlow.laidOut(AppFlow.dialogView(home).findViewById(R.id.rvReasonForChangingTime))
+        reasons.getChildAt(1).performClick()
         AppFlow.dialogView(home).findViewById<View>(R.id.btn_confirm).performClick()
         AppFlow.waitFor("the change") { AppFlow.toast() == home.getString(R.string.successful_application) }
+        // the order's follow-up records the move with the chosen reason
+        AppFlow.click(home, R.id.llMark)
+        val followUp = AppFlow.follow<OrderFollowUpActivity>().findViewById<RecyclerView>(R.id.rvFollowUpInfo)
+        AppFlow.waitFor("the track") { (followUp.adapter as? OrderFollowUpInfoAdapter)?.data?.isNotEmpty() == true }
+        assertEquals("工程师行程冲突", (followUp.adapter as OrderFollowUpInfoAdapter).data[0].reasonName)
 
         val tomorrow = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(System.currentTimeMillis() + 86400000L))
         val again = open("W2001")

@@ -2,8 +2,14 @@ package com.weltalin.master.module.ui.order
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
+import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.order.OrderActionActivity
+import com.weltalin.master.module.ui.order.activity.OrderServiceItemSelectActivity
+import com.weltalin.master.util.ActivityHelper
 import com.weltalin.master.module.ui.order.activity.OrderConfirmServiceProductActivity
 import com.weltalin.master.module.ui.order.bean.ReqGetProductList
 import com.weltalin.master.module.ui.order.bean.ServiceProductConfirmEventBean
@@ -22,7 +28,8 @@ import org.robolectric.RuntimeEnvironment
  * J22 confirming the order's product: the quotation and order pages post the product request (category and
  * order) and open the product page (opened here the same way); the engineer picks another product of the
  * category and confirms, the order takes it, and the order action page opens for the order (the factory one for
- * this in-warranty order).
+ * this in-warranty order). Selecting the service items: the order page's product opens the item page, an item
+ * added to its cart and submitted goes to the order.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductConfirmTest {
@@ -61,5 +68,29 @@ class ProductConfirmTest {
         @Suppress("UNCHECKED_CAST")
         val selected = (rv2.adapter as com.zallabex.common.baseadapter.CommonAdapter<com.weltalin.master.module.ui.order.bean.ServiceProductBean>).datasList.single { it.select }
         assertEquals(3003, selected.key)
+    }
+
+    /** On the order page the product's service items open the item page (a bottom-sheet cart); an added item goes to the order. */
+    @Test
+    fun addedServiceItemGoesToTheOrder() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        ActivityHelper.goOrderActionPageWithBizType("W2027", 1)
+        val action = AppFlow.follow<OrderActionActivity>()
+        AppFlow.waitFor("the order detail") { action.mBinding.llServiceProject.childCount == 1 }
+        action.mBinding.llServiceProject.getChildAt(0).performClick()
+        val page = AppFlow.follow<OrderServiceItemSelectActivity>()
+        val rv = page.findViewById<RecyclerView>(R.id.rv)
+        AppFlow.waitFor("the service items") { rv.adapter!!.itemCount == 3 }
+        val row = MainFlow.row(rv, R.id.tv_name, "空调检测")
+        row.findViewById<View>(R.id.iv_add_icon).performClick()
+        AppFlow.click(page, R.id.btn_submit)
+        AppFlow.waitFor("the order's items") { texts(action.mBinding.llServiceProject).containsAll(listOf("空调检测", "空调加氟")) }
+        assertTrue(page.isFinishing)
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
     }
 }
