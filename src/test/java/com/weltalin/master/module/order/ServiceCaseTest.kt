@@ -3,8 +3,8 @@ package com.weltalin.master.module.order
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.databinding.ActivityServiceCaseBinding
+import com.weltalin.master.util.ActivityHelper
 import com.weltalin.master.module.order.servicecase.GraphicDisplayActivity
 import com.weltalin.master.module.order.servicecase.OrderServiceCaseAdapter
 import com.weltalin.master.module.order.servicecase.ServiceCaseActivity
@@ -17,8 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J37 view the service cases of the order's category and open one, by the route the order page's "more
- * cases" entry builds (that page is not in the build yet); listed again, the case counts the view.
+ * J37 view the service cases of the order's category and open one: the order page lists a few of them, its
+ * "more cases" entry opens the category's list; listed again, the case counts the view.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceCaseTest {
@@ -31,7 +31,11 @@ class ServiceCaseTest {
     @Test
     fun listsTheCategorysCasesAndOpensOne() {
         AppFlow.loginWithPassword("13800000001", "abc123")
-        val (page, cases) = open()
+        ActivityHelper.goOrderActionPageWithBizType("W2027", 1)
+        val action = AppFlow.follow<OrderActionActivity>()
+        AppFlow.waitFor("the order's cases") { (action.mBinding.serviceCaseRecycler.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(View.VISIBLE, action.mBinding.serviceCaseContent.visibility)
+        val (page, cases) = open(action)
         assertEquals(listOf("空调不制冷快速排查", "外机不转的三个原因"), cases.data.map { it.title })
         assertEquals(0, cases.data[0].watchTime)
         val rv = cases.recyclerView
@@ -40,12 +44,12 @@ class ServiceCaseTest {
         rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.weltalin.master.R.id.serviceCaseContent).performClick()
         assertEquals(GraphicDisplayActivity::class.java.name, AppFlow.nextIntent().component!!.className)
         AppFlow.waitFor("the view to be counted") { page.mViewModel.recordSeeFrequency.value != null }
-        assertEquals(1, open().second.data[0].watchTime)    // listed again, the case counts the view
+        assertEquals(1, open(action).second.data[0].watchTime)    // listed again, the case counts the view
     }
 
-    private fun open(): Pair<ServiceCaseActivity, OrderServiceCaseAdapter> {
-        ARouter.getInstance().build("/order/service/case").withInt("serviceCategoryId", 1001)
-            .withInt("categoryOneId", 2001).navigation()
+    /** The order page's "more cases" entry: the category's list. */
+    private fun open(action: OrderActionActivity): Pair<ServiceCaseActivity, OrderServiceCaseAdapter> {
+        action.mBinding.actionServiceCaseOpen.performClick()
         val page = AppFlow.follow<ServiceCaseActivity>()
         val b = DataBindingUtil.getBinding<ActivityServiceCaseBinding>(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         val cases = b.caseRecycler.adapter as OrderServiceCaseAdapter
