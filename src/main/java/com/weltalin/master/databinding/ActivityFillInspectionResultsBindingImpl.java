@@ -141,8 +141,23 @@ public class ActivityFillInspectionResultsBindingImpl extends ActivityFillInspec
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ResMaintainItem bean = mBean;
+        java.lang.String beanProductPictureSrc = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.productPictureSrc
+                    beanProductPictureSrc = bean.getProductPictureSrc();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.zallabex.base.binding.BindingImagViewKt.setImageUrl(this.ivFillInInspectionResults, beanProductPictureSrc);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

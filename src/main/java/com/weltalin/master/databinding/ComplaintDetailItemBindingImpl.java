@@ -20,15 +20,27 @@ public class ComplaintDetailItemBindingImpl extends ComplaintDetailItemBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ComplaintDetailItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ComplaintDetailItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,8 +92,31 @@ public class ComplaintDetailItemBindingImpl extends ComplaintDetailItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.complaint.bean.ComplainContentShow bean = mBean;
+        java.lang.String categText = null;
+        java.lang.String beanLevelShow = null;
+        java.lang.String beanContent = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.categOneName + "-" + bean.categTwoName
+                    categText = bean.getCategOneName() + "-" + bean.getCategTwoName();
+                    // read bean.levelShow
+                    beanLevelShow = bean.getLevelShow();
+                    // read bean.content
+                    beanContent = bean.getContent();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, categText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanLevelShow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanContent);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -82,8 +82,23 @@ public class LayoutErrorCodeOtherItemBindingImpl extends LayoutErrorCodeOtherIte
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.newquotation.overhaul.ListFaultCodeData.FaultCodeData bean = mBean;
+        java.lang.String beanText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.text
+                    beanText = bean.getText();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntelligentOverhaul, beanText);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

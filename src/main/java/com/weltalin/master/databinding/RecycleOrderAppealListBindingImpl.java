@@ -8,7 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import android.text.TextUtils;
 import android.widget.TextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zallabex.base.binding.BindingViewKt;
+import com.zallabex.tool.MathsUtil;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.weltalin.master.R;
 import com.weltalin.master.module.order.appeal.entity.ResOrderListDutyPersonComplain;
@@ -113,8 +117,71 @@ public class RecycleOrderAppealListBindingImpl extends RecycleOrderAppealListBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ResOrderListDutyPersonComplain bean = mBean;
+        java.lang.String beanShowTime = null;
+        java.lang.String beanShowTimeHM = null;
+        java.lang.String beanTitleStr = null;
+        java.lang.String beanLevelName = null;
+        java.lang.String beanShowContent = null;
+        java.lang.String beanAppealDesc = null;
+        java.lang.String beanAuthDesc = null;
+        java.lang.String punishAmountText = null;
+        boolean beanIsShow = false;
+        boolean tvLabelVisible = false;
+        boolean showContentNotEmpty = false;
+        boolean appealDescNotEmpty = false;
+        boolean authDescNotEmpty = false;
+        boolean punishAmountPositive = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                int beanPunishAmount = 0;
+                short beanDutyStatus = 0;
+                if (bean != null) {
+                    // read bean.isShow
+                    beanIsShow = bean.isShow();
+                    beanShowTime = bean.getShowTime();
+                    beanShowTimeHM = bean.getShowTimeHM();
+                    beanTitleStr = bean.getTitleStr();
+                    beanLevelName = bean.getLevelName();
+                    beanShowContent = bean.getShowContent();
+                    beanAppealDesc = bean.getAppealDesc();
+                    beanAuthDesc = bean.getAuthDesc();
+                    beanPunishAmount = bean.getPunishAmount();
+                    beanDutyStatus = bean.getDutyStatus();
+                }
+                // The level label needs a level name and a duty status other than 1, as on the
+                // detail page.
+                tvLabelVisible = !TextUtils.isEmpty(beanLevelName) && beanDutyStatus != 1;
+                showContentNotEmpty = !TextUtils.isEmpty(beanShowContent);
+                appealDescNotEmpty = !TextUtils.isEmpty(beanAppealDesc);
+                authDescNotEmpty = !TextUtils.isEmpty(beanAuthDesc);
+                // punishAmount is in cents
+                punishAmountPositive = beanPunishAmount > 0;
+                punishAmountText = tvPunishAmount.getResources().getString(R.string.appeal_punish_amount) + MathsUtil.div(beanPunishAmount, 100.0, 2);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The date heads only the first item of each day.
+            BindingViewKt.isVisible(this.tvDay, beanIsShow);
+            TextViewBindingAdapter.setText(this.tvDay, beanShowTime);
+            TextViewBindingAdapter.setText(this.timeTv, beanShowTimeHM);
+            TextViewBindingAdapter.setText(this.tvTitleStr, beanTitleStr);
+            BindingViewKt.isVisible(this.tvLabel, tvLabelVisible);
+            TextViewBindingAdapter.setText(this.tvLabel, beanLevelName);
+            BindingViewKt.isVisible(this.tvComplaintContentTitle, showContentNotEmpty);
+            BindingViewKt.isVisible(this.tvContent, showContentNotEmpty);
+            TextViewBindingAdapter.setText(this.tvContent, beanShowContent);
+            BindingViewKt.isVisible(this.tvPunishAmount, punishAmountPositive);
+            TextViewBindingAdapter.setText(this.tvPunishAmount, punishAmountText);
+            BindingViewKt.isVisible(this.tvAppealDesc, appealDescNotEmpty);
+            TextViewBindingAdapter.setText(this.tvAppealDesc, beanAppealDesc);
+            BindingViewKt.isVisible(this.tvAuthDesc, authDescNotEmpty);
+            TextViewBindingAdapter.setText(this.tvAuthDesc, beanAuthDesc);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.weltalin.master.R;
+import com.zallabex.base.binding.BindingTextViewKt;
+
 public class RecycleSelectProductBindingImpl extends RecycleSelectProductBinding {
 
     @Nullable
@@ -20,15 +23,19 @@ public class RecycleSelectProductBindingImpl extends RecycleSelectProductBinding
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public RecycleSelectProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private RecycleSelectProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,8 +87,35 @@ public class RecycleSelectProductBindingImpl extends RecycleSelectProductBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.weltalin.master.module.newquotation.scancode.ResSelectProductList bean = mBean;
+        java.lang.String beanProductName = null;
+        boolean beanSelected = false;
+        int mboundView1TextColor = 0;
+        android.graphics.drawable.Drawable mboundView1Background = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.productName
+                    beanProductName = bean.getProductName();
+                    // read bean.selected
+                    beanSelected = bean.getSelected();
+                }
+                // read beanSelected ? R.color.main_color : R.color.black
+                mboundView1TextColor = beanSelected ? getColorFromResource(mboundView1, R.color.main_color) : getColorFromResource(mboundView1, R.color.black);
+                // read beanSelected ? R.drawable.bg_selector_blue_frame : R.drawable.bg_selector_gray_or_transparent
+                mboundView1Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), beanSelected ? R.drawable.bg_selector_blue_frame : R.drawable.bg_selector_gray_or_transparent);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, mboundView1Background);
+            BindingTextViewKt.isBold(this.mboundView1, beanSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanProductName);
+            this.mboundView1.setTextColor(mboundView1TextColor);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

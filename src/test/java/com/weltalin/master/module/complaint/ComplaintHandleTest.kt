@@ -2,11 +2,15 @@ package com.weltalin.master.module.complaint
 
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityComplaintDetailBinding
 import com.weltalin.master.module.complaint.activity.ComplaintHandlerActivity
+import com.weltalin.master.module.complaint.activity.ComplaintMarkActivity
+import com.weltalin.master.module.main.MainFlow
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J48 handling a complaint: the workbench's complaint card opens the detail by its route, the engineer picks a
- * handling result, writes what was done and sends it; the page closes.
+ * handling result, writes what was done and sends it; the page closes. The notes page logs it and takes a remark.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintHandleTest {
@@ -43,9 +47,21 @@ class ComplaintHandleTest {
     fun handledComplaintClosesThePage() {
         val page = openComplaint()
         val dialog = AppFlow.dialogView(page)
+        MainFlow.row(dialog.findViewById(R.id.rv), R.id.tvFollowUpTypeName, "用户撤销投诉").performClick()
         dialog.findViewById<EditText>(R.id.edtContent).setText("已上门道歉并重新约定时间")
         dialog.findViewById<android.view.View>(R.id.btn_confirm).performClick()
         AppFlow.waitFor("the page to close") { page.isFinishing }
+
+        // the complaint's notes page (the detail's "remarks" row) logs the chosen result and takes a remark
+        ARouter.getInstance().build("/ui/ComplaintDetailActivity").withString("complaintId", "401").navigation()
+        AppFlow.click(AppFlow.follow<ComplaintHandlerActivity>(), R.id.ll_mark)
+        val notes = AppFlow.follow<ComplaintMarkActivity>()
+        val log = notes.findViewById<LinearLayout>(R.id.logRoot)
+        fun logged(text: String) = (0 until log.childCount).any { log.getChildAt(it).findViewById<TextView>(R.id.log).text.contains(text) }
+        AppFlow.waitFor("the handling in the log") { logged("处理结果: 用户撤销投诉") }
+        notes.findViewById<EditText>(R.id.et_mark).setText("客户已确认")
+        AppFlow.click(notes, R.id.btnSubmitRemark)
+        AppFlow.waitFor("the remark in the log") { logged("备注: 客户已确认") }
     }
 
     @Test

@@ -1,8 +1,14 @@
 package com.weltalin.master.module.newquotation
 
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
+import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.newquotation.overhaul.ConfirmFaultRangeActivity
+import com.weltalin.master.module.newquotation.overhaul.FillInInspectionResultsActivity
 import com.weltalin.master.module.newquotation.overhaul.MaintenancePreparationActivity
+import com.zallabex.design.ZmnFlowLayout
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Before
@@ -12,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J24 inspection quotation of a visited quotation-3 order: the preparation page (opened by its route, as the
- * arrival page opens it) starts the inspection, and with no fault phenomena recorded yet the fault range opens.
+ * arrival page opens it) starts the inspection; with no fault phenomena recorded yet the fault range opens, the
+ * engineer picks a phenomenon and the inspection results page lists the check items of its faults.
  */
 @RunWith(RobolectricTestRunner::class)
 class InspectionQuotationTest {
@@ -23,13 +30,22 @@ class InspectionQuotationTest {
     fun tearDown() = AppFlow.tearDown()
 
     @Test
-    fun startingTheInspectionOpensTheFaultRange() {
+    fun theFaultRangeLeadsToTheCheckItems() {
         AppFlow.loginWithPassword("13800000001", "abc123")
         ARouter.getInstance().build("/order/MaintenancePreparationActivity")
             .withString("orderId", "W2008").withString("workId", "W2008").withBoolean("scanCode", true).navigation()
         val prep = AppFlow.follow<MaintenancePreparationActivity>()
         AppFlow.waitFor("the order") { prep.mViewModel.resNewQuotationWorkDetail().value != null }
         AppFlow.click(prep, R.id.btnStartOverhaul)
-        AppFlow.assertOpens("/order/ConfirmFaultRangeActivity")
+        val range = AppFlow.follow<ConfirmFaultRangeActivity>()
+        val phenomena = range.findViewById<ZmnFlowLayout>(R.id.flFailurePhenomenon)
+        AppFlow.waitFor("the fault phenomena") { phenomena.childCount > 0 }
+        (0 until phenomena.childCount).map { phenomena.getChildAt(it) as TextView }.first { it.text == "不制冷" }.performClick()
+        AppFlow.click(range, R.id.btnNext)
+
+        val results = AppFlow.follow<FillInInspectionResultsActivity>()
+        val items = results.findViewById<RecyclerView>(R.id.rvFillInInspectionResults)
+        AppFlow.waitFor("the check items") { (items.adapter?.itemCount ?: 0) > 0 }
+        MainFlow.row(items, R.id.tvTroubleshootingName, "系统压力")
     }
 }

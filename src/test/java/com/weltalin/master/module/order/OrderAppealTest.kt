@@ -1,10 +1,10 @@
 package com.weltalin.master.module.order
 
-import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
+import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.databinding.ActivityOrderAppealBinding
 import com.weltalin.master.databinding.ActivityOrderAppealDetailBinding
 import com.weltalin.master.module.order.appeal.OrderAppealActivity
@@ -39,9 +39,7 @@ class OrderAppealTest {
 
         val rv = lb.rvOrderAppeal
         AppFlow.waitFor("the list") { rv.adapter?.itemCount == 1 }
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        MainFlow.row(rv, R.id.tvContent, "服务态度差").performClick()   // the row shows the complaint it penalises
         val detail = AppFlow.follow<OrderAppealDetailActivity>()
         val db = DataBindingUtil.getBinding<ActivityOrderAppealDetailBinding>(detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         AppFlow.waitFor("the penalty") { db.bean != null }

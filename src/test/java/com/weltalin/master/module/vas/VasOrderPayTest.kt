@@ -8,6 +8,9 @@ import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.vas.orderlist.VasOrderListActivity
 import com.weltalin.master.module.vas.pay.VasPayActivity
+import com.weltalin.master.module.vas.submitinformation.VasSubmitInformationActivity
+import com.zallabex.webview.BrowserActivity
+import org.robolectric.Shadows.shadowOf
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,5 +56,17 @@ class VasOrderPayTest {
 
         BackendStandIn.vasOrderPaid("880002")
         assertEquals("待审核", status(openList().second))
+    }
+
+    /** A web page's registration call (the bridge's goRegister) opens the information form with the product's price. */
+    @Test
+    fun webRegistrationOpensTheFormWithThePrice() {
+        val main = MainFlow.loggedIn()
+        MainFlow.openMineMenu(main, main.getString(R.string.add_order))
+        val web = AppFlow.follow<BrowserActivity>()
+        (shadowOf(web.mBinding.webView).getJavascriptInterface("webactivity") as BrowserActivity).goRegister("880003", "1", "1")
+        val form = AppFlow.follow<VasSubmitInformationActivity>()
+        val money = form.findViewById<TextView>(R.id.tv_money)
+        AppFlow.waitFor("the price") { money.text.toString() == form.getString(R.string.vas_go_pay, "199.0") }
     }
 }

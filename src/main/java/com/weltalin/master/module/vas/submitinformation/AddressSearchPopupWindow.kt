@@ -28,9 +28,10 @@ class AddressSearchPopupWindow(mContentView: View, mWidth: Int, mHeight: Int, is
     override fun initViews() {
         rvAddress = findViewById(R.id.rv_address_popup) as RecyclerView
         rvAddress.layoutManager = LinearLayoutManager(context)
-        // The adapter is built over suggestList. updateList replaces both together, so click
-        // positions always match the rows on screen.
-        adapter = object : BaseQuickAdapter<SuggestionResult.SuggestionInfo, BaseViewHolder>(R.layout.recycle_popup_address_search, suggestList.toMutableList()) {
+        // The base constructor runs this before suggestList is set, so the adapter starts from the
+        // list handed to the constructor. updateList replaces both together, so click positions
+        // always match the rows on screen.
+        adapter = object : BaseQuickAdapter<SuggestionResult.SuggestionInfo, BaseViewHolder>(R.layout.recycle_popup_address_search, mDatas.toMutableList()) {
             override fun convert(holder: BaseViewHolder, item: SuggestionResult.SuggestionInfo) {
                 holder.setText(R.id.tv_address, item.key)
                 holder.setText(R.id.tv_city, item.city + item.district)

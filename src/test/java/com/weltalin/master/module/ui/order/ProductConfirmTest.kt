@@ -3,7 +3,11 @@ package com.weltalin.master.module.ui.order
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
+import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.newquotation.overhaul.MaintenancePreparationActivity
+import com.weltalin.master.module.newquotation.scancode.SelectProductActivity
 import com.weltalin.master.module.ui.order.activity.OrderConfirmServiceProductActivity
 import com.weltalin.master.module.ui.order.bean.ReqGetProductList
 import com.weltalin.master.module.ui.order.bean.ServiceProductConfirmEventBean
@@ -61,5 +65,24 @@ class ProductConfirmTest {
         @Suppress("UNCHECKED_CAST")
         val selected = (rv2.adapter as com.zallabex.common.baseadapter.CommonAdapter<com.weltalin.master.module.ui.order.bean.ServiceProductBean>).datasList.single { it.select }
         assertEquals(3003, selected.key)
+    }
+
+    /** The quotation-3 preparation page's "modify product" lists the category's products; a pick goes on to the brands. */
+    @Test
+    fun modifyingTheProductListsTheCategorysProducts() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        ARouter.getInstance().build("/order/MaintenancePreparationActivity")
+            .withString("orderId", "W2008").withString("workId", "W2008").withBoolean("scanCode", true).navigation()
+        val prep = AppFlow.follow<MaintenancePreparationActivity>()
+        AppFlow.waitFor("the order") { prep.mViewModel.resNewQuotationWorkDetail().value != null }
+        AppFlow.click(prep, R.id.btnModifyOrderProduct)
+
+        val page = AppFlow.follow<SelectProductActivity>()
+        val rv = page.findViewById<RecyclerView>(R.id.rvSelectProduct)
+        AppFlow.waitFor("the products") { (rv.adapter?.itemCount ?: 0) == 2 }
+        MainFlow.laidOut(rv)
+        assertEquals(listOf("挂机空调", "柜机空调"), (0 until rv.childCount).map { (rv.getChildAt(it) as android.view.ViewGroup).getChildAt(0).let { v -> (v as android.widget.TextView).text.toString() } })
+        rv.getChildAt(1).performClick()
+        AppFlow.assertOpens("/order/ChooseBrandActivity")
     }
 }
