@@ -24,11 +24,9 @@ public class ComplaintDetailItemBindingImpl extends ComplaintDetailItemBinding {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
 
     public ComplaintDetailItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ComplaintDetailItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,8 +37,6 @@ public class ComplaintDetailItemBindingImpl extends ComplaintDetailItemBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,15 +95,12 @@ public class ComplaintDetailItemBindingImpl extends ComplaintDetailItemBinding {
         }
         com.weltalin.master.module.complaint.bean.ComplainContentShow bean = mBean;
         java.lang.String categText = null;
-        java.lang.String beanLevelShow = null;
         java.lang.String beanContent = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
-                    // read bean.categOneName + "-" + bean.categTwoName
-                    categText = bean.getCategOneName() + "-" + bean.getCategTwoName();
-                    // read bean.levelShow
-                    beanLevelShow = bean.getLevelShow();
+                    // read bean.categOneName, then "-" + bean.categTwoName when there is one
+                    categText = android.text.TextUtils.isEmpty(bean.getCategTwoName()) ? bean.getCategOneName() : bean.getCategOneName() + "-" + bean.getCategTwoName();
                     // read bean.content
                     beanContent = bean.getContent();
                 }
@@ -115,8 +108,7 @@ public class ComplaintDetailItemBindingImpl extends ComplaintDetailItemBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, categText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanLevelShow);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanContent);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
