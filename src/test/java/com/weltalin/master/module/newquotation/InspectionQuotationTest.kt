@@ -11,15 +11,18 @@ import com.weltalin.master.module.newquotation.overhaul.MaintenancePreparationAc
 import com.zallabex.design.ZmnFlowLayout
 import com.zallabex.module.login.AppFlow
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J24 inspection quotation of a visited quotation-3 order: the preparation page (opened by its route, as the
  * arrival page opens it) starts the inspection; with no fault phenomena recorded yet the fault range opens, the
- * engineer picks a phenomenon and the inspection results page lists the check items of its faults.
+ * engineer picks a phenomenon and the inspection results page lists the check items of its faults; a fault code
+ * picked from the code list names the answer.
  */
 @RunWith(RobolectricTestRunner::class)
 class InspectionQuotationTest {
@@ -47,5 +50,14 @@ class InspectionQuotationTest {
         val items = results.findViewById<RecyclerView>(R.id.rvFillInInspectionResults)
         AppFlow.waitFor("the check items") { (items.adapter?.itemCount ?: 0) > 0 }
         MainFlow.row(items, R.id.tvTroubleshootingName, "系统压力")
+
+        // the fault code list (the "有" of the fault-code question): a picked code names the answer
+        AppFlow.click(results, R.id.tvYes)
+        AppFlow.waitFor("the fault codes") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val codes = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView)
+        AppFlow.waitFor("the fault code rows") { (codes.adapter?.itemCount ?: 0) > 0 }
+        MainFlow.row(codes, R.id.name, "E1").performClick()
+        AppFlow.idle()
+        assertEquals("E1", results.findViewById<TextView>(R.id.tvYes).text.toString())
     }
 }
