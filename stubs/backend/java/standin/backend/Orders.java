@@ -165,7 +165,8 @@ final class Orders {
         String ext = Call.s(o, "proExtId") != null ? Call.s(o, "proExtId") : Call.s(o, "workId") + "-1";
         JsonArray products = new JsonArray(), exts = new JsonArray(), lines = new JsonArray();
         products.add(Call.obj("productId", Call.l(o, "productId", 0), "showProductId", Call.l(o, "productId", 0), "showProductName", Call.s(o, "productName"),
-                "productName", Call.s(o, "productName"), "nameDes", Call.s(o, "productName"), "brandId", Call.l(o, "brandId", 0), "number", 1));
+                "productName", Call.s(o, "productName"), "nameDes", Call.s(o, "productName"), "brandId", Call.l(o, "brandId", 0),
+                "brandName", Call.s(o, "brandName") == null ? "" : Call.s(o, "brandName"), "number", 1));
         exts.add(Call.obj("proExtId", ext, "productId", Call.l(o, "productId", 0), "productName", Call.s(o, "productName"), "existWarrantyInfo", Call.l(o, "existWarrantyInfo", 1)));
         if (o.has("warranty")) {                    // the warranty card issued for the product
             JsonObject w = o.getAsJsonObject("warranty");
