@@ -57,10 +57,10 @@ class InspectionQuotationTest {
 
         // the fault code list (the "有" of the fault-code question): a picked code names the answer
         AppFlow.click(results, R.id.tvYes)
-        AppFlow.waitFor("the fault codes") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val codes = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView)
-        AppFlow.waitFor("the fault code rows") { (codes.adapter?.itemCount ?: 0) > 0 }
-        MainFlow.row(codes, R.id.name, "E1").performClick()
+        var codes: RecyclerView? = null     // the latest dialog may still be another (a loading dialog) for a moment
+        AppFlow.waitFor("the fault codes") { codes = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(R.id.recyclerView); codes != null }
+        AppFlow.waitFor("the fault code rows") { (codes!!.adapter?.itemCount ?: 0) > 0 }
+        MainFlow.row(codes!!, R.id.name, "E1").performClick()
         AppFlow.idle()
         assertEquals("E1", results.findViewById<TextView>(R.id.tvYes).text.toString())
     }
