@@ -57,8 +57,11 @@ class InspectionQuotationTest {
 
         // the fault code list (the "有" of the fault-code question): a picked code names the answer
         AppFlow.click(results, R.id.tvYes)
-        var codes: RecyclerView? = null     // the latest dialog may still be another (a loading dialog) for a moment
-        AppFlow.waitFor("the fault codes") { codes = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(R.id.recyclerView); codes != null }
+        var codes: RecyclerView? = null     // among the dialogs shown (a loading dialog comes and goes around it)
+        AppFlow.waitFor("the fault codes") {
+            codes = ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { it.findViewById<RecyclerView>(R.id.recyclerView) }
+            codes != null
+        }
         AppFlow.waitFor("the fault code rows") { (codes!!.adapter?.itemCount ?: 0) > 0 }
         MainFlow.row(codes!!, R.id.name, "E1").performClick()
         AppFlow.idle()
