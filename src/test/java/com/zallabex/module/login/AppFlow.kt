@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
@@ -147,6 +148,13 @@ object AppFlow {
     fun click(activity: Activity, id: Int) {
         activity.findViewById<View>(id).performClick()
         idle()
+    }
+
+    /** Every text shown in [v] and its children, in order. */
+    fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()

@@ -54,8 +54,6 @@ class BenefitCardTest {
         val page = AppFlow.follow<BenefitCardActivity>()
         val b = DataBindingUtil.getBinding<ActivityBenefitCardBinding>(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         AppFlow.waitFor("the discount details") { b.bean != null }
-        fun texts(v: View): List<String> =
-            if (v is TextView) listOf(v.text.toString()) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
-        assertTrue(texts(b.clDetails).containsAll(listOf(b.bean!!.productName, b.bean!!.serviceItemPriceStr(), b.bean!!.discountAmountStr())))
+        assertTrue(AppFlow.texts(b.clDetails).containsAll(listOf(b.bean!!.productName, b.bean!!.serviceItemPriceStr(), b.bean!!.discountAmountStr())))
     }
 }

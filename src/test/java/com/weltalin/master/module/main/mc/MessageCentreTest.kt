@@ -39,8 +39,6 @@ class MessageCentreTest {
     private fun recycler(v: View): RecyclerView? =
         v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { recycler(g.getChildAt(it)) } }
 
-    private fun texts(v: View): List<String> =
-        if (v is TextView) listOf(v.text.toString()) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
 
     @Test
     fun readingMessagesLowersTheUnreadCount() {
@@ -65,7 +63,7 @@ class MessageCentreTest {
         // the message's row shows it and opens its order
         val rows = MainFlow.laidOut(recycler(detail.window.decorView)!!)
         val row = rows.findViewHolderForAdapterPosition(0)!!.itemView
-        assertTrue(texts(row).containsAll(listOf("您有新工单", "工单W2001已派给您")))
+        assertTrue(AppFlow.texts(row).containsAll(listOf("您有新工单", "工单W2001已派给您")))
         row.findViewById<View>(R.id.tv_view).performClick()
         val order = AppFlow.nextIntent()
         assertEquals(OrderHomeActivity::class.java.name to "W2001", order.component!!.className to order.getStringExtra("workId"))

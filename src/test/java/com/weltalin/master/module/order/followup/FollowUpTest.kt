@@ -99,13 +99,8 @@ class FollowUpTest {
     /** Taps the row of [rv] that shows [text]. */
     private fun tap(rv: RecyclerView, text: String) {
         MainFlow.laidOut(rv)
-        (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in texts(it) }.performClick()
+        (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in AppFlow.texts(it) }.performClick()
         AppFlow.idle()
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -87,15 +87,10 @@ class ProductConfirmTest {
         val row = MainFlow.row(rv, R.id.tv_name, "空调检测")
         row.findViewById<View>(R.id.iv_add_icon).performClick()
         AppFlow.click(page, R.id.btn_submit)
-        AppFlow.waitFor("the order's items") { texts(action.mBinding.llServiceProject).containsAll(listOf("空调检测", "空调加氟")) }
+        AppFlow.waitFor("the order's items") { AppFlow.texts(action.mBinding.llServiceProject).containsAll(listOf("空调检测", "空调加氟")) }
         assertTrue(page.isFinishing)
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** The quotation-3 preparation page's "modify product" lists the category's products; a pick goes on to the brands. */
     @Test
