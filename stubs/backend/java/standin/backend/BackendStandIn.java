@@ -149,14 +149,14 @@ public final class BackendStandIn {
         o.addProperty("waitCancel", 2);
     }
 
-    /** The reviewer decides on a registration: reviewStatus 3 wrong information, 4 failed, 5 passed (the engineer can then log in with the phone and password registered). */
+    /** The reviewer decides on a registration: reviewStatus 3 wrong information, 4 failed, 5 passed (the account it opens takes the app's initial password, the seed's initialPassword). */
     public static synchronized void registrationReviewed(String mobile, int reviewStatus, String remark) {
         JsonObject reg = state.find("registrations", "mobile", mobile);
         if (reg == null) throw new IllegalArgumentException("no registration " + mobile);
         reg.addProperty("reviewStatus", reviewStatus);
         reg.addProperty("reviewRemark", remark);
         if (reviewStatus == 5 && state.find("engineers", "mobile", mobile) == null)
-            state.list("engineers").add(Call.obj("masterId", state.newId(), "masterName", Call.s(reg, "name"), "mobile", mobile, "password", Call.s(reg, "password"),
+            state.list("engineers").add(Call.obj("masterId", state.newId(), "masterName", Call.s(reg, "name"), "mobile", mobile, "password", state.data.get("initialPassword").getAsString(),
                     "cityId", Call.l(reg, "cityId", 0), "grabLimit", 10, "storeEngineer", 0));
     }
 

@@ -4,10 +4,13 @@
  */
 package standin.backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 final class LoginRoutes {
     private LoginRoutes() { }
@@ -99,12 +102,7 @@ final class LoginRoutes {
             String mobile = c.need("mobile", "手机号");
             if (c.st.find("engineers", "mobile", mobile) != null) throw Call.fail("已经是正式师傅，请直接登陆");
             c.need("name", "姓名");
-            JsonObject reg = c.in.deepCopy();
-            reg.addProperty("reviewStatus", 2);
-            reg.addProperty("applyDate", System.currentTimeMillis());
-            c.st.list("registrations").remove(c.st.find("registrations", "mobile", mobile));
-            c.st.list("registrations").add(reg);
-            return null;
+            return apply(c, c.in.deepCopy());
         });
         r.put("/master/modifyRegisterInfo", c -> {
             JsonObject reg = registration(c);
@@ -130,10 +128,17 @@ final class LoginRoutes {
         });
         r.put("/gateway/engineer/api/engineerRecruitmentForYEYXApp", c -> {
             JsonObject reg = c.in.has("dio") ? c.in.getAsJsonObject("dio").deepCopy() : c.in.deepCopy();
-            reg.addProperty("reviewStatus", 2);
-            reg.addProperty("applyDate", System.currentTimeMillis());
-            c.st.list("registrations").add(reg);
-            return null;
+            // the same application in the fields of the registration form (ReqRegister) that getRegisterInfo answers
+            for (String[] k : new String[][]{{"name", "realname"}, {"idNumber", "idcard"}, {"countryId", "countyId"}, {"iconUrl", "avatarSrc"},
+                    {"idPicUrl1", "idcardImgSrc"}, {"idPicUrl2", "idcardImgSrc2"}, {"idPicUrl3", "idcardImgSrc3"}}) if (reg.has(k[1])) reg.add(k[0], reg.get(k[1]));
+            JsonArray categs = new JsonArray();
+            Set<Long> seen = new HashSet<>();
+            for (JsonElement e : reg.has("engineerSkillDIOList") ? reg.getAsJsonArray("engineerSkillDIOList") : new JsonArray()) {
+                JsonObject skill = e.getAsJsonObject();
+                if (seen.add(Call.l(skill, "servCategId", 0))) categs.add(Call.obj("categId", Call.l(skill, "servCategId", 0), "name", Call.s(skill, "servCategName")));
+            }
+            reg.add("servCategs", categs);
+            return apply(c, reg);
         });
 
         // leaving the platform: allowed only with no unfinished order
@@ -155,6 +160,17 @@ final class LoginRoutes {
         JsonObject e = c.st.find("engineers", "mobile", mobile);
         if (e == null) throw Call.fail("该手机号未注册");
         return e;
+    }
+
+    /** Files an application under review in place of an earlier one of the phone, with its applyId and its service categories (a list). */
+    private static JsonElement apply(Call c, JsonObject reg) {
+        reg.addProperty("applyId", Long.parseLong(c.st.newId()));
+        if (!reg.has("servCategs") || !reg.get("servCategs").isJsonArray()) reg.add("servCategs", new JsonArray());
+        reg.addProperty("reviewStatus", 2);
+        reg.addProperty("applyDate", System.currentTimeMillis());
+        c.st.list("registrations").remove(c.st.find("registrations", "mobile", Call.s(reg, "mobile")));
+        c.st.list("registrations").add(reg);
+        return null;
     }
 
     private static JsonObject registration(Call c) {

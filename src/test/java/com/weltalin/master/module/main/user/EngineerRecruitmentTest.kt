@@ -53,57 +53,7 @@ class EngineerRecruitmentTest {
         SpUtil.encode("NOT_FIRST_ENTER_APP", true)
         AppFlow.launch<SplashActivity>()
         binding<MainActivityLoginBinding>(AppFlow.follow<LoginActivity>()).btnRegister.performClick()
-        val send = AppFlow.follow<RegisterSendCodeActivity>()
-        send.findViewById<EditText>(R.id.edit_phone).setText("13900000010")
-        AppFlow.click(send, R.id.btn_send_code)
-        AppFlow.waitFor("the code") { BackendStandIn.captchaFor("13900000010") != null }
-        send.findViewById<android.widget.CheckBox>(R.id.cbProtocol).isChecked = true
-        send.findViewById<EditText>(R.id.edit_code).setText(BackendStandIn.captchaFor("13900000010"))
-        AppFlow.click(send, R.id.btnSubmit)
-
-        val basic = AppFlow.follow<BasicInformationActivity>()
-        val b = binding<ActivityBasicInformationBinding>(basic)
-        AppFlow.waitFor("the area and the service items") { b.tvAddressStr.text.isNotEmpty() && (b.rvServiceItem.adapter?.itemCount ?: 0) > 0 }
-        b.edtName.setText("陈申请")
-        b.btnAddress.performClick()
-        pickers().last().value = 1                                   // 北京市 北京市 海淀区
-        confirm("确定")
-        assertEquals("北京市北京市海淀区", b.tvAddressStr.text.toString())
-        val item = MainFlow.laidOut(b.rvServiceItem).getChildAt(1) as ViewGroup
-        assertEquals("空调清洗", (item.getChildAt(0) as TextView).text.toString())
-        item.performClick()
-        AppFlow.click(basic, R.id.btnNextStep)
-
-        val safety = AppFlow.follow<SafetyCertificateActivity>()
-        val s = binding<ActivitySafetyCertificateBinding>(safety)
-        s.edtIDNumber.setText("110108199001011234")
-        s.tvStartTime.performClick()
-        confirm(null)
-        s.tvEndTime.performClick()
-        pickers().first().value += 5
-        confirm(null)
-        listOf(s.btnIDCard1 to s.btnDeleteIDCard1, s.btnIDCard2 to s.btnDeleteIDCard2, s.btnIDCard3 to s.btnDeleteIDCard3).forEach { (take, shown) ->
-            take.performClick()
-            // The camera writes its shot to the upload file and answers RESULT_OK to the SHOOT_PHOTO request (21).
-            val shot = File(AppCacheHelper.getUploadFileName()).apply { parentFile!!.mkdirs() }
-            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", shot)
-            Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
-                .apply { isAccessible = true }.invoke(safety, 21, Activity.RESULT_OK, null)
-            AppFlow.waitFor("the uploaded photo") { shown.visibility == View.VISIBLE }
-        }
-        AppFlow.click(safety, R.id.btnNextStep)
-
-        val withdrawal = AppFlow.follow<WithdrawalSettingActivity>()
-        val w = binding<ActivityWithdrawalSettingBinding>(withdrawal)
-        w.edtName.setText("陈申请")
-        w.btnBank.performClick()
-        confirm("确定")                                               // 工商银行
-        w.edtBankCardNumber.setText("6222020000000000001")
-        w.edtBankCardPhoneNumber.setText("13900000010")
-        AppFlow.click(withdrawal, R.id.btnNextStep)
-
-        val waiting = AppFlow.follow<WaitingSignActivity>()
-        val ws = binding<ActivityWaitingSignBinding>(waiting)
+        val ws = binding<ActivityWaitingSignBinding>(submitApplication(AppFlow.follow(), "13900000010"))
         AppFlow.waitFor("the submitted application") { ws.tvNameStr.text.toString() == "陈申请" }
         assertEquals("110108199001011234", ws.tvIDCardStr.text.toString())
     }
@@ -124,17 +74,74 @@ class EngineerRecruitmentTest {
             listOf(s.tvStartTime.text.toString(), s.tvEndTime.text.toString()))
     }
 
-    private fun <T : ViewDataBinding> binding(a: Activity): T =
-        DataBindingUtil.getBinding(a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+    companion object {
+        /**
+         * The applicant [phone] on the register screen [send]: checks the SMS code, fills the basic information, the
+         * safety certificate and the withdrawal account, and submits; the waiting screen follows.
+         */
+        fun submitApplication(send: RegisterSendCodeActivity, phone: String): WaitingSignActivity {
+            send.findViewById<EditText>(R.id.edit_phone).setText(phone)
+            AppFlow.click(send, R.id.btn_send_code)
+            AppFlow.waitFor("the code") { BackendStandIn.captchaFor(phone) != null }
+            send.findViewById<android.widget.CheckBox>(R.id.cbProtocol).isChecked = true
+            send.findViewById<EditText>(R.id.edit_code).setText(BackendStandIn.captchaFor(phone))
+            AppFlow.click(send, R.id.btnSubmit)
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+            val basic = AppFlow.follow<BasicInformationActivity>()
+            val b = binding<ActivityBasicInformationBinding>(basic)
+            AppFlow.waitFor("the area and the service items") { b.tvAddressStr.text.isNotEmpty() && (b.rvServiceItem.adapter?.itemCount ?: 0) > 0 }
+            b.edtName.setText("陈申请")
+            b.btnAddress.performClick()
+            pickers().last().value = 1                                   // 北京市 北京市 海淀区
+            confirm("确定")
+            assertEquals("北京市北京市海淀区", b.tvAddressStr.text.toString())
+            val item = MainFlow.laidOut(b.rvServiceItem).getChildAt(1) as ViewGroup
+            assertEquals("洗衣机", (item.getChildAt(0) as TextView).text.toString())   // 家电维修: 洗衣机
+            item.performClick()
+            AppFlow.click(basic, R.id.btnNextStep)
 
-    private fun pickers() = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<NumberPicker>().filter { it.visibility == View.VISIBLE }
+            val safety = AppFlow.follow<SafetyCertificateActivity>()
+            val s = binding<ActivitySafetyCertificateBinding>(safety)
+            s.edtIDNumber.setText("110108199001011234")
+            s.tvStartTime.performClick()
+            confirm(null)
+            s.tvEndTime.performClick()
+            pickers().first().value += 5
+            confirm(null)
+            listOf(s.btnIDCard1 to s.btnDeleteIDCard1, s.btnIDCard2 to s.btnDeleteIDCard2, s.btnIDCard3 to s.btnDeleteIDCard3).forEach { (take, shown) ->
+                take.performClick()
+                // The camera writes its shot to the upload file and answers RESULT_OK to the SHOOT_PHOTO request (21).
+                val shot = File(AppCacheHelper.getUploadFileName()).apply { parentFile!!.mkdirs() }
+                javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", shot)
+                Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+                    .apply { isAccessible = true }.invoke(safety, 21, Activity.RESULT_OK, null)
+                AppFlow.waitFor("the uploaded photo") { shown.visibility == View.VISIBLE }
+            }
+            AppFlow.click(safety, R.id.btnNextStep)
 
-    /** Taps the shown picker's confirm text ([text]), or its tv_finish button. */
-    private fun confirm(text: String?) {
-        val root = ShadowDialog.getLatestDialog().window!!.decorView
-        (if (text == null) root.findViewById(R.id.tv_finish) else views(root).first { it is TextView && it.text.toString() == text }).performClick()
-        AppFlow.idle()
+            val withdrawal = AppFlow.follow<WithdrawalSettingActivity>()
+            val w = binding<ActivityWithdrawalSettingBinding>(withdrawal)
+            w.edtName.setText("陈申请")
+            w.btnBank.performClick()
+            confirm("确定")                                               // 工商银行
+            w.edtBankCardNumber.setText("6222020000000000001")
+            w.edtBankCardPhoneNumber.setText(phone)
+            AppFlow.click(withdrawal, R.id.btnNextStep)
+            return AppFlow.follow()
+        }
+
+        private fun <T : ViewDataBinding> binding(a: Activity): T =
+            DataBindingUtil.getBinding(a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+        private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+        private fun pickers() = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<NumberPicker>().filter { it.visibility == View.VISIBLE }
+
+        /** Taps the shown picker's confirm text ([text]), or its tv_finish button. */
+        private fun confirm(text: String?) {
+            val root = ShadowDialog.getLatestDialog().window!!.decorView
+            (if (text == null) root.findViewById(R.id.tv_finish) else views(root).first { it is TextView && it.text.toString() == text }).performClick()
+            AppFlow.idle()
+        }
     }
 }
