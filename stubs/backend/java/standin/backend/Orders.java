@@ -180,7 +180,7 @@ final class Orders {
         v.add("orderDiscountList", discounts);
         if (o.has("serviceItemList")) for (JsonElement e : o.getAsJsonArray("serviceItemList")) {
             JsonObject i = e.getAsJsonObject();
-            long n = Math.max(1, Call.l(i, "number", 1)), p = Call.l(i, "price", 0);
+            long n = Call.l(i, "number", 1), p = Call.l(i, "price", 0);
             lines.add(Call.obj("proExtId", ext, "servItemId", Call.l(i, "itemId", 0), "servItemName", Call.s(i, "itemName"), "number", n, "itemPrice", p,
                     "totalPrice", n * p, "productId", Call.l(o, "productId", 0), "productName", Call.s(o, "productName")));
         }
@@ -206,7 +206,7 @@ final class Orders {
     static long sum(JsonObject o, String list) {
         long s = 0;
         if (o.has(list) && o.get(list).isJsonArray())
-            for (JsonElement e : o.getAsJsonArray(list)) s += Call.l(e.getAsJsonObject(), "price", 0) * Math.max(1, Call.l(e.getAsJsonObject(), "number", 1));
+            for (JsonElement e : o.getAsJsonArray(list)) s += Call.l(e.getAsJsonObject(), "price", 0) * Call.l(e.getAsJsonObject(), "number", 1);
         return s;
     }
 

@@ -88,6 +88,8 @@ class ProductConfirmTest {
         row.findViewById<View>(R.id.iv_add_icon).performClick()
         AppFlow.click(page, R.id.btn_submit)
         AppFlow.waitFor("the order's items") { AppFlow.texts(action.mBinding.llServiceProject).containsAll(listOf("空调检测", "空调加氟")) }
+        val shown = AppFlow.texts(action.mBinding.llServiceProject)
+        assertEquals(listOf("x1", "¥50"), shown.subList(shown.indexOf("空调检测") + 1, shown.indexOf("空调检测") + 3))   // a fixed-price item goes with number 1
         assertTrue(page.isFinishing)
     }
 
