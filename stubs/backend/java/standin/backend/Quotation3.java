@@ -173,11 +173,12 @@ final class Quotation3 {
         r.put(q + "sendDiscountToUser", c -> { Orders.log(c.order(), c, "推送优惠至" + c.s("mobile")); return Call.json("已推送"); });
         r.put(q + "getAdditionalServiceItemList", c -> {
             JsonObject o = c.order();
-            JsonArray out = new JsonArray();
+            JsonArray out = new JsonArray(), types = new JsonArray();      // types: the listed items' category ids
             long count = 0, amount = 0;
             for (JsonElement e : cat(c).getAsJsonArray("serviceItems")) {
                 JsonObject i = e.getAsJsonObject();
                 if (Call.l(i, "additional", 0) != 1) continue;
+                if (!types.contains(i.get("itemCategId"))) types.add(i.get("itemCategId"));
                 long n = 0;
                 for (JsonElement s : o.getAsJsonArray("serviceItemList")) if (Call.s(i, "itemId").equals(Call.s(s.getAsJsonObject(), "itemId"))) n += Call.l(s.getAsJsonObject(), "number", 1);
                 count += n;
@@ -186,7 +187,7 @@ final class Quotation3 {
                         "name", Call.s(i, "itemName"), "manualPrice", 0, "mutex", 0, "price", Call.l(i, "price", 0), "readOnly", 0, "unit", "项", "internalSettlementPrice", Call.l(i, "price", 0),
                         "externalSettlementPrice", Call.l(i, "price", 0), "selectedCount", n, "currentCount", n));
             }
-            return Call.obj("servCategs", out, "selectedCount", count, "selectedAmount", amount, "itemTypeIdList", new JsonArray());
+            return Call.obj("servCategs", out, "selectedCount", count, "selectedAmount", amount, "itemTypeIdList", types);
         });
 
         // acceptance test of the repaired items

@@ -11,6 +11,8 @@ import com.weltalin.master.databinding.FragmentMainOrderBinding
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.main.ui.view.FragmentMainOrder
 import com.weltalin.master.module.main.ui.view.MainUIActivity
+import com.weltalin.master.module.order.OrderActionActivity
+import com.weltalin.master.module.order.pay.PayFlow
 import com.weltalin.master.module.ui.main.adapter.MainOrderAdapter
 import com.zallabex.module.login.AppFlow
 import org.robolectric.RuntimeEnvironment
@@ -44,6 +46,14 @@ object WorkbenchFlow {
         val at = shown(main).indexOf(workId)
         rv.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.clContent).performClick()
         AppFlow.idle()
+    }
+
+    /** The action page the workbench opens for the ongoing order [workId] (after the day's check-in), loaded. */
+    fun actionPage(main: MainUIActivity, workId: String): OrderActionActivity {
+        checkIn(main)
+        AppFlow.waitFor("my ongoing orders") { workId in shown(main) }
+        tapOrder(main, workId)
+        return PayFlow.loaded(AppFlow.open(started("OrderActionActivity")))
     }
 
     /** The day's health check-in the schedule waits for: the dialog's button opens the page, the engineer sends its form. */

@@ -1,11 +1,14 @@
 package com.weltalin.master.module.newquotation.overhaul
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.main.order.WorkbenchFlow
+import com.weltalin.master.module.order.pay.PayFlow
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +22,8 @@ import standin.backend.BackendStandIn
  * J25 show the repair plan to the customer: the workbench opens the check report of an inspected quotation-3
  * order; the engineer confirms it and explains it in person, the customer agrees and gives the SMS code sent to
  * their phone (a wrong one is refused); the order's action page follows, the report carries the consent and the
- * workbench now takes the order to its action page.
+ * workbench now takes the order to its action page. On an agreed order the action page's items open the extra items:
+ * those counted are submitted and the order's amount grows by them.
  */
 @RunWith(RobolectricTestRunner::class)
 class RepairPlanTest {
@@ -66,5 +70,24 @@ class RepairPlanTest {
         assertEquals(2, report().mViewModel.resCheckReport().value!!.isAgree)
         WorkbenchFlow.tapOrder(main, "W2025")
         AppFlow.assertOpens("/ui/OrderActionActivity")
+    }
+
+    @Test
+    fun extraItemsAreSubmittedAndTheAmountGrowsByThem() {
+        val action = WorkbenchFlow.actionPage(MainFlow.loggedIn(), "W2026")
+        fun amount() = PayFlow.detail(action)!!.originalAmount!!
+        AppFlow.waitFor("the order's items") { action.mBinding.llServiceProject.childCount == 1 }
+        val before = amount()
+        action.mBinding.llServiceProject.getChildAt(0).performClick()
+
+        val extra = AppFlow.follow<AdditionalItemActivity>()
+        val rv = extra.findViewById<RecyclerView>(R.id.recycler)
+        AppFlow.waitFor("the extra items") { (rv.adapter?.itemCount ?: 0) == 1 }
+        repeat(2) { MainFlow.row(rv, R.id.tvTitle, "加装防尘罩").findViewById<View>(R.id.iv_add).performClick() }
+        assertEquals("共2件 总价：￥60.0", extra.findViewById<TextView>(R.id.tvAmount).text.toString())
+        assertEquals(View.VISIBLE, extra.findViewById<View>(R.id.tvSubmit).visibility)
+        AppFlow.click(extra, R.id.tvSubmit)
+        AppFlow.waitFor("the extra items on the order") { AppFlow.texts(action.mBinding.llServiceProject).containsAll(listOf("补充制冷剂", "加装防尘罩", "x2")) }
+        AppFlow.waitFor("the amount") { amount() == before + 6000 }
     }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.order.OrderActionActivity
+import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.module.login.AppFlow
 import org.robolectric.RuntimeEnvironment
@@ -20,11 +21,15 @@ object PayFlow {
         val lm = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         ActivityHelper.goOrderActionPageWithBizType(workId, 1)
-        val action = AppFlow.follow<OrderActionActivity>()
-        val detail = OrderActionActivity::class.java.getDeclaredField("masterWorkDetailDTO").apply { isAccessible = true }
-        AppFlow.waitFor("the order detail") { detail.get(action) != null }
-        return action
+        return loaded(AppFlow.follow())
     }
+
+    /** [action] once its order detail has loaded. */
+    fun loaded(action: OrderActionActivity): OrderActionActivity = action.also { AppFlow.waitFor("the order detail") { detail(it) != null } }
+
+    /** The order detail the action page shows. */
+    fun detail(action: OrderActionActivity): MasterWorkDetailDTO? =
+        OrderActionActivity::class.java.getDeclaredField("masterWorkDetailDTO").apply { isAccessible = true }.get(action) as MasterWorkDetailDTO?
 
     fun complete(action: OrderActionActivity) = AppFlow.click(action, com.zallabex.xyeyx.R.id.btn_complete)
 
