@@ -2,7 +2,8 @@ package com.weltalin.master.module.order
 
 import android.widget.TextView
 import com.weltalin.master.R
-import com.weltalin.master.module.order.pay.PayFlow
+import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.main.order.WorkbenchFlow
 import com.weltalin.master.module.order.voucher.VoucherActivity
 import com.zallabex.module.login.AppFlow
 import org.junit.After
@@ -13,8 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J29 redeem a customer's voucher code: on an order that takes vouchers, the order page's voucher slot opens
- * the redemption.
+ * J29 redeem a customer's voucher code: on a standard order that takes vouchers, the action page the workbench
+ * opens has the voucher slot, which opens the redemption.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoucherTest {
@@ -25,8 +26,7 @@ class VoucherTest {
     fun tearDown() = AppFlow.tearDown()
 
     private fun openVoucher(): VoucherActivity {
-        AppFlow.loginWithPassword("13800000001", "abc123")
-        val action = PayFlow.actionPage("W2002")
+        val action = WorkbenchFlow.actionPage(MainFlow.loggedIn(), "W2029")
         assertEquals(action.getString(R.string.voucher), action.mBinding.include.fourText.text.toString())
         action.mBinding.include.llConsult.performClick()
         return AppFlow.follow()

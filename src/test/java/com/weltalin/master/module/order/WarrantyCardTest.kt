@@ -6,7 +6,8 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
 import com.weltalin.master.adapter.WarrantyCardDayAdapter
-import com.weltalin.master.module.order.pay.PayFlow
+import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.main.order.WorkbenchFlow
 import com.weltalin.master.module.order.warrantycard.WarrantyCardActivity
 import com.zallabex.module.login.AppFlow
 import org.junit.After
@@ -17,8 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J30 issue an electronic warranty card: on an order whose product carries warranty rights, the order page's
- * warranty row hands the product over (sticky event 293) and opens the card.
+ * J30 issue an electronic warranty card: on a standard order whose product carries warranty rights, the warranty row
+ * of the action page the workbench opens hands the product over (sticky event 293) and opens the card.
  */
 @RunWith(RobolectricTestRunner::class)
 class WarrantyCardTest {
@@ -36,8 +37,7 @@ class WarrantyCardTest {
 
     @Test
     fun issuesTheCardForTheChosenPeriod() {
-        AppFlow.loginWithPassword("13800000001", "abc123")
-        val action = PayFlow.actionPage("W2002")
+        val action = WorkbenchFlow.actionPage(MainFlow.loggedIn(), "W2029")
         val rows = action.mBinding.llWarrantyProduct
         AppFlow.waitFor("the product's warranty row") { rows.childCount == 1 }
         rows.getChildAt(0).findViewById<View>(R.id.ll_root).performClick()
