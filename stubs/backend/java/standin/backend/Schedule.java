@@ -155,7 +155,7 @@ final class Schedule {
         return t == 0 ? -1 : t / (2 * HOUR);
     }
 
-    private static String fmt(long millis) { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis)); }
+    static String fmt(long millis) { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis)); }
 
     /** A slot's bound as the route plan gives it: hours and minutes of the day asked for. */
     private static String hm(long millis) { return new SimpleDateFormat("HH:mm").format(new Date(millis)); }

@@ -25,7 +25,7 @@ final class Stock {
                 out.add(Call.obj("categOneId", Call.l(s, "categOneId", 0), "categOneName", Call.s(s, "categOneName"), "partType", 1, "drawId", Call.s(s, "saleOrderId"),
                         "partId", Call.s(s, "goodsId"), "partName", Call.s(s, "goodsName"), "partFullName", Call.s(s, "goodsName") + " " + Call.s(s, "model"),
                         "price", Call.l(s, "priceFen", 0), "number", Call.l(s, "count", 0), "remainingNumber", Call.l(s, "count", 0), "useNumber", 0, "unit", Call.s(s, "unitName"),
-                        "masterId", c.masterId(), "masterName", Call.s(c.me, "masterName"), "decimalDigit", 0, "imgSrc", ""));
+                        "masterId", c.masterId(), "masterName", Call.s(c.me, "masterName"), "decimalDigit", 0, "imgSrc", "", "createTime", Schedule.fmt(Call.l(s, "createTime", 0))));
             }
             return out;
         });

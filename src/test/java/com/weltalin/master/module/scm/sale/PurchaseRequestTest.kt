@@ -11,6 +11,7 @@ import com.weltalin.master.bean.ScmReqPurchaseAdd
 import com.weltalin.master.databinding.ActivityInnerPartsSelectBinding
 import com.weltalin.master.databinding.ActivityScmPurchaseDetailBinding
 import com.weltalin.master.databinding.ActivityScmPurchaseSelectBinding
+import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.order.OrderActionActivity
 import com.weltalin.master.module.scm.ScmFlow
 import com.weltalin.master.module.scm.enter.OrderPartsActivity
@@ -26,6 +27,7 @@ import com.zallabex.tool.EventBusUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +38,7 @@ import java.io.File
 /**
  * J39 order parts for the job: from the order's action page to its parts screen, a purchase request for a part
  * bought outside (price, amount, comparison photo, three uploaded credentials); it stands in the order's list. The own
- * stock to take a part from lists the engineer's parts.
+ * stock to take a part from lists the engineer's parts with their draw time.
  */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseRequestTest {
@@ -67,6 +69,8 @@ class PurchaseRequestTest {
         val stock = ScmFlow.binding<ActivityInnerPartsSelectBinding>(select).adapter!!
         AppFlow.waitFor("the engineer's parts") { stock.data.isNotEmpty() }
         assertEquals(listOf("空调滤网"), stock.data.map { it.partName })
+        val row = MainFlow.laidOut(select.findViewById(R.id.rv)).getChildAt(0)
+        assertTrue(AppFlow.texts(row).toString(), AppFlow.texts(row).any { it.matches(Regex("领件时间：\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")) })
     }
 
     @Test
