@@ -165,6 +165,7 @@ public final class BackendStandIn {
         JsonObject o = state.find("orders", "workId", workId);
         if (o == null) throw new IllegalArgumentException("no order " + workId);
         o.addProperty("userScanned", 1);
+        o.addProperty("visitUserId", "U" + workId);     // the customer's WeChat user, whom the order detail names
     }
 
     /** Another engineer grabs an order of the grab pool first. */

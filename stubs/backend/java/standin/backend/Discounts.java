@@ -86,8 +86,7 @@ final class Discounts {
         r.put("/work/getAcceptance", c -> info(c, find(c, c.s("acceptanceId"))));
         r.put("/work/getNewestAcceptance", c -> {
             JsonArray all = list(c.order());
-            if (all.size() == 0) throw Call.fail("暂无验收记录");
-            return info(c, all.get(all.size() - 1).getAsJsonObject());
+            return all.size() == 0 ? null : info(c, all.get(all.size() - 1).getAsJsonObject());   // none yet: an empty answer
         });
         r.put("/work/modifyAcceptance", c -> { find(c, c.s("acceptanceId")).addProperty("acceptanceResultStatus", c.i("acceptanceResultStatus", 4)); return null; });
         r.put("/work/sendAcceptanceMessage", c -> { Orders.log(c.order(), c, "重发验收消息"); return null; });
@@ -95,16 +94,22 @@ final class Discounts {
             int type = c.i("amountType", 3);
             JsonObject a = acceptance(c, c.s("acceptanceId"), type >= 1 && type <= 3 ? type : 3);
             long status = Call.l(a, "acceptanceResultStatus", 1);
-            if (status != 2) { a.addProperty("mobile", c.need("userPhoneNum", "用户手机号")); c.st.sendCaptcha(c.s("userPhoneNum")); }
+            if (status != 2) { a.addProperty("mobile", userPhone(c)); c.st.sendCaptcha(userPhone(c)); }
             return Call.obj("acceptanceId", Call.s(a, "acceptanceId"), "acceptanceResult", status == 2 ? 2 : 1, "acceptanceResultStatus", status);
         });
         r.put("/captcha/check", c -> {
             JsonObject a = find(c, c.s("acceptanceId"));
-            c.st.checkCaptcha(c.need("userPhoneNum", "用户手机号"), c.need("captcha", "验证码"));
+            c.st.checkCaptcha(userPhone(c), c.need("captcha", "验证码"));
             a.addProperty("acceptanceResultStatus", 2);
             Orders.log(c.order(), c, "用户验收通过");
             return null;
         });
+    }
+
+    /** The phone the engineer typed, or the order's contact when no phone is asked (checkShowPhoneInput 1). */
+    private static String userPhone(Call c) {
+        String phone = c.s("userPhoneNum");
+        return phone == null || phone.isEmpty() ? Call.s(c.order(), "telephone") : phone;
     }
 
     private static JsonArray list(JsonObject o) {

@@ -115,14 +115,17 @@ final class OrderActions {
         for (String p : new String[]{"/work/getOrderPayParam", "/work/getVisitDepositPayParam", "/work/getProgressPayParam", "/work/getDepositPayParam"})
             r.put(p, c -> {
                 JsonObject o = c.order();
-                long amount = p.contains("Deposit") ? Call.l(o, "depositAmount", 0) : due(o);
+                long amount = p.contains("Visit") ? visitAmount(o, c.s("orderPayId")) : p.contains("Deposit") ? Call.l(o, "depositAmount", 0) : due(o);
                 o.addProperty("payingChannelId", c.s("payChannelId"));
                 return qr(Call.s(o, "workId"), null, amount);
             });
         r.put("/work/getWeChatQrCode", c -> Call.json(base(c) + "/pay?workId=" + Call.s(c.order(), "workId")));
         r.put("/work/checkShowPhoneInput", c -> Call.json(1));
-        r.put("/work/sendAgentPayMessage", c -> { Orders.log(c.order(), c, "发送代付短信至" + c.s("mobile")); return Call.json(true); });
-        r.put("/work/sendProgressWaitPayMessage", c -> { Orders.log(c.order(), c, "发送待支付消息"); return Call.json(1); });
+        r.put("/work/sendAgentPayMessage", c -> { Orders.log(c.order(), c, "发送代付短信至" + c.s("mobile")); return null; });
+        r.put("/work/sendProgressWaitPayMessage", c -> {       // 2 sent to the customer's WeChat, 1 no WeChat user to send to
+            Orders.log(c.order(), c, "发送待支付消息");
+            return Call.json(c.order().has("visitUserId") ? 2 : 1);
+        });
 
         // transfer
         r.put("/work/getDistributeMasterList", c -> {
@@ -280,6 +283,13 @@ final class OrderActions {
         o.addProperty("completeTime", Orders.now());
         if ("3".equals(resultStatus)) o.addProperty("failTime", Orders.now());
         Orders.log(o, c, what);
+    }
+
+    /** The amount of the visit whose payment [orderPayId] is (a visit's orderPayId is its visitId). */
+    private static long visitAmount(JsonObject o, String orderPayId) {
+        if (o.has("visitList")) for (JsonElement v : o.getAsJsonArray("visitList"))
+            if (String.valueOf(orderPayId).equals(Call.s(v.getAsJsonObject(), "visitId"))) return Call.l(v.getAsJsonObject(), "amount", 0);
+        return 0;
     }
 
     /** Money still owed by the customer. */

@@ -4,16 +4,19 @@ import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
 import android.view.View
+import android.widget.TextView
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.order.OrderActionActivity
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.module.login.AppFlow
+import org.junit.Assert.assertNotNull
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendStandIn
 
-/** Test helper of the closing steps: an order's action page, loaded, and its complete button. */
+/** Test helper of the closing steps: an order's action page, loaded, its complete button and the other ways to pay. */
 object PayFlow {
     /** The order's action page with its detail loaded, on a phone whose location is on (completing needs it). */
     fun actionPage(workId: String): OrderActionActivity {
@@ -35,6 +38,31 @@ object PayFlow {
         val menu = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.rv) != null }
         MainFlow.row(menu.findViewById(R.id.rv), R.id.tv_name, name).performClick()
         AppFlow.idle()
+    }
+
+    /**
+     * The other ways to pay that 其他支付方式 of the amount confirmation the app opened for [workId] leads to, once
+     * its first step is drawn.
+     */
+    fun otherPayMode(workId: String): OtherPayModeActivity {
+        val confirm = AppFlow.open<OrderAmountConfirmActivity>(opened(OrderAmountConfirmActivity::class.java) {
+            (it.getSerializableExtra("amountConfirmEntity") as AmountConfirmEntity).workId == workId
+        })
+        AppFlow.click(confirm, R.id.tvOther)
+        val page = AppFlow.open<OtherPayModeActivity>(opened(OtherPayModeActivity::class.java) { true })
+        AppFlow.waitFor("the first step") { page.findViewById<View>(R.id.tvButton).tag == 1 }
+        return page
+    }
+
+    /** Sends the other-ways SMS, which goes to the order's contact [phone] (no phone is asked), and enters the code the customer reads out. */
+    fun confirmedByCode(page: OtherPayModeActivity, phone: String) {
+        AppFlow.click(page, R.id.tvButton)
+        AppFlow.waitFor("the code sent") { page.findViewById<TextView>(R.id.tvPhone).text.toString() == "已发送至 用户手机" }
+        assertNotNull(BackendStandIn.captchaFor(phone))
+        AppFlow.click(page, R.id.tvTips)
+        page.findViewById<TextView>(R.id.etQrCode).text = BackendStandIn.captchaFor(phone)
+        AppFlow.click(page, R.id.tvButton)
+        AppFlow.waitFor("the payment choice") { page.findViewById<View>(R.id.otherPayContent).visibility == View.VISIBLE }
     }
 
     /**

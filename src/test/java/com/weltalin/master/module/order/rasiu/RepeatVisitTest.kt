@@ -2,6 +2,7 @@ package com.weltalin.master.module.order.rasiu
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.order.OrderActionActivity
+import com.weltalin.master.module.order.pay.PayFlow
 import com.weltalin.master.module.order.receivepayment.ReceivePaymentActivity
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.base.config.AppCacheHelper
@@ -20,13 +22,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
  * J34 repeat visits: on an order that waits for parts, the order page's "拉修待件" entry records a repair
  * visit (deposit, next visit time, machine photo); the order then lists it as pending, and it can be cancelled there.
- * Its "收款" entry records a progress payment for the next visit, which the order's payment records list.
+ * Its "收款" entry records a progress payment for the next visit, which the order's payment records list, or a deposit,
+ * which the customer confirms (by the SMS the order's contact gets) and pays, through WeChat, for the visit's amount.
  */
 @RunWith(RobolectricTestRunner::class)
 class RepeatVisitTest {
@@ -61,6 +65,19 @@ class RepeatVisitTest {
         fun pickers(v: View): List<NumberPicker> = if (v is NumberPicker) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { pickers(v.getChildAt(it)) } else emptyList()
         pickers(picker.window!!.decorView).first().value = 1
         picker.findViewById<View>(R.id.tv_finish).performClick()
+    }
+
+    /** Submits the order page's "收款" form of W2003: the collection of kind [kind] (deposit or progress), [yuan], for tomorrow's visit. */
+    private fun collect(kind: Int, yuan: String): ReceivePaymentActivity {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        AppFlow.click(openOrder(), R.id.tvReceivePayment)
+        val form = AppFlow.follow<ReceivePaymentActivity>()
+        AppFlow.click(form, kind)
+        form.findViewById<TextView>(R.id.etReceivePaymentDeposit).text = yuan
+        pickTomorrow(form, R.id.btnReceivePaymentChoose)
+        form.findViewById<TextView>(R.id.etReceivePaymentRemark).text = "更换压缩机"
+        AppFlow.click(form, R.id.btnReceivePaymentSubmit)
+        return form
     }
 
     /** Opens the visit list the order page's action row [entry] leads to, once the order shows it. */
@@ -99,20 +116,27 @@ class RepeatVisitTest {
 
     @Test
     fun aCollectedProgressPaymentIsListedInThePaymentRecords() {
-        AppFlow.loginWithPassword("13800000001", "abc123")
-        AppFlow.click(openOrder(), R.id.tvReceivePayment)
-        val form = AppFlow.follow<ReceivePaymentActivity>()
-        AppFlow.click(form, R.id.btnProgressPayment)
-        form.findViewById<TextView>(R.id.etReceivePaymentDeposit).text = "30"
-        pickTomorrow(form, R.id.btnReceivePaymentChoose)
-        form.findViewById<TextView>(R.id.etReceivePaymentRemark).text = "更换压缩机"
-        AppFlow.click(form, R.id.btnReceivePaymentSubmit)
+        val form = collect(R.id.btnProgressPayment, "30")
         AppFlow.waitFor("the collection to be recorded") { form.isFinishing }
 
         val (list, rv) = visits(R.id.llPaymentRecordsAction)
         val row = MainFlow.row(rv, R.id.tvTitle, "第1次上门")
         assertEquals(list.getString(R.string.order_progress_payment), row.findViewById<TextView>(R.id.tvAmountTitle).text.toString())
         assertEquals("￥30.0", row.findViewById<TextView>(R.id.tvAmount).text.toString())
+    }
+
+    @Test
+    fun aDepositIsConfirmedAndPaidForTheVisitsAmount() {
+        collect(R.id.btnEarnestMoney, "50")
+        val page = PayFlow.otherPayMode("W2003")
+        PayFlow.confirmedByCode(page, "13700000003")
+        AppFlow.click(page, R.id.rbPay1)                              // cash
+        AppFlow.click(page, R.id.tvButton)
+        shadowOf(page.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        AppFlow.click(page, R.id.rbPay1)                              // through WeChat
+        AppFlow.click(page, R.id.tvButton)
+        AppFlow.waitFor("the pay parameters") { page.mViewModel.resGetAppParams.value != null }
+        assertEquals(5000, page.mViewModel.resGetAppParams.value!!.amount)
     }
 
     @Test
