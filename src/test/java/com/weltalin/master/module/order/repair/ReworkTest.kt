@@ -1,12 +1,14 @@
 package com.weltalin.master.module.order.repair
 
 import android.content.Intent
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
+import com.weltalin.master.databinding.ActivityRepairSourceOrderDetailBinding
 import com.weltalin.master.databinding.ActivityRepairSourceRefundBinding
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.main.order.WorkbenchFlow
@@ -16,6 +18,7 @@ import com.weltalin.master.module.order.home.OrderHomeActivity
 import com.weltalin.master.module.ui.main.adapter.MainOrderAdapter
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.module.login.AppFlow
+import com.zallabex.tool.TimeUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -44,9 +47,14 @@ class ReworkTest {
         val home = AppFlow.follow<OrderHomeActivity>()
         AppFlow.waitFor("the order detail") { home.workDetailDTO != null }
         home.mBinding.clRepairSourceOrder.performClick()
-        val source = AppFlow.follow<RepairSourceOrderDetailActivity>()
+        // Android hands a started screen its intent through a Parcel, which builds the ReworkDetail (and the day it
+        // shows) again from what was sent; the host hands on the object that the answer was read into
+        val sent = Parcel.obtain().apply { AppFlow.nextIntent().writeToParcel(this, 0); setDataPosition(0) }
+        val source = AppFlow.open<RepairSourceOrderDetailActivity>(Intent.CREATOR.createFromParcel(sent).apply { setExtrasClassLoader(ReworkDetail::class.java.classLoader) })
         assertEquals("张师傅", source.findViewById<TextView>(R.id.tvMasterName).text.toString())
         assertEquals("冰箱", source.reworkDetail!!.showProductName)
+        val b = DataBindingUtil.getBinding<ActivityRepairSourceOrderDetailBinding>(source.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        assertEquals(TimeUtil.getTimeStringToYHd(home.workDetailDTO!!.reworkDetail!!.completeTime), b.tvCompletionTime.text.toString())
     }
 
     private fun openAction(): OrderActionActivity {
