@@ -155,6 +155,7 @@ final class Orders {
         v.addProperty("originalAmount", items + parts);
         v.addProperty("partAmount", parts);
         v.addProperty("totalAmount", total);
+        v.addProperty("totalAmountDes", yuan(total));   // as the history list gives it
         v.addProperty("waitPayAmount", Math.max(0, total - Call.l(o, "paidAmount", 0) - Call.l(o, "depositAmount", 0)));
         v.addProperty("masterAmount", v.get("waitPayAmount").getAsLong());   // what the engineer still collects
         v.addProperty("masterAmountDes", yuan(v.get("waitPayAmount").getAsLong()));

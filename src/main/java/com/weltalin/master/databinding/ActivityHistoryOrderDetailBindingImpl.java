@@ -7,20 +7,31 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.weltalin.master.R;
+import com.weltalin.master.bean.BasicSharing;
 import com.weltalin.master.bean.CommissionBean;
 import com.weltalin.master.bean.OrderBaseInfo;
+import com.weltalin.master.bean.PerfSharing;
+import com.weltalin.master.bean.SubsidySharing;
 import com.weltalin.master.module.mine.history.HistoryOrderDetailVM;
+import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders;
 import com.weltalin.master.module.ui.order.bean.HistoryOrderAttachmentList;
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO;
+import com.weltalin.master.module.ui.order.bean.OrderServiceItemDTO;
+import com.weltalin.master.module.ui.order.bean.ServiceVideoListBean;
+import com.zallabex.base.binding.BindingImagViewKt;
+import com.zallabex.base.binding.BindingViewKt;
 import com.zallabex.common.commonwidget.flowlayout.TagFlowLayout;
 import com.zallabex.design.FilletImageView;
 import com.zallabex.design.SmallImgTextView;
+import com.zallabex.tool.MathsUtil;
+import java.util.List;
 
 public class ActivityHistoryOrderDetailBindingImpl extends ActivityHistoryOrderDetailBinding {
 
@@ -127,6 +138,8 @@ public class ActivityHistoryOrderDetailBindingImpl extends ActivityHistoryOrderD
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView81;
 
     public ActivityHistoryOrderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 91, sIncludes, sViewsWithIds));
@@ -217,6 +230,7 @@ public class ActivityHistoryOrderDetailBindingImpl extends ActivityHistoryOrderD
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView81 = (android.widget.TextView) bindings[81];
         setRootTag(root);
         invalidateAll();
     }
@@ -343,10 +357,165 @@ public class ActivityHistoryOrderDetailBindingImpl extends ActivityHistoryOrderD
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if (mBean != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNumTv, mBean.getWorkId());
+        CommissionBean commission = mCommission;
+        MasterWorkDetailDTO bean = mBean;
+        HistoryOrderAttachmentList video = mVideo;
+
+        java.lang.String beanWorkId = null;
+        java.lang.String beanProgrammeStr = null;
+        java.lang.String beanServiceItems = null;
+        java.lang.String beanDepositAmountDes = null;
+        java.lang.String beanDiscountAmountDes = null;
+        java.lang.String beanTotalAmountDes = null;
+        java.lang.String beanFailReason = null;
+        java.lang.String beanWarrantyCardStatus = null;
+        boolean beanShowFailReason = false;
+        boolean beanShowDepositAmount = false;
+        boolean beanShowDiscountAmount = false;
+
+        boolean commissionNotNull = false;
+        boolean commissionBasicSharingPositive = false;
+        boolean commissionShowPerfAndSubsidy = false;
+        java.lang.String commissionTotalText = null;
+        java.lang.String commissionBasicSharingText = null;
+        java.lang.String commissionPerfAndSubsidyText = null;
+
+        int videoCount = 0;
+        java.lang.String videoBeforeThumbnail = null;
+        java.lang.String videoInThumbnail = null;
+        java.lang.String videoAfterThumbnail = null;
+
+        // 0x48 is the bean bit 0x8 plus the full-invalidate bit 0x40.
+        if ((dirtyFlags & 0x48L) != 0) {
+            ResGetDoingOrders.WorkOrdersBean.ProgrammeBean beanProgramme = null;
+            List<OrderServiceItemDTO> beanOrderServiceItemList = null;
+            int beanGrantStatus = 0;
+
+            if (bean != null) {
+                beanWorkId = bean.getWorkId();
+                beanProgramme = bean.getProgramme();
+                beanOrderServiceItemList = bean.getOrderServiceItemList();
+                beanDepositAmountDes = bean.getDepositAmountDes();
+                beanShowDepositAmount = bean.isShowDepositAmount();
+                beanDiscountAmountDes = bean.getDiscountAmountDes();
+                beanShowDiscountAmount = bean.isShowDiscountAmount();
+                beanTotalAmountDes = bean.getTotalAmountDes();
+                beanFailReason = bean.getFailReason();
+                beanShowFailReason = bean.getFailReasonList() != null || beanFailReason != null;
+                beanGrantStatus = bean.getGrantStatus();
+            }
+            // the order's status as its order home shows it (programme.programmeStr)
+            if (beanProgramme != null) {
+                beanProgrammeStr = beanProgramme.getProgrammeStr();
+            }
+            // each service item with its count, one a line
+            if (beanOrderServiceItemList != null) {
+                java.lang.StringBuilder items = new java.lang.StringBuilder();
+                for (OrderServiceItemDTO item : beanOrderServiceItemList) {
+                    if (items.length() > 0) items.append('\n');
+                    items.append(item.getServItemName()).append("×").append(item.getNumber());
+                }
+                beanServiceItems = items.toString();
+            }
+            // Only the exact value 2 picks the warranty_card_take text, as in the older layout's binding.
+            beanWarrantyCardStatus = tvWarrantyCardStatus.getResources().getString(beanGrantStatus == 2 ? R.string.warranty_card_take : R.string.warranty_card_take_not);
+        }
+        // 0x42 is the commission bit 0x2 plus the full-invalidate bit.
+        if ((dirtyFlags & 0x42L) != 0) {
+            BasicSharing commissionBasicSharing = null;
+            PerfSharing commissionPerfSharing = null;
+            SubsidySharing commissionSubsidySharing = null;
+            double commissionBasicSharingTotalAmount = 0.0;
+            double commissionPerfSharingTotalAmount = 0.0;
+            double commissionSubsidySharingTotalAmount = 0.0;
+
+            commissionNotNull = commission != null;
+            if (commission != null) {
+                commissionBasicSharing = commission.getBasicSharing();
+                commissionPerfSharing = commission.getPerfSharing();
+                commissionSubsidySharing = commission.getSubsidySharing();
+            }
+            if (commissionBasicSharing != null) {
+                commissionBasicSharingTotalAmount = commissionBasicSharing.getTotalAmount();
+            }
+            if (commissionPerfSharing != null) {
+                commissionPerfSharingTotalAmount = commissionPerfSharing.getTotalAmount();
+            }
+            if (commissionSubsidySharing != null) {
+                commissionSubsidySharingTotalAmount = commissionSubsidySharing.getTotalAmount();
+            }
+            // amounts are in fen, shown in yuan after money_unit, as in the older layout's binding
+            commissionBasicSharingPositive = commissionBasicSharingTotalAmount > 0.0;
+            commissionShowPerfAndSubsidy = commissionPerfSharingTotalAmount > 0.0 || commissionSubsidySharingTotalAmount > 0.0;
+            double commissionPerfAndSubsidySum = MathsUtil.sum(commissionPerfSharingTotalAmount, commissionSubsidySharingTotalAmount);
+            java.lang.String moneyUnit = tvCommissionBasic.getResources().getString(R.string.money_unit);
+            commissionTotalText = moneyUnit + MathsUtil.div(MathsUtil.sum(commissionBasicSharingTotalAmount, commissionPerfAndSubsidySum), 100.0, 2);
+            commissionBasicSharingText = moneyUnit + MathsUtil.div(commissionBasicSharingTotalAmount, 100.0, 2);
+            commissionPerfAndSubsidyText = moneyUnit + MathsUtil.div(commissionPerfAndSubsidySum, 100.0, 2);
+        }
+        // 0x60 is the video bit 0x20 plus the full-invalidate bit: the before, in and after videos of the order.
+        if ((dirtyFlags & 0x60L) != 0) {
+            List<ServiceVideoListBean> videoServiceVideoList = null;
+            if (video != null) {
+                videoServiceVideoList = video.getServiceVideoList();
+            }
+            if (videoServiceVideoList != null) {
+                videoCount = videoServiceVideoList.size();
+            }
+            if (videoCount > 0) {
+                videoBeforeThumbnail = videoServiceVideoList.get(0).getVideoThumbnailSrc();
+                videoAfterThumbnail = videoServiceVideoList.get(videoCount - 1).getVideoThumbnailSrc();
+            }
+            if (videoCount > 1) {
+                videoInThumbnail = videoServiceVideoList.get(1).getVideoThumbnailSrc();
+            }
+        }
+
+        if ((dirtyFlags & 0x48L) != 0) {
+            TextViewBindingAdapter.setText(this.orderNumTv, beanWorkId);
+            TextViewBindingAdapter.setText(this.tvAuditStatusName, beanProgrammeStr);
+            TextViewBindingAdapter.setText(this.tvCostList, beanServiceItems);
+            BindingViewKt.isVisible(this.tvTitleDeposit, beanShowDepositAmount);
+            BindingViewKt.isVisible(this.tvDeposit, beanShowDepositAmount);
+            TextViewBindingAdapter.setText(this.tvDeposit, beanDepositAmountDes);
+            BindingViewKt.isVisible(this.tvTitleDiscountAmountDes, beanShowDiscountAmount);
+            BindingViewKt.isVisible(this.tvDiscountAmountDes, beanShowDiscountAmount);
+            TextViewBindingAdapter.setText(this.tvDiscountAmountDes, beanDiscountAmountDes);
+            TextViewBindingAdapter.setText(this.tvPayPrice, beanTotalAmountDes);
+            TextViewBindingAdapter.setText(this.tvFailReason, beanFailReason);
+            BindingViewKt.isVisible(this.tvTitleFailReason, beanShowFailReason);
+            BindingViewKt.isVisible(this.tvFailReason, beanShowFailReason);
+            BindingViewKt.isVisible(this.tvFailReason2, beanShowFailReason);
+            TextViewBindingAdapter.setText(this.tvWarrantyCardStatus, beanWarrantyCardStatus);
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+            BindingViewKt.isVisible(this.tvTitleCommissionBasic, commissionNotNull);
+            BindingViewKt.isVisible(this.tvCommissionBasic, commissionNotNull);
+            TextViewBindingAdapter.setText(this.tvCommissionBasic, commissionTotalText);
+            BindingViewKt.isVisible(this.tvTitleOrderBasicSharing, commissionBasicSharingPositive);
+            BindingViewKt.isVisible(this.tvOrderBasicSharing, commissionBasicSharingPositive);
+            TextViewBindingAdapter.setText(this.tvOrderBasicSharing, commissionBasicSharingText);
+            BindingViewKt.isVisible(this.tvTitleOrderRewardAmount, commissionShowPerfAndSubsidy);
+            BindingViewKt.isVisible(this.tvOrderRewardAmount, commissionShowPerfAndSubsidy);
+            BindingViewKt.isVisible(this.ivOrderRewardAmount, commissionShowPerfAndSubsidy);
+            TextViewBindingAdapter.setText(this.tvOrderRewardAmount, commissionPerfAndSubsidyText);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            BindingViewKt.isVisible(this.mboundView81, videoCount > 0);
+            BindingViewKt.isVisible(this.viewLineVideo, videoCount > 0);
+            BindingViewKt.isVisible(this.clVideo, videoCount > 0);
+            BindingViewKt.isVisible(this.ClServiceBefore, videoCount > 0);
+            BindingViewKt.isVisible(this.ClServiceIn, videoCount > 1);
+            BindingViewKt.isVisible(this.ClServiceAfter, videoCount > 2);
+            BindingImagViewKt.setImageUrl(this.ivVideoServiceBefore, videoBeforeThumbnail);
+            BindingImagViewKt.setImageUrl(this.ivVideoServiceIn, videoInThumbnail);
+            BindingImagViewKt.setImageUrl(this.ivVideoServiceAfter, videoAfterThumbnail);
+        }
         executeBindingsOn(include);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -18,8 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J52: a logged-in engineer opens the historical orders from the Mine tab, then one order's detail; the failed tab lists
- * the failed order. The seed engineer has no receiveConfig 1, so the Mine tab folds its performance block away (and stays open).
+ * J52: a logged-in engineer opens the historical orders from the Mine tab, then one order's detail (its status, service
+ * items and charges, each once); the failed tab lists the failed order. The seed engineer has no receiveConfig 1, so the
+ * Mine tab folds its performance block away (and stays open).
  */
 @RunWith(RobolectricTestRunner::class)
 class HistoryOrderTest {
@@ -38,18 +39,25 @@ class HistoryOrderTest {
         val history = AppFlow.follow<HistoricalOrderListActivity>()
         val list = history.findViewById<RecyclerView>(R.id.recyclerView)
         AppFlow.waitFor("the completed orders") { (list.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() }   // itemCount counts the empty view too
-        assertEquals("W2004", open(list))
+        val done = open(list)
+        assertEquals("W2004", text(done, R.id.orderNumTv))
+        assertEquals("已完成", text(done, R.id.tvAuditStatusName))
+        assertEquals("冰箱维修×1", text(done, R.id.tvCostList))
+        assertEquals(listOf("收费明细", "冰箱"), AppFlow.texts(done.findViewById<View>(R.id.tvCostName).parent as View))
+        assertEquals("150.00", text(done, R.id.tvPayPrice))
 
         history.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()      // 失败单
         AppFlow.waitFor("the failed orders") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
-        assertEquals("W2005", open(list))
+        assertEquals("W2005", text(open(list), R.id.orderNumTv))
     }
 
-    /** Opens the first order listed and returns the order number its detail shows. */
-    private fun open(list: RecyclerView): String {
+    /** Opens the first order listed and returns its detail, once shown. */
+    private fun open(list: RecyclerView): HistoryOrderDetailActivity {
         MainFlow.laidOut(list).getChildAt(0).findViewById<View>(R.id.historicalContent).performClick()
         val detail = AppFlow.follow<HistoryOrderDetailActivity>()
-        AppFlow.waitFor("the order detail") { detail.findViewById<TextView>(R.id.orderNumTv).text.isNotEmpty() }
-        return detail.findViewById<TextView>(R.id.orderNumTv).text.toString()
+        AppFlow.waitFor("the order detail") { text(detail, R.id.orderNumTv).isNotEmpty() }
+        return detail
     }
+
+    private fun text(detail: HistoryOrderDetailActivity, id: Int) = detail.findViewById<TextView>(id).text.toString()
 }
