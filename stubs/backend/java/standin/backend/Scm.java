@@ -61,7 +61,7 @@ final class Scm {
             for (JsonElement e : lines) move(c.st.find("storeGoods", "goodsId", Call.s(e.getAsJsonObject(), "goodsId")), -Call.l(e.getAsJsonObject(), "number", 0));
             String id = "S" + c.st.newId();
             c.st.list("saleOrders").add(Call.obj("saleOrderId", id, "id", id, "masterId", c.masterId(), "goods", lines, "saleTotalPriceFen", total,
-                    "payStatus", 1, "status", 1, "createTime", System.currentTimeMillis(), "currentTime", System.currentTimeMillis(),
+                    "payStatus", 1, "status", 1, "delayTime", 30, "createTime", System.currentTimeMillis(), "currentTime", System.currentTimeMillis(),
                     "warehouseId", c.i("warehouseId", 0), "warehouseName", c.s("warehouseName"), "companyId", c.i("companyId", 0), "companyName", c.s("companyName")));
             return Call.json(id);
         });

@@ -37,9 +37,11 @@ public class ActivityScmPurchaseOrderDetailBindingImpl extends ActivityScmPurcha
     private final android.widget.TextView mboundView9;
     @NonNull
     private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.LinearLayout mboundView11;
 
     public ActivityScmPurchaseOrderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityScmPurchaseOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -60,6 +62,8 @@ public class ActivityScmPurchaseOrderDetailBindingImpl extends ActivityScmPurcha
         this.mboundView9.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
         this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.LinearLayout) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -156,6 +160,7 @@ public class ActivityScmPurchaseOrderDetailBindingImpl extends ActivityScmPurcha
         java.lang.String detailSaleOrderId = null;
         java.lang.String timeText = null;
         java.lang.String totalText = null;
+        int detailAwaitsPayVisibility = 0;
         // detail (0x4) or invalidateAll (0x8)
         if ((dirtyFlags & 0xcL) != 0) {
                 if (detail != null) {
@@ -164,6 +169,9 @@ public class ActivityScmPurchaseOrderDetailBindingImpl extends ActivityScmPurcha
                     // read TimeUtil.formatData(detail.createTime)
                     timeText = com.zallabex.tool.TimeUtil.formatData(detail.getCreateTime());
                 }
+                // the countdown and the cancel/pay bar only while the order awaits payment: payStatus 1, as the
+                // purchase history rows read it (getPayStatus)
+                detailAwaitsPayVisibility = detail != null && detail.getPayStatus() == 1 ? android.view.View.VISIBLE : android.view.View.GONE;
                 // read @string/money_unit + MathsUtil.div(detail.saleTotalPriceFen, 100.0, 2)
                 totalText = mboundView10.getResources().getString(com.weltalin.master.R.string.money_unit)
                         + com.zallabex.tool.MathsUtil.div(detail != null ? detail.getSaleTotalPriceFen() : 0, 100.0, 2);
@@ -172,6 +180,8 @@ public class ActivityScmPurchaseOrderDetailBindingImpl extends ActivityScmPurcha
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, detailSaleOrderId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, timeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, totalText);
+            this.mboundView11.setVisibility(detailAwaitsPayVisibility);
+            this.tvTime.setVisibility(detailAwaitsPayVisibility);
         }
         // adapter (0x2) or invalidateAll (0x8)
         if ((dirtyFlags & 0xaL) != 0) {

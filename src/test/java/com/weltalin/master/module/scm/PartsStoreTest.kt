@@ -1,17 +1,22 @@
 package com.weltalin.master.module.scm
 
+import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import com.weltalin.master.R
+import com.weltalin.master.databinding.ActivityScmPurchaseHistoryBinding
 import com.weltalin.master.databinding.ActivityScmPurchaseOrderDetailBinding
 import com.weltalin.master.databinding.ActivityScmStoreBinding
 import com.weltalin.master.module.scm.purchase.detail.DetailActivity
 import com.weltalin.master.module.scm.purchase.confirm.PurchaseConfirmActivity
 import com.weltalin.master.module.scm.purchase.pay.PayActivity
+import com.weltalin.master.module.scm.purchase.record.PurchaseHistoryActivity
 import com.weltalin.master.module.scm.purchase.store.StoreActivity
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +26,8 @@ import standin.backend.BackendStandIn
 /**
  * J42 buying parts in the store and paying: from my stock to the store, the cart, the confirmation and the pay
  * screen, which hands the payment to WeChat; leaving it shows the order's goods; the store's payment is made by the
- * test (the stand-in answers unpaid), after which the parts stand in my stock.
+ * test (the stand-in answers unpaid), after which the parts stand in my stock and the order's detail no longer counts
+ * down to payment.
  */
 @RunWith(RobolectricTestRunner::class)
 class PartsStoreTest {
@@ -55,12 +61,27 @@ class PartsStoreTest {
         AppFlow.click(pay, R.id.tv_pay)
         AppFlow.waitFor("the WeChat payment") { AppFlow.toast() == pay.getString(R.string.main_share_to_wx_not_install) }
         pay.onBackPressed()
-        val lines = ScmFlow.binding<ActivityScmPurchaseOrderDetailBinding>(AppFlow.follow<DetailActivity>()).adapter!!
-        AppFlow.waitFor("the order's goods") { lines.data.isNotEmpty() }
-        assertEquals(listOf("洗衣机排水泵"), lines.data.map { it.goodsName })
+        val unpaid = AppFlow.follow<DetailActivity>()
+        assertEquals(listOf("洗衣机排水泵"), goods(unpaid))
+        assertTrue(unpaid.findViewById<View>(R.id.tv_time).isShown && unpaid.findViewById<View>(R.id.tv_pay).isShown)
 
         BackendStandIn.saleOrderPaid(payIntent.getStringExtra("sale_id"))
-        val bought = ScmFlow.openStock().second.contentAdapter!!.data.single { it.goodsName == "洗衣机排水泵" }
-        assertEquals(2.0, bought.count, 0.0)
+        val (stock, mine) = ScmFlow.openStock()
+        assertEquals(2.0, mine.contentAdapter!!.data.single { it.goodsName == "洗衣机排水泵" }.count, 0.0)
+        // the paid order, opened from the purchase history, has no countdown and no cancel/pay bar
+        AppFlow.click(stock, R.id.tv_purchase_history)
+        val orders = ScmFlow.binding<ActivityScmPurchaseHistoryBinding>(AppFlow.follow<PurchaseHistoryActivity>()).adapter!!
+        AppFlow.waitFor("the purchase orders") { orders.data.isNotEmpty() }
+        ScmFlow.tap(orders.recyclerView, 0)
+        val paid = AppFlow.follow<DetailActivity>()
+        assertEquals(listOf("洗衣机排水泵"), goods(paid))
+        assertFalse(paid.findViewById<View>(R.id.tv_time).isShown || paid.findViewById<View>(R.id.tv_pay).isShown)
+    }
+
+    /** The goods that a purchase order's detail lists, once loaded. */
+    private fun goods(detail: DetailActivity): List<String> {
+        val lines = ScmFlow.binding<ActivityScmPurchaseOrderDetailBinding>(detail).adapter!!
+        AppFlow.waitFor("the order's goods") { lines.data.isNotEmpty() }
+        return lines.data.map { it.goodsName }
     }
 }

@@ -106,6 +106,8 @@ class DetailActivity : BaseVMActivity<DetailVM>() {
                         findViewById<LinearLayout>(R.id.ll_show_hide_more).visibility = View.GONE
                     }
                 }
+                // only an order awaiting payment counts down (the binding shows tv_time only then)
+                if (it.payStatus != 1) return@observe
                 // seconds left to pay: delay (minutes) minus time elapsed since creation (ms)
                 val endTime = (it.delayTime * 60 - (it.currentTime - it.createTime) / 1000).toInt()
                 // For example, delayTime 30 and 600000 ms elapsed give 1800 - 600 = 1200 seconds.
