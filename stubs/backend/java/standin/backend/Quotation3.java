@@ -9,6 +9,7 @@ package standin.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.Map;
 
@@ -89,11 +90,24 @@ final class Quotation3 {
             return faults(c, want);
         });
         r.put(q + "getMaintainItem", c -> {
-            JsonObject m = byId(cat(c), "maintainItems", "maintainId", c.s("maintainId")).deepCopy();
+            String id = c.s("maintainId");
+            if (id == null || id.isEmpty()) {           // the first level: the first check item of the fault code's faults, else the phenomena's
+                JsonArray want = new JsonArray();
+                if (c.s("faultCodeId") != null && !c.s("faultCodeId").isEmpty()) want.addAll(byId(cat(c), "faultCodes", "value", c.s("faultCodeId")).getAsJsonArray("faultIds"));
+                for (JsonElement p : cat(c).getAsJsonArray("phenomena"))
+                    if (c.arr("phenIdList").contains(new JsonPrimitive(Call.s(p.getAsJsonObject(), "phenId")))) want.addAll(p.getAsJsonObject().getAsJsonArray("faultIds"));
+                if (want.size() == 0) throw Call.fail("暂无检测项");
+                id = byId(cat(c), "faults", "faultId", want.get(0).getAsString()).getAsJsonArray("maintainIds").get(0).getAsString();
+            }
+            JsonObject m = byId(cat(c), "maintainItems", "maintainId", id).deepCopy(), fault = null;
+            for (JsonElement f : cat(c).getAsJsonArray("faults"))
+                if (f.getAsJsonObject().getAsJsonArray("maintainIds").contains(m.get("maintainId"))) fault = f.getAsJsonObject();
             JsonArray options = new JsonArray();
             for (JsonElement s : m.getAsJsonArray("selectValue")) {
                 JsonObject v = s.getAsJsonObject();
-                options.add(Call.obj("optionId", Call.l(v, "value", 0), "maintainFaultId", 0, "relateType", 1, "optionValue", Call.s(v, "text"), "normal", v.get("status").getAsBoolean() ? 1 : 0));
+                boolean faulty = !v.get("status").getAsBoolean() && fault != null;   // an abnormal answer names the item's fault (relateType 2)
+                options.add(Call.obj("optionId", Call.l(v, "value", 0), "maintainFaultId", faulty ? Call.l(fault, "faultId", 0) : 0, "relateType", faulty ? 2 : 1,
+                        "optionValue", Call.s(v, "text"), "normal", v.get("status").getAsBoolean() ? 1 : 0));
             }
             m.add("maintainOptions", options);
             m.addProperty("check", 1);

@@ -1,12 +1,16 @@
 package com.weltalin.master.module.newquotation
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.newquotation.overhaul.ConfirmFaultActivity
 import com.weltalin.master.module.newquotation.overhaul.ConfirmFaultRangeActivity
+import com.weltalin.master.module.newquotation.overhaul.EngineerListActivity
 import com.weltalin.master.module.newquotation.overhaul.FillInInspectionResultsActivity
 import com.weltalin.master.module.newquotation.overhaul.MaintenancePreparationActivity
+import com.weltalin.master.module.newquotation.overhaul.OverhaulModeActivity
 import com.weltalin.master.module.main.order.WorkbenchFlow
 import com.zallabex.design.ZmnFlowLayout
 import com.zallabex.module.login.AppFlow
@@ -22,7 +26,8 @@ import org.robolectric.shadows.ShadowDialog
  * J24 inspection quotation of a visited quotation-3 order: the workbench opens its preparation page, which starts
  * the inspection; with no fault phenomena recorded yet the fault range opens, and from then on the workbench takes
  * the order on to the fault range instead of the preparation. The engineer picks a phenomenon and the inspection
- * results page lists the check items of its faults; a fault code picked from the code list names the answer.
+ * results page lists the check items of its faults; a fault code picked from the code list names the answer. An
+ * abnormal check of the code goes on to the fault confirmation, whose repair mode leads to the engineers to ask.
  */
 @RunWith(RobolectricTestRunner::class)
 class InspectionQuotationTest {
@@ -66,5 +71,21 @@ class InspectionQuotationTest {
         MainFlow.row(codes!!, R.id.name, "E1").performClick()
         AppFlow.idle()
         assertEquals("E1", results.findViewById<TextView>(R.id.tvYes).text.toString())
+
+        // the code's check item: an abnormal answer names its fault, which goes on to the fault confirmation; the
+        // fault's repair mode shows its definition and method, and seeking help there lists the engineers online
+        val checks = results.findViewById<RecyclerView>(R.id.intelligentRlv)
+        AppFlow.waitFor("the code's check item") { (checks.adapter?.itemCount ?: 0) > 0 }
+        MainFlow.row(checks, R.id.tvTitle, "系统压力").findViewById<View>(R.id.rbNo).performClick()
+        AppFlow.click(results, R.id.btnIntelligentNext)
+        val faults = AppFlow.follow<ConfirmFaultActivity>().findViewById<RecyclerView>(R.id.recyclerView)
+        AppFlow.waitFor("the confirmed faults") { (faults.adapter?.itemCount ?: 0) > 0 }
+        MainFlow.laidOut(faults).getChildAt(0).findViewById<View>(R.id.tvOverhaulMode).performClick()
+        val mode = AppFlow.follow<OverhaulModeActivity>()
+        assertEquals(listOf("故障定义", "维修方法"), listOf(R.id.tvTab1, R.id.tvTab2).map { mode.findViewById<TextView>(it).text.toString() })
+        AppFlow.click(mode, R.id.btnSeekHelp)
+        val engineers = AppFlow.follow<EngineerListActivity>().findViewById<RecyclerView>(R.id.recyclerView)
+        AppFlow.waitFor("the engineers online") { (engineers.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listOf("李师傅", "王师傅"), (0 until MainFlow.laidOut(engineers).childCount).map { engineers.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() })
     }
 }

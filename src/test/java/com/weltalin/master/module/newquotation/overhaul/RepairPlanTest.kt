@@ -1,11 +1,17 @@
 package com.weltalin.master.module.newquotation.overhaul
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.main.order.WorkbenchFlow
+import com.weltalin.master.module.newquotation.overhaul.discount.DiscountActivity
+import com.weltalin.master.module.newquotation.overhaul.push.PushUserActivity
+import com.weltalin.master.module.order.pay.PayFlow
+import com.zallabex.common.commonutils.PermissionGroup
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,13 +19,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
 /**
  * J25 show the repair plan to the customer: the workbench opens the check report of an inspected quotation-3
  * order; the engineer confirms it and explains it in person, the customer agrees and gives the SMS code sent to
  * their phone (a wrong one is refused); the order's action page follows, the report carries the consent and the
- * workbench now takes the order to its action page.
+ * workbench now takes the order to its action page. Its menu opens the order's discounts, and a picked one is pushed to
+ * the customer.
  */
 @RunWith(RobolectricTestRunner::class)
 class RepairPlanTest {
@@ -66,5 +75,19 @@ class RepairPlanTest {
         assertEquals(2, report().mViewModel.resCheckReport().value!!.isAgree)
         WorkbenchFlow.tapOrder(main, "W2025")
         AppFlow.assertOpens("/ui/OrderActionActivity")
+
+        // the order page's menu lists the order's discounts; a picked one is pushed to the customer (QR, then phone)
+        val action = PayFlow.actionPage("W2025")
+        PayFlow.moreMenu(action, action.getString(R.string.discount_activity))
+        val discount = AppFlow.follow<DiscountActivity>()
+        val discounts = discount.findViewById<RecyclerView>(R.id.selectDiscountRlv)
+        AppFlow.waitFor("the order's discounts") { discounts.adapter!!.itemCount == 2 }
+        MainFlow.row(discounts, R.id.tvDiscount, "维修立减20元").findViewById<View>(R.id.tvDiscount).performClick()
+        AppFlow.waitFor("the order's amount") { discount.findViewById<TextView>(R.id.tvAmount).text.toString() == "优惠后金额: ￥150.0" }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PermissionGroup.PERMS_READ_AND_WRITE_STORAGE)   // the QR is drawn to a file
+        AppFlow.click(discount, R.id.tvSubmit)
+        val push = AppFlow.follow<PushUserActivity>()
+        AppFlow.click(push, R.id.tvPushUserQrCode)
+        AppFlow.assertOpens("/order/overhaul/PhonePushUserActivity")
     }
 }
