@@ -9,14 +9,20 @@ import com.weltalin.master.R
 import com.weltalin.master.bean.ScmPurchaseListBean
 import com.weltalin.master.bean.ScmReqPurchaseAdd
 import com.weltalin.master.databinding.ActivityInnerPartsSelectBinding
+import com.weltalin.master.databinding.ActivityScmFreightAddBinding
+import com.weltalin.master.databinding.ActivityScmFreightOptionsBinding
 import com.weltalin.master.databinding.ActivityScmPurchaseDetailBinding
+import com.weltalin.master.databinding.ActivityScmPurchaseModifyBinding
 import com.weltalin.master.databinding.ActivityScmPurchaseSelectBinding
 import com.weltalin.master.module.order.OrderActionActivity
 import com.weltalin.master.module.scm.ScmFlow
 import com.weltalin.master.module.scm.enter.OrderPartsActivity
+import com.weltalin.master.module.scm.freight.add.ScmFreightAddActivity
+import com.weltalin.master.module.scm.freight.options.ScmFreightOptionsActivity
 import com.weltalin.master.module.scm.inner.select.InnerSelectActivity
 import com.weltalin.master.module.scm.sale.add.ScmPurchaseAddActivity
 import com.weltalin.master.module.scm.sale.detail.ScmPurchaseDetailActivity
+import com.weltalin.master.module.scm.sale.modify.ScmPurchaseModifyActivity
 import com.weltalin.master.module.scm.sale.select.ScmPurchaseSelectGoodsActivity
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.event.Event
@@ -35,8 +41,9 @@ import java.io.File
 
 /**
  * J39 order parts for the job: from the order's action page to its parts screen, a purchase request for a part
- * bought outside (price, amount, comparison photo, three uploaded credentials); it stands in the order's list. The own
- * stock to take a part from lists the engineer's parts.
+ * bought outside (price, amount, comparison photo, three uploaded credentials); it stands in the order's list and can be
+ * modified from its detail. A freight claim takes one of the freight options. The own stock to take a part from lists
+ * the engineer's parts.
  */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseRequestTest {
@@ -56,6 +63,15 @@ class PurchaseRequestTest {
         return AppFlow.follow()
     }
 
+    /** The parts screen's tab [tabId] (its fragment [tag]), tapped: the tab's view. */
+    private fun openTab(tag: String, tabId: Int): View {
+        val parts = openOrderParts()
+        var tab: View? = null
+        AppFlow.waitFor("the parts tabs") { tab = parts.supportFragmentManager.findFragmentByTag(tag)?.view; tab != null }
+        AppFlow.click(parts, tabId)
+        return tab!!
+    }
+
     @Test
     fun ownStockListsTheEngineersParts() {
         val parts = openOrderParts()
@@ -71,11 +87,8 @@ class PurchaseRequestTest {
 
     @Test
     fun addedPurchaseRequestShowsInTheOrdersList() {
-        val parts = openOrderParts()
-        var outSource: View? = null
-        AppFlow.waitFor("the parts tabs") { outSource = parts.supportFragmentManager.findFragmentByTag(OrderPartsActivity.ORDER_PART_OUT_SOURCE_FRAGMENT)?.view; outSource != null }
-        AppFlow.click(parts, R.id.tvPartOutSource)
-        outSource!!.findViewById<View>(R.id.ll_add_part).performClick()
+        val outSource = openTab(OrderPartsActivity.ORDER_PART_OUT_SOURCE_FRAGMENT, R.id.tvPartOutSource)
+        outSource.findViewById<View>(R.id.ll_add_part).performClick()
 
         val add = AppFlow.follow<ScmPurchaseAddActivity>()
         AppFlow.click(add, R.id.ll_add_part)
@@ -107,15 +120,44 @@ class PurchaseRequestTest {
         AppFlow.click(add, R.id.btn_submit)
         AppFlow.assertOpens("/order/fitting/OrderPartDeliverSubmitSuccessActivity")
 
-        val list = outSource!!.findViewById<RecyclerView>(R.id.rv).adapter as BaseQuickAdapter<*, *>
+        val list = outSource.findViewById<RecyclerView>(R.id.rv).adapter as BaseQuickAdapter<*, *>
         AppFlow.waitFor("the request in the list") { list.data.isNotEmpty() }
         val request = list.data.single() as ScmPurchaseListBean
         assertEquals("W2001", request.sourceId)
         assertEquals(7000, request.applyTotalAmoutFen)
         assertEquals(11, request.status)
         // its row opens the request's detail
-        ScmFlow.tap(outSource!!.findViewById(R.id.rv), 0)
+        ScmFlow.tap(outSource.findViewById(R.id.rv), 0)
         val requestDetail = ScmFlow.binding<ActivityScmPurchaseDetailBinding>(AppFlow.follow<ScmPurchaseDetailActivity>())
         AppFlow.waitFor("the request's detail") { requestDetail.bean != null }
+
+        // the detail's edit: one more of the part, and the order's list holds the modified request
+        requestDetail.tvEdit.performClick()
+        val modify = AppFlow.follow<ScmPurchaseModifyActivity>()
+        assertEquals(listOf("O2001", "W2001"), listOf(modify.orderId, modify.workId))
+        val rows = ScmFlow.binding<ActivityScmPurchaseModifyBinding>(modify).adapter!!
+        AppFlow.waitFor("the request's parts") { rows.data.isNotEmpty() }
+        ScmFlow.tap(rows.recyclerView, 0, R.id.btn_add)
+        modify.findViewById<EditText>(R.id.et_reason).setText("客户急用，多备一个")
+        AppFlow.click(modify, R.id.btnSubmit)
+        AppFlow.assertOpens("/order/fitting/OrderPartDeliverSubmitSuccessActivity")
+        AppFlow.waitFor("the modified request in the list") { (list.data.single() as ScmPurchaseListBean).applyTotalAmoutFen == 10500 }
+    }
+
+    @Test
+    fun freightIsChosenFromItsOptions() {
+        openTab(OrderPartsActivity.ORDER_PART_DELIVER_FRAGMENT, R.id.tvPartFreight).findViewById<View>(R.id.ll_add_part).performClick()
+        val add = ScmFlow.binding<ActivityScmFreightAddBinding>(AppFlow.follow<ScmFreightAddActivity>())
+        add.llAddFreight.performClick()
+        val options = AppFlow.follow<ScmFreightOptionsActivity>()
+        assertEquals("W2001", options.workId)
+        val b = ScmFlow.binding<ActivityScmFreightOptionsBinding>(options)
+        AppFlow.waitFor("the freight options") { (b.tagFlowLayout.adapter?.itemCount ?: 0) == 2 }
+        ScmFlow.tap(b.tagFlowLayout, 1)
+        b.etPrice.setText("12")
+        b.btnSubmit.performClick()
+        AppFlow.idle()
+        add.executePendingBindings()
+        assertEquals(listOf("物流运费", 1200), listOf(add.tvName.text.toString(), add.bean!!.amountFen))
     }
 }
