@@ -1,8 +1,10 @@
 package com.zallabex.webview
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.main.feedback.FeedbackActivity
 import com.zallabex.module.login.AppFlow
 import java.net.URL
 import java.net.URLDecoder
@@ -16,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J60 web jobs: the MINE menu's "add order" opens the H5 add-order page of the engineer's city in the browser;
- * the page names itself through the `webactivity` bridge, and that title brings the add-order guide button.
+ * the page names itself through the `webactivity` bridge, and that title brings the add-order guide button. The
+ * account page's 意见反馈 opens the feedback form with the contents of the account's category.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebJobTest {
@@ -44,5 +47,20 @@ class WebJobTest {
         web.mBinding.tvRightText1.performClick()
         val guide = AppFlow.nextIntent()
         assertEquals("$base/add2/mask", URLDecoder.decode(guide.getStringExtra("url"), "utf-8"))
+    }
+
+    /** The Mine page's account page: its right button 意见反馈 opens the feedback form on the account's category. */
+    @Test
+    fun accountPageFeedbackOpensOnItsCategory() {
+        val main = MainFlow.loggedIn()
+        AppFlow.click(main, R.id.main_mine)
+        AppFlow.click(main, R.id.viewClickCommission)
+        val web = AppFlow.follow<BrowserActivity>()
+        assertEquals(web.getString(R.string.feedback_string), web.mBinding.tvRightText2.text.toString())
+        web.mBinding.tvRightText2.performClick()
+        val form = AppFlow.follow<FeedbackActivity>()
+        val contents = form.findViewById<RecyclerView>(R.id.rlvFeedbackContent)
+        AppFlow.waitFor("the category's contents") { (contents.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listOf("应用闪退"), AppFlow.texts(MainFlow.laidOut(contents)))
     }
 }

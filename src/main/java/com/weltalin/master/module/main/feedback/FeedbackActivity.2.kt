@@ -11,6 +11,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.weltalin.master.R
@@ -66,6 +67,7 @@ class FeedbackActivity : BaseVMActivity<FeedbackViewModel>() {
      * Left as a plain field so the injector can write it directly; 0 means no category was passed
      * in.
      */
+    @Autowired
     @JvmField
     var categId: Int = 0
 
