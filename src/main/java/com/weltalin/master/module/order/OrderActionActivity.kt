@@ -3646,6 +3646,9 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                 startUserDiscountPage(it.coupDiscountAmount ?: "", it.discountAmount ?: "")
             }
         }
+        mViewModel.getBenefitCardStatus()?.observe(this) {
+            onBenefitCardClick(mBinding.btnBenefitCard)
+        }
     }
 
     private fun handlePayChannels(payChannels: ResCompleteOrder) {

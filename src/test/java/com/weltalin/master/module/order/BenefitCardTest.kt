@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J28 use the customer's member benefit card on an order: the order page shows how many of the customer's cards
- * are usable; the cards open by the route its benefit entry builds.
+ * are usable; tapping that row opens the cards.
  */
 @RunWith(RobolectricTestRunner::class)
 class BenefitCardTest {
@@ -35,9 +35,9 @@ class BenefitCardTest {
         AppFlow.loginWithPassword("13800000001", "abc123")
         val action = PayFlow.actionPage("W2001")
         assertEquals("1 张可用", action.mBinding.btnBenefitCard.text.toString())
-        // the row's button reaches no screen yet (nothing observes its event): the page opens by the route it would build
-        ARouter.getInstance().build("/order/BenefitCardActivity").withString("orderId", "O2001").withString("workId", "W2001").navigation()
+        action.mBinding.btnBenefitCard.performClick()
         val page = AppFlow.follow<BenefitCardActivity>()
+        assertEquals("W2001", page.intent.getStringExtra("workId"))
         val b = DataBindingUtil.getBinding<ActivityBenefitCardBinding>(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         val cards = b.rvBenefitCard.adapter as WorkCouponAdapter
         AppFlow.waitFor("the customer's cards") { cards.data.size == 2 }
