@@ -21,7 +21,7 @@ import java.io.File
 /**
  * J20 take the equipment photo: on an order whose customer asks for one, starting the inspection from the
  * preparation page (opened as the arrival page opens it) leads to the photo step, which lets the engineer go on only with a photo; the camera's confirm page hands the shot back, it is uploaded and recorded on the order,
- * and the screen shows the photo the order's attachments on the server now hold.
+ * and the screen shows the photo the order's attachments on the server now hold; with it, 下一步 goes on to the fault confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
 class EquipmentPhotoTest {
@@ -55,5 +55,11 @@ class EquipmentPhotoTest {
         AppFlow.waitFor("the order's equipment photo") { !vm.picUrl.get().isNullOrEmpty() }
         val url = vm.picUrl.get()!!
         assertTrue(url, url.startsWith(System.getProperty("backend.url")!!.trimEnd('/') + "/oss/"))
+        // with the photo, 下一步 goes on to the fault confirmation (W2009 has no fault phenomena yet: the fault range)
+        // 下一步 lets one tap through in 600 ms (clickWithTrigger, on the wall clock): the engineer taps again only after
+        // the shot, later than a test runs
+        Thread.sleep(700)
+        AppFlow.click(page, R.id.btnVisited)
+        AppFlow.assertOpens("/order/ConfirmFaultRangeActivity")
     }
 }
