@@ -50,11 +50,12 @@ class StockTransferTest {
         AppFlow.click(confirm, R.id.tv_submit)
         AppFlow.assertOpens("/scm/StockTransferRecordActivity")
 
-        // the record's transfer-out tab lists it with its receiver
+        // the record's transfer-out tab shows its list, which lists it with its receiver
         ARouter.getInstance().build("/scm/StockTransferRecordActivity").navigation()
         val record = ScmFlow.binding<ActivityScmTransferRecordBinding>(AppFlow.follow<StockTransferRecordActivity>())
         (record.tvTransferOutCount.parent as View).performClick()
         AppFlow.waitFor("the transfer out") { record.outAdapter!!.data.isNotEmpty() }
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(record.rvTransferIn.visibility, record.rvTransferOut.visibility))
         assertTrue(ScmFlow.texts(record.rvTransferOut, 0).any { it.endsWith(receiver) })
 
         assertEquals(emptyList<Any>(), ScmFlow.openStock().second.contentAdapter!!.data)
