@@ -12,6 +12,7 @@ import com.weltalin.master.module.order.OrderActionActivity
 import com.weltalin.master.module.ui.order.activity.OrderServiceItemSelectActivity
 import com.weltalin.master.util.ActivityHelper
 import com.weltalin.master.module.newquotation.overhaul.MaintenancePreparationActivity
+import com.weltalin.master.module.newquotation.scancode.ChooseBrandActivity
 import com.weltalin.master.module.newquotation.scancode.SelectProductActivity
 import com.weltalin.master.module.ui.order.activity.OrderConfirmServiceProductActivity
 import com.weltalin.master.module.ui.order.bean.ReqGetProductList
@@ -92,7 +93,7 @@ class ProductConfirmTest {
     }
 
 
-    /** The quotation-3 preparation page's "modify product" lists the category's products; a pick goes on to the brands. */
+    /** The quotation-3 preparation page's "modify product" lists the category's products; a pick lists the brands. */
     @Test
     fun modifyingTheProductListsTheCategorysProducts() {
         AppFlow.loginWithPassword("13800000001", "abc123")
@@ -108,6 +109,8 @@ class ProductConfirmTest {
         MainFlow.laidOut(rv)
         assertEquals(listOf("挂机空调", "柜机空调"), (0 until rv.childCount).map { (rv.getChildAt(it) as android.view.ViewGroup).getChildAt(0).let { v -> (v as android.widget.TextView).text.toString() } })
         rv.getChildAt(1).performClick()
-        AppFlow.assertOpens("/order/ChooseBrandActivity")
+        val brands = AppFlow.follow<ChooseBrandActivity>().findViewById<RecyclerView>(R.id.rvChooseBrand)
+        AppFlow.waitFor("the brands") { brands.adapter != null }
+        assertTrue(AppFlow.texts(MainFlow.laidOut(brands)).containsAll(listOf("格力", "美的", "海尔")))
     }
 }
