@@ -70,6 +70,9 @@ public abstract class ActivityEwReviewingBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvPass;
 
+  @androidx.databinding.Bindable
+  protected com.weltalin.master.module.extendedwarranty.EwReviewingViewModel mEwViewModel;
+
   protected ActivityEwReviewingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etElectricFragileRemark, android.widget.EditText etElectricNameplateRemark, android.widget.EditText etElectricRemark, android.widget.EditText etFragileCode, com.weltalin.master.databinding.LayoutToolbarBinding include, android.widget.ImageView ivElectr, android.widget.ImageView ivElectrFragile, android.widget.ImageView ivElectrNameplate, android.widget.RadioButton rbElectrNoPass, android.widget.RadioButton rbElectrPass, android.widget.RadioButton rbFragileNoPass, android.widget.RadioButton rbFragilePass, android.widget.RadioButton rbNameplateNoPass, android.widget.RadioButton rbNameplatePass, android.widget.RadioGroup rgElectr, android.widget.RadioGroup rgFragile, android.widget.RadioGroup rgNameplate, android.widget.TextView tvNoPass, android.widget.TextView tvPass) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etElectricFragileRemark = etElectricFragileRemark;
@@ -92,6 +95,13 @@ public abstract class ActivityEwReviewingBinding extends ViewDataBinding {
     this.rgNameplate = rgNameplate;
     this.tvNoPass = tvNoPass;
     this.tvPass = tvPass;
+  }
+
+  public abstract void setEwViewModel(@Nullable com.weltalin.master.module.extendedwarranty.EwReviewingViewModel ewViewModel);
+
+  @Nullable
+  public com.weltalin.master.module.extendedwarranty.EwReviewingViewModel getEwViewModel() {
+    return mEwViewModel;
   }
 
   @NonNull

@@ -8,14 +8,19 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ActivityEwReviewingBindingImpl extends ActivityEwReviewingBinding {
+/**
+ * Binds the review screen to its EwReviewingViewModel (see FormBinding): the three photo slots
+ * take their photos, the pictures and their sections show from the view model's URLs and flags, and
+ * the sticker code is its fragileCode (two-way).
+ */
+public class ActivityEwReviewingBindingImpl extends ActivityEwReviewingBinding implements com.weltalin.master.generated.callback.OnClickListener.Listener, FormBinding.Form {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(20);
+        sIncludes = new ViewDataBinding.IncludedLayouts(26);
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {5},
@@ -42,12 +47,22 @@ public class ActivityEwReviewingBindingImpl extends ActivityEwReviewingBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.view.View[] mTargets;
+    @NonNull
+    private final android.view.View mboundView23;
+    @NonNull
+    private final android.view.View mboundView24;
+    @NonNull
+    private final android.view.View mboundView25;
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
 
     public ActivityEwReviewingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private ActivityEwReviewingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 11
             , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
@@ -70,14 +85,25 @@ public class ActivityEwReviewingBindingImpl extends ActivityEwReviewingBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 20; i < 26; i++) ((View) bindings[i]).setTag(null);
+        this.mboundView23 = (View) bindings[23];
+        this.mboundView24 = (View) bindings[24];
+        this.mboundView25 = (View) bindings[25];
+        // fields(): the three photo URLs and the code, then the flags of the photos and of their sections
+        mTargets = new View[] {ivElectr, ivElectrFragile, ivElectrNameplate, etFragileCode, ivElectr, ivElectrFragile, ivElectrNameplate,
+            (View) bindings[20], (View) bindings[21], (View) bindings[22]};
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.weltalin.master.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.weltalin.master.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.weltalin.master.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1000L;
         }
         include.invalidateAll();
         requestRebind();
@@ -99,7 +125,37 @@ public class ActivityEwReviewingBindingImpl extends ActivityEwReviewingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.weltalin.master.BR.ewViewModel == variableId) {
+            setEwViewModel((com.weltalin.master.module.extendedwarranty.EwReviewingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setEwViewModel(@Nullable com.weltalin.master.module.extendedwarranty.EwReviewingViewModel EwViewModel) {
+        this.mEwViewModel = EwViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(com.weltalin.master.BR.ewViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public androidx.databinding.ObservableField<?>[] fields() {
+        com.weltalin.master.module.extendedwarranty.EwReviewingViewModel vm = mEwViewModel;
+        return vm == null ? new androidx.databinding.ObservableField<?>[10] : new androidx.databinding.ObservableField<?>[] {
+            vm.getElectrUrl(), vm.getElectrFragilUrl(), vm.getElectrNameplateUrl(), vm.getFragileCode(),
+            vm.getShowElectrImageview(), vm.getShowElectrFragileImageview(), vm.getShowElectrNameplateImageview(),
+            vm.getShowElectricLL(), vm.getShowElectricFragileLL(), vm.getShowElectricNameplateLL()};
+    }
+
+    @Override
+    public void register(int localFieldId, androidx.databinding.Observable field) {
+        updateRegistration(localFieldId, field);
     }
 
     @Override
@@ -110,28 +166,49 @@ public class ActivityEwReviewingBindingImpl extends ActivityEwReviewingBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeInclude((com.weltalin.master.databinding.LayoutToolbarBinding) object, fieldId);
+        long changed = FormBinding.changed(localFieldId, fieldId);
+        synchronized(this) {
+            mDirtyFlags |= changed;
         }
-        return false;
-    }
-    private boolean onChangeInclude(com.weltalin.master.databinding.LayoutToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
+        return changed != 0;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        FormBinding.bind(this, mTargets, 4, dirtyFlags, 0x1800L);
+        if ((dirtyFlags & 0x1000L) != 0) {
+            this.mboundView23.setOnClickListener(mCallback1);
+            this.mboundView25.setOnClickListener(mCallback2);
+            this.mboundView24.setOnClickListener(mCallback3);
+            FormBinding.listen(this, mTargets, 4);
+        }
         executeBindingsOn(include);
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.weltalin.master.module.extendedwarranty.EwReviewingViewModel ewViewModel = mEwViewModel;
+        if (ewViewModel != null) {
+            switch(sourceId) {
+                case 1: {
+                    ewViewModel.takePhotoElectr();
+                    break;
+                }
+                case 2: {
+                    ewViewModel.takePhotoElectrNameplate();
+                    break;
+                }
+                case 3: {
+                    ewViewModel.takePhotoElectrFragile();
+                    break;
+                }
+            }
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

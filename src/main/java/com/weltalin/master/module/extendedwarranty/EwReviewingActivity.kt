@@ -111,6 +111,7 @@ class EwReviewingActivity : BaseVMActivity<EwReviewingViewModel>(),
         mViewModel.setTitleText(R.string.ew_title)
         // First mBinding access, which sets the content view. The findViewById calls below depend
         // on this line staying ahead of them.
+        mBinding.ewViewModel = mViewModel
         mBinding.include.toolbarViewModel = mViewModel
         mViewModel.workId = orderId
         mViewModel.setRightIconRes(R.drawable.vas_warranty_phone)

@@ -35,7 +35,7 @@ class ExtendedWarrantyReviewTest {
     @After
     fun tearDown() = AppFlow.tearDown()
 
-    /** Logs in, signs in at the member's door, confirms the review the order page asks for, looks up the sticker code and takes the three photos. */
+    /** Logs in, signs in at the member's door, confirms the review the order page asks for, looks up the sticker code and takes the three photos in their slots. */
     private fun lookedUp(): EwReviewingActivity {
         AppFlow.loginWithPassword("13800000001", "abc123")
         val home = ArrivalSignInTest.signInAtTheDoor("W2046")
@@ -46,15 +46,7 @@ class ExtendedWarrantyReviewTest {
         code.setText("FC20240001")
         code.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         AppFlow.waitFor("the member's warranty") { review.mViewModel.warranty.value != null }
-        // the photo slots and the code field are not bound to the view model yet: its own members stand in for them
-        val vm = review.mViewModel
-        vm.fragileCode.set("FC20240001")
-        for ((take, url) in listOf(vm::takePhotoElectr to vm.electrUrl, vm::takePhotoElectrFragile to vm.electrFragilUrl, vm::takePhotoElectrNameplate to vm.electrNameplateUrl)) {
-            take()
-            AppFlow.idle()
-            Camera.shoot(review)
-            AppFlow.waitFor("the photo uploaded") { !url.get().isNullOrEmpty() }
-        }
+        for (picture in listOf(R.id.iv_electr, R.id.iv_electr_fragile, R.id.iv_electr_nameplate)) Camera.take(review, picture)
         return review
     }
 

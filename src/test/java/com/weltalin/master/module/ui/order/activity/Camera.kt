@@ -6,6 +6,8 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.provider.MediaStore
+import android.view.View
+import com.zallabex.module.login.AppFlow
 import com.zallabex.base.config.AppCacheHelper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,6 +23,15 @@ object Camera {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "test.camera"; name = "test.camera.Shoot" } })
+    }
+
+    /** Taps the photo slot around the picture [pictureId] and answers the capture; waits for the uploaded picture to show. */
+    fun take(activity: Activity, pictureId: Int) {
+        val picture = activity.findViewById<View>(pictureId)
+        (picture.parent as View).performClick()
+        AppFlow.idle()
+        shoot(activity)
+        AppFlow.waitFor("the photo uploaded") { picture.visibility == View.VISIBLE }
     }
 
     /** Answers the capture [activity] asked for: the picture is written to the upload file. */
