@@ -3,7 +3,9 @@
  * with an order). The engineer creates a VAS order with the appliance's photos and sticker code;
  * it stays unpaid unless a test calls BackendStandIn.vasOrderPaid, after which it waits for the
  * company's review (authStatus 4; 6 passed, 5 failed — only BackendStandIn.vasOrderReviewed
- * decides). The engineer can complete or resubmit its data, and later review a member's appliance
+ * decides). A paid order still without its data has authStatus 0, one the review sent back for
+ * resubmission 3 (its electr…Status 2 marks the photos to take again); the engineer completes or
+ * resubmits its data and it goes back to review. Later the engineer reviews a member's appliance
  * against it on a repair order (extended-warranty review).
  */
 package standin.backend;
@@ -67,7 +69,7 @@ final class Vas {
                 long a = Call.l(x, "authStatus", 0);
                 JsonObject item = Call.obj("companyId", Call.l(x, "companyId", 0), "createTime", Call.s(x, "createTime"), "masterId", Call.l(x, "masterId", 0), "mobile", Call.s(x, "mobile"),
                         "orderId", Call.s(x, "orderId"), "plat", 10, "productId", Call.l(x, "productId", 0), "productName", Call.s(x, "productName"), "remark", Call.s(x, "remark"),
-                        "status", Call.l(x, "status", 1) == 1 ? 1 : a == 4 ? 3 : a == 0 ? 2 : a, "userId", Call.s(x, "mobile"));   // list codes: 1 unpaid, 2 data to complete, 3 under review
+                        "status", Call.l(x, "status", 1) == 1 ? 1 : a == 4 ? 3 : a == 0 ? 2 : a == 3 ? 4 : a, "userId", Call.s(x, "mobile"));   // list codes: 1 unpaid, 2 data to complete, 3 under review, 4 to resubmit
                 (a == 6 ? ok : a == 5 ? fail : review).add(item);
             }
             return Call.obj("authList", review, "authSuccessList", ok, "authFailList", fail);
@@ -84,10 +86,11 @@ final class Vas {
         r.put(v + "perfect/data", c -> {
             JsonObject o = vas(c);
             if (Call.l(o, "authStatus", 0) == 6) throw Call.fail("订单已审核通过");
-            for (String k : c.in.keySet()) if (!k.equals("orderId") && !k.equals("masterId")) o.add(k, c.in.get(k));
+            for (String k : c.in.keySet())      // a resubmission sends the mobile empty: what is sent blank keeps its value
+                if (!k.equals("orderId") && !k.equals("masterId") && !c.in.get(k).isJsonNull() && !c.in.get(k).toString().equals("\"\"")) o.add(k, c.in.get(k));
             for (String k : new String[]{"electrStatus", "electrNameplateStatus", "electrFragileStatus", "userAddressStatus"}) o.remove(k);
             if (Call.l(o, "status", 1) == 2) o.addProperty("authStatus", 4);
-            return null;
+            return new JsonObject();     // the app takes an answer with data (ResBase) as the success
         });
         r.put(v + "check/isExistByWorkId", c -> {
             JsonObject o = c.st.find("vasOrders", "workId", c.s("workId"));
@@ -123,7 +126,7 @@ final class Vas {
         throw Call.fail("该产品不支持延保");
     }
 
-    /** Which photos the product's review asks for (1 = needed), and its price in fen. */
+    /** Which photos the product's review asks for (2 = needed, as the forms read it), and its price in fen. */
     private static JsonObject audit(Call c, String productId) {
         JsonObject p = product(c, productId);
         return Call.obj("electcAudit", Call.l(p, "electcAudit", 1), "electrFragileAudit", Call.l(p, "electrFragileAudit", 1),

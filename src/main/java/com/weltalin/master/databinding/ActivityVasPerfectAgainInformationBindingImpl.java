@@ -16,14 +16,19 @@ import android.widget.TextView;
 import com.weltalin.master.R;
 import com.weltalin.master.module.vas.perfectinformation.VasPerfectViewModel;
 
-public class ActivityVasPerfectAgainInformationBindingImpl extends ActivityVasPerfectAgainInformationBinding implements com.weltalin.master.generated.callback.OnClickListener.Listener {
+/**
+ * Binds the resubmit form to its VasPerfectViewModel (see FormBinding): the brand, sticker code, remark and the
+ * protocol checkbox (two-way), the photos and the sections their flags show (the ones the review sent back); the
+ * photo slots and the submit button call the view model.
+ */
+public class ActivityVasPerfectAgainInformationBindingImpl extends ActivityVasPerfectAgainInformationBinding implements com.weltalin.master.generated.callback.OnClickListener.Listener, FormBinding.Form {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(17);
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {3},
@@ -46,6 +51,11 @@ public class ActivityVasPerfectAgainInformationBindingImpl extends ActivityVasPe
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.view.View[] mTargets;
+    @NonNull
+    private final android.widget.EditText mboundView17;
+    @NonNull
+    private final android.widget.EditText mboundView18;
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
     private final android.view.View.OnClickListener mCallback3;
@@ -54,10 +64,10 @@ public class ActivityVasPerfectAgainInformationBindingImpl extends ActivityVasPe
     private final android.widget.TextView mboundView16;
 
     public ActivityVasPerfectAgainInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityVasPerfectAgainInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 14
             , (RelativeLayout) bindings[13]
             , (RelativeLayout) bindings[14]
             , (RelativeLayout) bindings[15]
@@ -78,6 +88,14 @@ public class ActivityVasPerfectAgainInformationBindingImpl extends ActivityVasPe
         this.mboundView0.setTag(null);
         this.mboundView16 = (android.widget.TextView) bindings[16];
         this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.EditText) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.EditText) bindings[18];
+        this.mboundView18.setTag(null);
+        // fields(): electrBrand, fragileNum, mark, protocolCheck, electrUrl, electrFragilUrl, electrNameplateUrl, then the flags of the photos and of their sections
+        mTargets = new View[] {etBrand, mboundView17, mboundView18, cbProtocol, ivElectr, ivElectrFragile,
+            ivElectrNameplate, ivElectr, ivElectrFragile, ivElectrNameplate, llElectric, llElectricFragile,
+            llElectricNameplate};
         setRootTag(root);
         // listeners
         mCallback1 = new com.weltalin.master.generated.callback.OnClickListener(this, 1);
@@ -90,7 +108,7 @@ public class ActivityVasPerfectAgainInformationBindingImpl extends ActivityVasPe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8000L;
         }
         include.invalidateAll();
         requestRebind();
@@ -125,10 +143,25 @@ public class ActivityVasPerfectAgainInformationBindingImpl extends ActivityVasPe
     public void setVasViewModel(@Nullable VasPerfectViewModel VasViewModel) {
         this.mVasViewModel = VasViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4000L;
         }
         notifyPropertyChanged(49);
         super.requestRebind();
+    }
+
+    @Override
+    public androidx.databinding.ObservableField<?>[] fields() {
+        VasPerfectViewModel vm = mVasViewModel;
+        return vm == null ? new androidx.databinding.ObservableField<?>[13] : new androidx.databinding.ObservableField<?>[] {
+            vm.getElectrBrand(), vm.getFragileNum(), vm.getMark(), vm.getProtocolCheck(), vm.getElectrUrl(),
+            vm.getElectrFragilUrl(), vm.getElectrNameplateUrl(), vm.getShowElectrImageview(),
+            vm.getShowElectrFragileImageview(), vm.getShowElectrNameplateImageview(), vm.getShowElectricLL(),
+            vm.getShowElectricFragileLL(), vm.getShowElectricNameplateLL()};
+    }
+
+    @Override
+    public void register(int localFieldId, androidx.databinding.Observable field) {
+        updateRegistration(localFieldId, field);
     }
 
     @Override
@@ -139,20 +172,11 @@ public class ActivityVasPerfectAgainInformationBindingImpl extends ActivityVasPe
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeInclude((LayoutToolbarBinding) object, fieldId);
+        long changed = FormBinding.changed(localFieldId, fieldId);
+        synchronized(this) {
+            mDirtyFlags |= changed;
         }
-        return false;
-    }
-    private boolean onChangeInclude(LayoutToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
+        return changed != 0;
     }
 
     @Override
@@ -162,7 +186,9 @@ public class ActivityVasPerfectAgainInformationBindingImpl extends ActivityVasPe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        FormBinding.bind(this, mTargets, 7, dirtyFlags, 0xc000L);
+        if ((dirtyFlags & 0x8000L) != 0) {
+            FormBinding.listen(this, mTargets, 7);
             this.avsTakePhotoElectr.setOnClickListener(mCallback1);
             this.avsTakePhotoElectrNameplate.setOnClickListener(mCallback2);
             this.avsTakePhotoElectrFragile.setOnClickListener(mCallback3);

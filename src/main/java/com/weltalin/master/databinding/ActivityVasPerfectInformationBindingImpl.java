@@ -17,14 +17,19 @@ import android.widget.TextView;
 import com.weltalin.master.R;
 import com.weltalin.master.module.vas.perfectinformation.VasPerfectViewModel;
 
-public class ActivityVasPerfectInformationBindingImpl extends ActivityVasPerfectInformationBinding implements com.weltalin.master.generated.callback.OnClickListener.Listener {
+/**
+ * Binds the complete-information form to its VasPerfectViewModel (see FormBinding): the customer's name, mobile,
+ * address and street, the brand, sticker code, remark and the protocol checkbox (two-way), the photos and the
+ * sections their flags show; the photo slots and the submit button call the view model.
+ */
+public class ActivityVasPerfectInformationBindingImpl extends ActivityVasPerfectInformationBinding implements com.weltalin.master.generated.callback.OnClickListener.Listener, FormBinding.Form {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(24);
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {6},
@@ -51,6 +56,13 @@ public class ActivityVasPerfectInformationBindingImpl extends ActivityVasPerfect
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.view.View[] mTargets;
+    @NonNull
+    private final android.widget.EditText mboundView21;
+    @NonNull
+    private final android.widget.EditText mboundView22;
+    @NonNull
+    private final android.widget.EditText mboundView23;
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
     private final android.view.View.OnClickListener mCallback3;
@@ -59,10 +71,10 @@ public class ActivityVasPerfectInformationBindingImpl extends ActivityVasPerfect
     private final android.widget.TextView mboundView20;
 
     public ActivityVasPerfectInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private ActivityVasPerfectInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 18
             , (RelativeLayout) bindings[17]
             , (RelativeLayout) bindings[18]
             , (RelativeLayout) bindings[19]
@@ -87,6 +99,16 @@ public class ActivityVasPerfectInformationBindingImpl extends ActivityVasPerfect
         this.mboundView0.setTag(null);
         this.mboundView20 = (android.widget.TextView) bindings[20];
         this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.EditText) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.EditText) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.EditText) bindings[23];
+        this.mboundView23.setTag(null);
+        // fields(): name, mobile, address, street, electrBrand, fragileNum, mark, protocolCheck, electrUrl, electrFragilUrl, electrNameplateUrl, then the flags of the photos and of their sections
+        mTargets = new View[] {mboundView21, mboundView22, etSearchAddress, etStreet, etBrand, etFragileCode,
+            mboundView23, cbProtocol, ivElectr, ivElectrFragile, ivElectrNameplate, ivElectr, ivElectrFragile,
+            ivElectrNameplate, llElectric, llElectricFragile, llElectricNameplate};
         setRootTag(root);
         // listeners
         mCallback1 = new com.weltalin.master.generated.callback.OnClickListener(this, 1);
@@ -99,7 +121,7 @@ public class ActivityVasPerfectInformationBindingImpl extends ActivityVasPerfect
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x80000L;
         }
         include.invalidateAll();
         requestRebind();
@@ -134,10 +156,26 @@ public class ActivityVasPerfectInformationBindingImpl extends ActivityVasPerfect
     public void setVasViewModel(@Nullable VasPerfectViewModel VasViewModel) {
         this.mVasViewModel = VasViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x40000L;
         }
         notifyPropertyChanged(49);
         super.requestRebind();
+    }
+
+    @Override
+    public androidx.databinding.ObservableField<?>[] fields() {
+        VasPerfectViewModel vm = mVasViewModel;
+        return vm == null ? new androidx.databinding.ObservableField<?>[17] : new androidx.databinding.ObservableField<?>[] {
+            vm.getName(), vm.getMobile(), vm.getAddress(), vm.getStreet(), vm.getElectrBrand(), vm.getFragileNum(),
+            vm.getMark(), vm.getProtocolCheck(), vm.getElectrUrl(), vm.getElectrFragilUrl(),
+            vm.getElectrNameplateUrl(), vm.getShowElectrImageview(), vm.getShowElectrFragileImageview(),
+            vm.getShowElectrNameplateImageview(), vm.getShowElectricLL(), vm.getShowElectricFragileLL(),
+            vm.getShowElectricNameplateLL()};
+    }
+
+    @Override
+    public void register(int localFieldId, androidx.databinding.Observable field) {
+        updateRegistration(localFieldId, field);
     }
 
     @Override
@@ -148,20 +186,11 @@ public class ActivityVasPerfectInformationBindingImpl extends ActivityVasPerfect
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeInclude((LayoutToolbarBinding) object, fieldId);
+        long changed = FormBinding.changed(localFieldId, fieldId);
+        synchronized(this) {
+            mDirtyFlags |= changed;
         }
-        return false;
-    }
-    private boolean onChangeInclude(LayoutToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
+        return changed != 0;
     }
 
     @Override
@@ -171,7 +200,9 @@ public class ActivityVasPerfectInformationBindingImpl extends ActivityVasPerfect
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        FormBinding.bind(this, mTargets, 11, dirtyFlags, 0xc0000L);
+        if ((dirtyFlags & 0x80000L) != 0) {
+            FormBinding.listen(this, mTargets, 11);
             this.avsTakePhotoElectr.setOnClickListener(mCallback1);
             this.avsTakePhotoElectrNameplate.setOnClickListener(mCallback2);
             this.avsTakePhotoElectrFragile.setOnClickListener(mCallback3);

@@ -17,14 +17,19 @@ import android.widget.TextView;
 import com.weltalin.master.R;
 import com.weltalin.master.module.vas.submitinformation.VasViewModel;
 
-public class ActivityVasSubmitInformationBindingImpl extends ActivityVasSubmitInformationBinding implements com.weltalin.master.generated.callback.OnClickListener.Listener {
+/**
+ * Binds the submit-information form to its VasViewModel (see FormBinding): the customer's name, mobile, address
+ * and street, the brand, sticker code, remark and the protocol checkbox (two-way), the photos and the sections
+ * their flags show; the photo slots and the submit button call the view model.
+ */
+public class ActivityVasSubmitInformationBindingImpl extends ActivityVasSubmitInformationBinding implements com.weltalin.master.generated.callback.OnClickListener.Listener, FormBinding.Form {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        sIncludes = new ViewDataBinding.IncludedLayouts(25);
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {6},
@@ -52,6 +57,13 @@ public class ActivityVasSubmitInformationBindingImpl extends ActivityVasSubmitIn
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.view.View[] mTargets;
+    @NonNull
+    private final android.widget.EditText mboundView22;
+    @NonNull
+    private final android.widget.EditText mboundView23;
+    @NonNull
+    private final android.widget.EditText mboundView24;
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
     private final android.view.View.OnClickListener mCallback3;
@@ -60,10 +72,10 @@ public class ActivityVasSubmitInformationBindingImpl extends ActivityVasSubmitIn
     private final android.widget.TextView mboundView21;
 
     public ActivityVasSubmitInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private ActivityVasSubmitInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 18
             , (RelativeLayout) bindings[18]
             , (RelativeLayout) bindings[19]
             , (RelativeLayout) bindings[20]
@@ -89,6 +101,16 @@ public class ActivityVasSubmitInformationBindingImpl extends ActivityVasSubmitIn
         this.mboundView0.setTag(null);
         this.mboundView21 = (android.widget.TextView) bindings[21];
         this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.EditText) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.EditText) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.EditText) bindings[24];
+        this.mboundView24.setTag(null);
+        // fields(): name, mobile, address, street, electrBrand, fragileNum, mark, protocolCheck, electrUrl, electrFragilUrl, electrNameplateUrl, then the flags of the photos and of their sections
+        mTargets = new View[] {mboundView22, mboundView23, etSearchAddress, etStreet, etBrand, etFragileCode,
+            mboundView24, cbProtocol, ivElectr, ivElectrFragile, ivElectrNameplate, ivElectr, ivElectrFragile,
+            ivElectrNameplate, llElectric, llElectricFragile, llElectricNameplate};
         setRootTag(root);
         // listeners
         mCallback1 = new com.weltalin.master.generated.callback.OnClickListener(this, 1);
@@ -101,7 +123,7 @@ public class ActivityVasSubmitInformationBindingImpl extends ActivityVasSubmitIn
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x80000L;
         }
         include.invalidateAll();
         requestRebind();
@@ -136,10 +158,26 @@ public class ActivityVasSubmitInformationBindingImpl extends ActivityVasSubmitIn
     public void setVasViewModel(@Nullable VasViewModel VasViewModel) {
         this.mVasViewModel = VasViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x40000L;
         }
         notifyPropertyChanged(49);
         super.requestRebind();
+    }
+
+    @Override
+    public androidx.databinding.ObservableField<?>[] fields() {
+        VasViewModel vm = mVasViewModel;
+        return vm == null ? new androidx.databinding.ObservableField<?>[17] : new androidx.databinding.ObservableField<?>[] {
+            vm.getName(), vm.getMobile(), vm.getAddress(), vm.getStreet(), vm.getElectrBrand(), vm.getFragileNum(),
+            vm.getMark(), vm.getProtocolCheck(), vm.getElectrUrl(), vm.getElectrFragilUrl(),
+            vm.getElectrNameplateUrl(), vm.getShowElectrImageview(), vm.getShowElectrFragileImageview(),
+            vm.getShowElectrNameplateImageview(), vm.getShowElectricLL(), vm.getShowElectricFragileLL(),
+            vm.getShowElectricNameplateLL()};
+    }
+
+    @Override
+    public void register(int localFieldId, androidx.databinding.Observable field) {
+        updateRegistration(localFieldId, field);
     }
 
     @Override
@@ -150,20 +188,11 @@ public class ActivityVasSubmitInformationBindingImpl extends ActivityVasSubmitIn
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeInclude((LayoutToolbarBinding) object, fieldId);
+        long changed = FormBinding.changed(localFieldId, fieldId);
+        synchronized(this) {
+            mDirtyFlags |= changed;
         }
-        return false;
-    }
-    private boolean onChangeInclude(LayoutToolbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
+        return changed != 0;
     }
 
     @Override
@@ -173,7 +202,9 @@ public class ActivityVasSubmitInformationBindingImpl extends ActivityVasSubmitIn
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        FormBinding.bind(this, mTargets, 11, dirtyFlags, 0xc0000L);
+        if ((dirtyFlags & 0x80000L) != 0) {
+            FormBinding.listen(this, mTargets, 11);
             this.avsTakePhotoElectr.setOnClickListener(mCallback1);
             this.avsTakePhotoElectrNameplate.setOnClickListener(mCallback2);
             this.avsTakePhotoElectrFragile.setOnClickListener(mCallback3);

@@ -157,6 +157,13 @@ object AppFlow {
         else -> emptyList()
     }
 
+    /** The text view in [v] that shows [label] as its text or its hint (for views the layout gives no id). */
+    fun labelled(v: View, label: String): TextView? = when {
+        v is TextView && (v.text.toString() == label || v.hint?.toString() == label) -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { labelled(v.getChildAt(it), label) }
+        else -> null
+    }
+
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     /** Logs in from the launcher with phone + password (J3), for jobs that start logged in. */
