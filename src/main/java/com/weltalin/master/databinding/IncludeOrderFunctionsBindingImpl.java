@@ -22,7 +22,7 @@ public class IncludeOrderFunctionsBindingImpl extends IncludeOrderFunctionsBindi
         sViewsWithIds.put(com.weltalin.master.R.id.ctbTitle, 3);
         sViewsWithIds.put(com.weltalin.master.R.id.llConsult, 4);
         sViewsWithIds.put(com.weltalin.master.R.id.llMark, 5);
-        sViewsWithIds.put(com.weltalin.master.R.id.llMember, 6);
+        sViewsWithIds.put(com.weltalin.master.R.id.ll_member, 6);
         sViewsWithIds.put(com.weltalin.master.R.id.llMoreFunctions, 7);
         sViewsWithIds.put(com.weltalin.master.R.id.llOrder, 8);
         sViewsWithIds.put(com.weltalin.master.R.id.llPhone, 9);

@@ -429,7 +429,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
         }
         findViewById<TextView>(R.id.tvReceipt).setOnClickListener(this)
         findViewById<LinearLayout>(R.id.ll_order_part).setOnClickListener(this)
-        mBinding.include.llMember.setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_member).setOnClickListener(this)
         findViewById<LinearLayout>(R.id.ll_deposit).setOnClickListener(this)
         findViewById<LinearLayout>(R.id.llProgress).setOnClickListener(this)
         findViewById<LinearLayout>(R.id.llRasiuPendingAction).setOnClickListener(this)
@@ -2668,7 +2668,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
             com.zallabex.xyeyx.R.id.ll_order_part -> {
                 goSelectPart()
             }
-            R.id.llMember -> goPerfectVasInformation()
+            R.id.ll_member -> goPerfectVasInformation()
             com.zallabex.xyeyx.R.id.ll_deposit -> goPayDeposit()
             R.id.iv_right_icon -> {
                 showMenuPop()
