@@ -10,6 +10,7 @@ import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.main.order.WorkbenchFlow
 import com.weltalin.master.module.newquotation.overhaul.discount.DiscountActivity
 import com.weltalin.master.module.newquotation.overhaul.push.PushUserActivity
+import com.weltalin.master.module.order.OrderActionActivity
 import com.weltalin.master.module.order.pay.PayFlow
 import com.zallabex.common.commonutils.PermissionGroup
 import com.zallabex.module.login.AppFlow
@@ -75,10 +76,9 @@ class RepairPlanTest {
             .withString("orderId", "O2025").withString("workId", "W2025").navigation()
         assertEquals(2, report().mViewModel.resCheckReport().value!!.isAgree)
         WorkbenchFlow.tapOrder(main, "W2025")
-        AppFlow.assertOpens("/ui/OrderActionActivity")
+        val action: OrderActionActivity = PayFlow.loaded(AppFlow.follow())
 
         // the order page's menu lists the order's discounts; a picked one is pushed to the customer (QR, then phone)
-        val action = PayFlow.actionPage("W2025")
         PayFlow.moreMenu(action, action.getString(R.string.discount_activity))
         val discount = AppFlow.follow<DiscountActivity>()
         val discounts = discount.findViewById<RecyclerView>(R.id.selectDiscountRlv)
