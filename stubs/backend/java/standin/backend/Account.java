@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
+import java.util.Objects;
 
 final class Account {
     private Account() { }
@@ -91,7 +92,7 @@ final class Account {
             return Call.obj("noticeList", out);
         });
         r.put("/sys/getNewNotice", c -> c.st.list("notices").size() == 0 ? null : linked(c.st.list("notices").get(0).getAsJsonObject()));
-        r.put("/sys/getCooperateAgreement", c -> Call.obj("sign", c.me.has("agreementSigned"), "idCard", Call.s(c.me, "idNumber"), "companyName", Call.s(c.me, "companyName")));
+        r.put("/sys/getCooperateAgreement", c -> Call.obj("sign", c.me.has("agreementSigned"), "idCard", Objects.toString(Call.s(c.me, "idNumber"), ""), "companyName", Objects.toString(Call.s(c.me, "companyName"), "")));
         r.put("/sys/saveCooperateAgreement", c -> { c.me.add("agreementSigned", Call.obj("deviceModel", c.s("deviceModel"), "time", Orders.now())); return null; });
         // health check-in (onOff 2 = on): open until the check-in page is sent for today (GET /health?masterId=..&submit=1)
         r.put("/master/getMasterHealthAttendance", c -> {

@@ -149,7 +149,7 @@ public final class BackendStandIn {
         o.addProperty("waitCancel", 2);
     }
 
-    /** The reviewer decides on a registration: reviewStatus 3 wrong information, 4 failed, 5 passed (the account it opens takes the app's initial password, the seed's initialPassword). */
+    /** The reviewer decides on a registration: reviewStatus 3 wrong information, 4 failed, 5 passed (the account it opens takes the app's initial password, the seed's initialPassword, the registration's id number and the seeded engineers' company). */
     public static synchronized void registrationReviewed(String mobile, int reviewStatus, String remark) {
         JsonObject reg = state.find("registrations", "mobile", mobile);
         if (reg == null) throw new IllegalArgumentException("no registration " + mobile);
@@ -157,7 +157,8 @@ public final class BackendStandIn {
         reg.addProperty("reviewRemark", remark);
         if (reviewStatus == 5 && state.find("engineers", "mobile", mobile) == null)
             state.list("engineers").add(Call.obj("masterId", state.newId(), "masterName", Call.s(reg, "name"), "mobile", mobile, "password", state.data.get("initialPassword").getAsString(),
-                    "cityId", Call.l(reg, "cityId", 0), "grabLimit", 10, "storeEngineer", 0));
+                    "cityId", Call.l(reg, "cityId", 0), "grabLimit", 10, "storeEngineer", 0,
+                    "idNumber", Call.s(reg, "idNumber"), "companyName", Call.s(state.list("engineers").get(0).getAsJsonObject(), "companyName")));
     }
 
     /** The customer scans the engineer's arrival QR code for the order. */

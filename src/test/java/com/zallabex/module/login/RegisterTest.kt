@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import com.weltalin.master.R
 import com.weltalin.master.databinding.RegisterActivityChangeInfoBinding
+import com.weltalin.master.module.main.ui.view.MainUIActivity
 import com.weltalin.master.module.main.user.EngineerRecruitmentTest
 import com.weltalin.master.module.register.activity.RegisterChangeInfoActivity
 import com.weltalin.master.module.register.activity.RegisterInfoErrorActivity
@@ -89,13 +90,15 @@ class RegisterTest {
         assertFalse(reviewing.isFinishing)
     }
 
-    /** The reviewer passes the application while its dialog shows: the success screen's 去登录 logs in with the app's initial password. */
+    /** The reviewer passes the application while its dialog shows: the success screen's 去登录 logs in with the app's initial password, and the main screen asks the new account to sign the cooperation agreement. */
     @Test
     fun approvedApplicantLogsInFromTheSuccessScreen() {
         confirmReviewing("13900000003") { BackendStandIn.registrationReviewed("13900000003", 5, "") }
         AppFlow.follow<RegisterReviewingActivity>()
         AppFlow.click(AppFlow.follow<RegisterSuccessActivity>(), R.id.btnGoMainUI)
-        AppFlow.assertOpens("/ui/MainUIActivity")
+        val main = AppFlow.follow<MainUIActivity>()
+        AppFlow.waitFor("the agreement dialog") { main.supportFragmentManager.fragments.any { it.view?.findViewById<android.view.View>(R.id.btnShowProtocol) != null } }
+        assertFalse(main.isFinishing)
     }
 
     /** An application made in the app (J4's register) that the reviewer found wrong: the change form opens filled, a head photo is added and it goes back to review. */
