@@ -176,15 +176,19 @@ final class Quotation3 {
         r.put(q + "grantDiscountAndGetQrCode", c -> {
             JsonObject o = c.order(), d = byId(cat(c), "discounts", "id", c.need("promId", "优惠"));
             o.addProperty("promId", Call.s(d, "id"));
-            o.addProperty("discountAmount", 0);
-            long items = Orders.sum(o, "serviceItemList") + Orders.sum(o, "partList");
-            o.addProperty("discountAmount", Math.min(items, d.has("amount") ? Call.l(d, "amount", 0) : items * Call.l(d, "percent", 0) / 100));
+            discount(o, d);
             Orders.log(o, c, "使用优惠: " + Call.s(d, "name"));
             return Call.json(BackendStandIn.baseUrl() + "/discount?workId=" + Call.s(o, "workId"));
         });
         r.put(q + "clearEngineerDiscount", c -> { JsonObject o = c.order(); o.remove("promId"); o.addProperty("discountAmount", 0); return null; });
-        r.put(q + "refreshOrderAmount", c -> amount(c.order()));
-        r.put(q + "sendDiscountToUser", c -> { Orders.log(c.order(), c, "推送优惠至" + c.s("mobile")); return Call.json("已推送"); });
+        r.put(q + "refreshOrderAmount", c -> {                // the picked discount is shown, not kept on the order
+            String id = c.s("engineerDiscountId");
+            if (id == null || id.isEmpty()) return amount(c.order());
+            JsonObject o = c.order().deepCopy();
+            discount(o, byId(cat(c), "discounts", "id", id));
+            return amount(o);
+        });
+        r.put(q + "sendDiscountToUser", c -> { Orders.log(c.order(), c, "推送优惠至" + c.s("mobile")); return null; });
         r.put(q + "getAdditionalServiceItemList", c -> {
             JsonObject o = c.order();
             JsonArray out = new JsonArray(), types = new JsonArray();      // types: the listed items' category ids
@@ -235,6 +239,11 @@ final class Quotation3 {
     static JsonObject byId(JsonObject cat, String list, String key, String id) {
         for (JsonElement e : cat.getAsJsonArray(list)) if (String.valueOf(id).equals(Call.s(e.getAsJsonObject(), key))) return e.getAsJsonObject();
         throw Call.fail("数据不存在: " + id);
+    }
+
+    private static void discount(JsonObject o, JsonObject d) {
+        long items = Orders.sum(o, "serviceItemList") + Orders.sum(o, "partList");
+        o.addProperty("discountAmount", Math.min(items, d.has("amount") ? Call.l(d, "amount", 0) : items * Call.l(d, "percent", 0) / 100));
     }
 
     private static JsonArray ids(JsonObject o, String key) { return o.has(key) ? o.getAsJsonArray(key) : new JsonArray(); }

@@ -9,6 +9,7 @@ import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.main.order.WorkbenchFlow
 import com.weltalin.master.module.newquotation.overhaul.discount.DiscountActivity
+import com.weltalin.master.module.newquotation.overhaul.push.PhonePushUserActivity
 import com.weltalin.master.module.newquotation.overhaul.push.PushUserActivity
 import com.weltalin.master.module.order.OrderActionActivity
 import com.weltalin.master.module.order.pay.PayFlow
@@ -28,9 +29,9 @@ import standin.backend.BackendStandIn
  * J25 show the repair plan to the customer: the workbench opens the check report of an inspected quotation-3
  * order; the engineer confirms it and explains it in person, the customer agrees and gives the SMS code sent to
  * their phone (a wrong one is refused); the order's action page follows, the report carries the consent and the
- * workbench now takes the order to its action page. Its menu opens the order's discounts, and a picked one is pushed to
- * the customer. On an agreed order the action page's items open the extra items: those counted are submitted and the
- * order's amount grows by them.
+ * workbench now takes the order to its action page. Its menu opens the order's discounts: the amount follows the
+ * picked one, which is pushed to the customer's phone (提交成功, the page closes). On an agreed order the action
+ * page's items open the extra items: those counted are submitted and the order's amount grows by them.
  */
 @RunWith(RobolectricTestRunner::class)
 class RepairPlanTest {
@@ -83,13 +84,20 @@ class RepairPlanTest {
         val discount = AppFlow.follow<DiscountActivity>()
         val discounts = discount.findViewById<RecyclerView>(R.id.selectDiscountRlv)
         AppFlow.waitFor("the order's discounts") { discounts.adapter!!.itemCount == 2 }
-        MainFlow.row(discounts, R.id.tvDiscount, "维修立减20元").findViewById<View>(R.id.tvDiscount).performClick()
-        AppFlow.waitFor("the order's amount") { discount.findViewById<TextView>(R.id.tvAmount).text.toString() == "优惠后金额: ￥150.0" }
+        for ((name, amount) in listOf("老用户95折" to "142.5", "维修立减20元" to "130.0")) {   // the amount follows the pick (150.0 before)
+            MainFlow.row(discounts, R.id.tvDiscount, name).findViewById<View>(R.id.tvDiscount).performClick()
+            AppFlow.waitFor("the amount less $name") { discount.findViewById<TextView>(R.id.tvAmount).text.toString() == "优惠后金额: ￥$amount" }
+        }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PermissionGroup.PERMS_READ_AND_WRITE_STORAGE)   // the QR is drawn to a file
         AppFlow.click(discount, R.id.tvSubmit)
         val push = AppFlow.follow<PushUserActivity>()
         AppFlow.click(push, R.id.tvPushUserQrCode)
-        AppFlow.assertOpens("/order/overhaul/PhonePushUserActivity")
+        val pushPhone = AppFlow.follow<PhonePushUserActivity>()
+        AppFlow.waitFor("the customer's phone") { pushPhone.findViewById<EditText>(R.id.etPhone).text.toString() == phone }
+        AppFlow.click(pushPhone, R.id.tvPushSceneUser)
+        pushPhone.findViewById<EditText>(R.id.etPhone).setText("13700000099")
+        AppFlow.click(pushPhone, R.id.tvPushUserPhone)
+        AppFlow.waitFor("the push done") { AppFlow.toast() == "提交成功" && pushPhone.isFinishing }
     }
 
     @Test
