@@ -162,6 +162,7 @@ final class Orders {
         v.addProperty("isShow", true);
         v.addProperty("waitPartsPost", FactoryParts.toPost(o).size() > 0 ? 2 : 1);   // approved factory parts whose old part still goes back
         if (!o.has("addressDes")) v.addProperty("addressDes", Call.s(o, "address"));
+        v.addProperty("contactName", Call.s(o, "userName"));   // the customer the call dialog names
         // the product line (one extension per order) and the service items as the quotation screens read them
         String ext = Call.s(o, "proExtId") != null ? Call.s(o, "proExtId") : Call.s(o, "workId") + "-1";
         JsonArray products = new JsonArray(), exts = new JsonArray(), lines = new JsonArray();

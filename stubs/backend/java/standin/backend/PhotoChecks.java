@@ -2,7 +2,7 @@
  * Stand-in for the app's backend (stubs/backend): photo spot-checks. The company asks the
  * engineer for a live photo at an order's step (seed "photoChecks"); the countdown starts when the
  * app reports the reminder shown and runs out after limitSeconds; a photo sent in time closes the
- * check and joins the engineer's photo list (auditStatus 0 = waiting for review).
+ * check and joins the engineer's photo list (auditStatus 1 = under review).
  */
 package standin.backend;
 
@@ -30,7 +30,7 @@ final class PhotoChecks {
             if (c.s("photoUrl") == null || c.s("photoUrl").isEmpty()) throw Call.fail("请拍摄照片");
             if (k.has("startedAt") && remaining(k) == 0) return Call.obj("status", 408);
             k.addProperty("done", 1);
-            c.st.list("checkPhotos").add(Call.obj("photoUrl", c.s("photoUrl"), "createTime", System.currentTimeMillis(), "auditStatus", 0,
+            c.st.list("checkPhotos").add(Call.obj("photoUrl", c.s("photoUrl"), "createTime", System.currentTimeMillis(), "auditStatus", 1,
                     "orderId", c.s("orderId"), "masterId", c.masterId()));
             return Call.obj("status", 200);
         });

@@ -46,7 +46,11 @@ final class Products {
             o.addProperty("productId", Call.l(p, "productId", 0));
             o.addProperty("showProductId", Call.l(p, "productId", 0));
             o.addProperty("productName", Call.s(p, "productName"));
-            if (c.s("brandId") != null) o.addProperty("brandId", c.s("brandId"));
+            if (c.s("brandId") != null) {                     // the brand picked from the quotation-3 brands
+                JsonObject b = Quotation3.byId(Quotation3.cat(c), "brands", "brandId", c.s("brandId"));
+                o.addProperty("brandId", Call.l(b, "brandId", 0));
+                o.addProperty("brandName", Call.s(b, "name"));
+            }
             o.addProperty("productInfo", (o.has("brandName") ? Call.s(o, "brandName") + " " : "") + Call.s(p, "productName") + "*1\n");
             o.add("serviceItemList", new JsonArray());          // items belong to the old product
             Orders.log(o, c, "修改产品为" + Call.s(p, "productName"));

@@ -1,6 +1,7 @@
 package com.weltalin.master.module.order
 
 import android.view.View
+import android.widget.TextView
 import com.weltalin.master.R
 import com.weltalin.master.module.order.home.OrderHomeActivity
 import com.weltalin.master.util.ActivityHelper
@@ -13,9 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J15 contact the customer: from the order home, the phone row opens the number dialog; the order's number
- * being a hidden one, the app explains it first; calling the customer reports the contact, and the order moves on
- * to "set off".
+ * J15 contact the customer: from the order home, the phone row opens the number dialog, whose customer row names
+ * the customer; the order's number being a hidden one, the app explains it first; calling the customer reports the
+ * contact, and the order moves on to "set off".
  */
 @RunWith(RobolectricTestRunner::class)
 class ContactCustomerTest {
@@ -32,6 +33,7 @@ class ContactCustomerTest {
         assertEquals("联系用户", home.workDetailDTO!!.programme?.operateText)
         home.mBinding.llPhone.performClick()
         AppFlow.waitFor("the phone dialog") { home.supportFragmentManager.fragments.isNotEmpty() }
+        assertEquals("冯女士", AppFlow.dialogView(home).findViewById<TextView>(R.id.tvTelephone).text.toString())   // the customer's row
         AppFlow.dialogView(home).findViewById<View>(R.id.btnTelephone).performClick()
         // the order's number is a hidden one: the app explains it before calling
         AppFlow.waitFor("the hidden-number notice") { AppFlow.dialogView(home).findViewById<View>(com.zallabex.xyeyx.R.id.btn_confirm) != null }

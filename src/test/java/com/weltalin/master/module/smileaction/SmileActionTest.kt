@@ -13,6 +13,7 @@ import com.weltalin.master.module.camera.CameraActivity
 import com.weltalin.master.module.camera.CheckPhotoConfigBean
 import com.weltalin.master.module.camera.PhotoConfirmActivity
 import com.weltalin.master.module.camera.PhotoReminderActivity
+import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.order.home.OrderHomeActivity
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.common.commonutils.ACache
@@ -35,7 +36,8 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 /**
  * J47 photo spot-check: the company asks for a live photo when the engineer signs in at the door of order W2010;
  * the reminder starts the countdown, the camera shoots, the shot is uploaded and sent from the confirm page, and the
- * engineer's spot-check list holds it. Closing the reminder leaves a bubble counting down, which opens the reminder again.
+ * engineer's spot-check list holds it, under review. Closing the reminder leaves a bubble counting down, which opens
+ * the reminder again.
  */
 @RunWith(RobolectricTestRunner::class)
 class SmileActionTest {
@@ -59,6 +61,8 @@ class SmileActionTest {
         AppFlow.waitFor("the spot-check photos") { photos(list).size == 1 }
         assertEquals("O2010", photos(list)[0].orderId)
         assertEquals(confirm.photoUrl, photos(list)[0].photoUrl)
+        val row = MainFlow.laidOut(binding(list).rvSmileAction).getChildAt(0)
+        assertEquals(View.VISIBLE, AppFlow.labelled(row, "审核中")!!.visibility)   // a photo just sent is under review
     }
 
     @Test
@@ -89,6 +93,8 @@ class SmileActionTest {
         return reminder
     }
 
-    private fun photos(list: SmileActionActivity): List<PhotoList> =
-        DataBindingUtil.getBinding<ActivitySmileActionBinding>(list.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.adapter!!.data
+    private fun binding(list: SmileActionActivity) =
+        DataBindingUtil.getBinding<ActivitySmileActionBinding>(list.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    private fun photos(list: SmileActionActivity): List<PhotoList> = binding(list).adapter!!.data
 }

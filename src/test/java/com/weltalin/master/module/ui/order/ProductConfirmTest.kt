@@ -11,6 +11,7 @@ import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.order.OrderActionActivity
 import com.weltalin.master.module.ui.order.activity.OrderServiceItemSelectActivity
 import com.weltalin.master.util.ActivityHelper
+import com.weltalin.master.module.newquotation.overhaul.ConfirmFaultRangeActivity
 import com.weltalin.master.module.newquotation.overhaul.MaintenancePreparationActivity
 import com.weltalin.master.module.newquotation.scancode.ChooseBrandActivity
 import com.weltalin.master.module.newquotation.scancode.SelectProductActivity
@@ -95,7 +96,10 @@ class ProductConfirmTest {
     }
 
 
-    /** The quotation-3 preparation page's "modify product" lists the category's products; a pick lists the brands. */
+    /**
+     * The quotation-3 preparation page's "modify product" lists the category's products; a pick lists the brands, and
+     * the brand picked goes to the order.
+     */
     @Test
     fun modifyingTheProductListsTheCategorysProducts() {
         AppFlow.loginWithPassword("13800000001", "abc123")
@@ -114,5 +118,12 @@ class ProductConfirmTest {
         val brands = AppFlow.follow<ChooseBrandActivity>().findViewById<RecyclerView>(R.id.rvChooseBrand)
         AppFlow.waitFor("the brands") { brands.adapter != null }
         assertTrue(AppFlow.texts(MainFlow.laidOut(brands)).containsAll(listOf("格力", "美的", "海尔")))
+        // the picked brand goes to the order: the inspection started from the preparation page names it
+        (AppFlow.labelled(brands, "美的")!!.parent.parent as View).performClick()
+        AppFlow.waitFor("the brand page to close") { page.isFinishing }
+        AppFlow.click(prep, R.id.btnStartOverhaul)
+        val title = AppFlow.follow<ConfirmFaultRangeActivity>().findViewById<TextView>(R.id.tvConfirmFaultRangeTitle)
+        AppFlow.waitFor("the range's title") { title.text.isNotEmpty() }
+        assertEquals("美的-柜机空调", title.text.toString())
     }
 }
