@@ -3,6 +3,8 @@ package com.weltalin.master.module.order.rasiu
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
@@ -18,6 +20,7 @@ import com.zallabex.base.config.AppCacheHelper
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +76,9 @@ class RepeatVisitTest {
         AppFlow.click(openOrder(), R.id.tvReceivePayment)
         val form = AppFlow.follow<ReceivePaymentActivity>()
         AppFlow.click(form, kind)
+        // the chosen type is drawn otherwise than the other
+        fun drawn(id: Int) = form.findViewById<View>(id).let { Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888).apply { it.draw(Canvas(this)) }.getPixel(2, it.height / 2) }
+        assertNotEquals(drawn(R.id.btnEarnestMoney), drawn(R.id.btnProgressPayment))
         form.findViewById<TextView>(R.id.etReceivePaymentDeposit).text = yuan
         pickTomorrow(form, R.id.btnReceivePaymentChoose)
         form.findViewById<TextView>(R.id.etReceivePaymentRemark).text = "更换压缩机"

@@ -2,7 +2,9 @@ package com.weltalin.master.module.scm.sale
 
 import android.content.Intent
 import android.view.View
+import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.weltalin.master.R
@@ -141,6 +143,11 @@ class PurchaseRequestTest {
         assertEquals(listOf("O2001", "W2001"), listOf(modify.orderId, modify.workId))
         val rows = ScmFlow.binding<ActivityScmPurchaseModifyBinding>(modify).adapter!!
         AppFlow.waitFor("the request's parts") { rows.data.isNotEmpty() }
+        assertEquals("70.0", modify.findViewById<TextView>(R.id.tv_total).text.toString())   // 合计 of the loaded rows
+        val row = MainFlow.laidOut(rows.recyclerView).getChildAt(0)
+        listOf(R.id.btn_delete, R.id.btn_add).map { row.findViewById<Button>(it) }.forEach {   // the −/＋ signs fit their buttons
+            assertTrue(it.text.toString(), it.paint.measureText(it.text.toString()) <= it.width - it.totalPaddingLeft - it.totalPaddingRight)
+        }
         ScmFlow.tap(rows.recyclerView, 0, R.id.btn_add)
         modify.findViewById<EditText>(R.id.et_reason).setText("客户急用，多备一个")
         AppFlow.click(modify, R.id.btnSubmit)

@@ -277,6 +277,7 @@ class ScmPurchaseModifyActivity : BaseVMActivity<ScmPurchaseModifyVM>() {
                     item.number = item.applyNumber.toInt()
                 }
                 adapter.setList(it.itemList)
+                refreshTotal()
                 req.applyId = it?.applyId ?: ""
                 req.id = it?.id ?: 0
                 req.credentialImg1 = it?.credentialImg1 ?: ""
