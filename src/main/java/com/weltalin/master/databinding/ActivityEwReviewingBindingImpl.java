@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the review screen to its EwReviewingViewModel (see FormBinding): the three photo slots
- * take their photos, the pictures and their sections show from the view model's URLs and flags, and
- * the sticker code is its fragileCode (two-way).
+ * take their photos, each section's 查看登记照片 opens the warranty's registered photo, the pictures
+ * and their sections show from the view model's URLs and flags, and the sticker code is its
+ * fragileCode (two-way).
  */
 public class ActivityEwReviewingBindingImpl extends ActivityEwReviewingBinding implements com.weltalin.master.generated.callback.OnClickListener.Listener, FormBinding.Form {
 
@@ -20,7 +21,7 @@ public class ActivityEwReviewingBindingImpl extends ActivityEwReviewingBinding i
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(26);
+        sIncludes = new ViewDataBinding.IncludedLayouts(29);
         sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {5},
@@ -54,12 +55,21 @@ public class ActivityEwReviewingBindingImpl extends ActivityEwReviewingBinding i
     private final android.view.View mboundView24;
     @NonNull
     private final android.view.View mboundView25;
+    @NonNull
+    private final android.view.View mboundView26;
+    @NonNull
+    private final android.view.View mboundView27;
+    @NonNull
+    private final android.view.View mboundView28;
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
     private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback5;
+    private final android.view.View.OnClickListener mCallback6;
 
     public ActivityEwReviewingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private ActivityEwReviewingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 11
@@ -85,10 +95,13 @@ public class ActivityEwReviewingBindingImpl extends ActivityEwReviewingBinding i
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        for (int i = 20; i < 26; i++) ((View) bindings[i]).setTag(null);
+        for (int i = 20; i < 29; i++) ((View) bindings[i]).setTag(null);
         this.mboundView23 = (View) bindings[23];
         this.mboundView24 = (View) bindings[24];
         this.mboundView25 = (View) bindings[25];
+        this.mboundView26 = (View) bindings[26];
+        this.mboundView27 = (View) bindings[27];
+        this.mboundView28 = (View) bindings[28];
         // fields(): the three photo URLs and the code, then the flags of the photos and of their sections
         mTargets = new View[] {ivElectr, ivElectrFragile, ivElectrNameplate, etFragileCode, ivElectr, ivElectrFragile, ivElectrNameplate,
             (View) bindings[20], (View) bindings[21], (View) bindings[22]};
@@ -97,6 +110,9 @@ public class ActivityEwReviewingBindingImpl extends ActivityEwReviewingBinding i
         mCallback1 = new com.weltalin.master.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.weltalin.master.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.weltalin.master.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.weltalin.master.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.weltalin.master.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.weltalin.master.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
@@ -185,6 +201,9 @@ public class ActivityEwReviewingBindingImpl extends ActivityEwReviewingBinding i
             this.mboundView23.setOnClickListener(mCallback1);
             this.mboundView25.setOnClickListener(mCallback2);
             this.mboundView24.setOnClickListener(mCallback3);
+            this.mboundView26.setOnClickListener(mCallback4);
+            this.mboundView28.setOnClickListener(mCallback5);
+            this.mboundView27.setOnClickListener(mCallback6);
             FormBinding.listen(this, mTargets, 4);
         }
         executeBindingsOn(include);
@@ -205,6 +224,18 @@ public class ActivityEwReviewingBindingImpl extends ActivityEwReviewingBinding i
                 }
                 case 3: {
                     ewViewModel.takePhotoElectrFragile();
+                    break;
+                }
+                case 4: {
+                    ewViewModel.viewElectricImg();
+                    break;
+                }
+                case 5: {
+                    ewViewModel.viewElectricNameplateImg();
+                    break;
+                }
+                case 6: {
+                    ewViewModel.viewElectricFragileImg();
                     break;
                 }
             }

@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * J46 review a member's appliance for extended warranty: signing in at the door of a member's order, the order
  * page asks for the review; the engineer looks up the appliance's sticker code, finds the member's warranty, takes
- * the three photos its review compares, passes the review and the server takes it; a failed check is sent as not
- * passed, once it has its remark.
+ * the three photos its review compares, opens the warranty's registered photo to compare with, passes the review and
+ * the server takes it; a failed check is sent as not passed, once it has its remark.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExtendedWarrantyReviewTest {
@@ -64,6 +64,9 @@ class ExtendedWarrantyReviewTest {
     @Test
     fun passedReviewIsTaken() {
         val review = lookedUp()
+        AppFlow.labelled(review.window.decorView, "查看登记照片")!!.performClick()
+        val photo = WorkbenchFlow.started("ViewImageActivity").getStringExtra("base_activity_data_extra")
+        assertEquals(review.mViewModel.warranty.value!!.electrSrc, photo)
         check(review, R.id.rb_electr_pass, R.id.rb_fragile_pass, R.id.rb_nameplate_pass)
         assertEquals(review.getString(R.string.submit_suc), submit(review))
     }
