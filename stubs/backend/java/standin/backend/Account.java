@@ -156,7 +156,7 @@ final class Account {
     private static JsonObject linked(JsonObject n) {
         JsonObject v = n.deepCopy();
         String link = Call.s(n, "linkUrl");
-        if (link != null && link.startsWith("/")) v.addProperty("linkUrl", BackendStandIn.baseUrl() + link);
+        if (link != null) v.addProperty("linkUrl", BackendStandIn.url(link));
         return v;
     }
 

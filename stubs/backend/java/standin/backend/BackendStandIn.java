@@ -97,6 +97,9 @@ public final class BackendStandIn {
 
     static String baseUrl() { return baseUrl; }
 
+    /** A path of this server (a page or a picture, "/…") as a full URL; anything else as it is. */
+    static String url(String path) { return path != null && path.startsWith("/") ? baseUrl + path : path; }
+
     /** The customer pays what the order still owes (payment stays unpaid unless a test calls this). */
     public static synchronized void customerPays(String workId) {
         JsonObject o = state.find("orders", "workId", workId);

@@ -102,7 +102,7 @@ final class Vas {
             JsonObject o = c.st.find("vasOrders", "electrFragileCode", c.need("electrFragileCode", "防伪码"));
             if (o == null || Call.l(o, "authStatus", 0) != 6) throw Call.fail("未查到有效的延保订单");
             return Call.obj("auditArray", audit(c, Call.s(o, "productId")).toString(), "coupInfoDROList", new JsonArray(), "electrFragileCode", Call.s(o, "electrFragileCode"),
-                    "electrFragileSrc", url(o, "electrFragileSrc"), "electrNameplateSrc", url(o, "electrNameplateSrc"), "electrSrc", url(o, "electrSrc"), "orderId", Call.s(o, "orderId"));
+                    "electrFragileSrc", BackendStandIn.url(Call.s(o, "electrFragileSrc")), "electrNameplateSrc", BackendStandIn.url(Call.s(o, "electrNameplateSrc")), "electrSrc", BackendStandIn.url(Call.s(o, "electrSrc")), "orderId", Call.s(o, "orderId"));
         });
         r.put("/work/verifyMemberOrder", c -> {
             JsonObject o = c.order();
@@ -112,12 +112,6 @@ final class Vas {
             Orders.log(o, c, c.i("masterReviewResult", 2) == 2 ? "延保审核通过" : c.i("masterReviewResult", 2) == 4 ? "不在延保范围" : "延保审核不通过");   // 2 passed, 3 failed, 4 not under warranty
             return null;
         });
-    }
-
-    /** A registered photo, a picture of this server, given as a full URL. */
-    private static String url(JsonObject o, String key) {
-        String src = Call.s(o, key);
-        return src != null && src.startsWith("/") ? BackendStandIn.baseUrl() + src : src;
     }
 
     private static JsonObject vas(Call c) {
