@@ -63,7 +63,6 @@ final class Complaints {
                     "version", k.getAsJsonArray("appealCordList").size() + 1));
             k.addProperty("appealDesc", Call.s(dio, "appealReason"));
             k.addProperty("appealTime", System.currentTimeMillis());
-            k.addProperty("dutyStatus", 2);
             log(c, k, "提交申诉");
             return Call.json(true);
         });
@@ -78,7 +77,7 @@ final class Complaints {
     private static JsonArray duty(Call c) { return c.st.filter("complaints", k -> c.masterId().equals(Call.s(k, "engineerId")) && Call.l(k, "punishAmount", 0) > 0); }
 
     private static boolean appealable(JsonObject k) {
-        return Call.l(k, "dutyStatus", 1) == 1 && System.currentTimeMillis() < Call.l(k, "appealEndTime", Long.MAX_VALUE);
+        return !k.has("appealCordList") && System.currentTimeMillis() < Call.l(k, "appealEndTime", Long.MAX_VALUE);
     }
 
     private static JsonElement doing(Call c) {
@@ -116,7 +115,7 @@ final class Complaints {
         if (!d.has("complainImgList")) d.add("complainImgList", new JsonArray());
         d.addProperty("createTime", Call.l(k, "createTimeMillis", 0));
         d.addProperty("dutyTime", Call.l(k, "createTimeMillis", 0));
-        d.addProperty("dutyStatus", Call.l(k, "dutyStatus", 1));
+        d.addProperty("dutyStatus", Call.l(k, "dutyStatus", 2));
         d.addProperty("status", Call.l(k, "status", 1));
         return d;
     }

@@ -66,13 +66,17 @@ final class OrderActions {
             if (amount < 0 || amount > max) throw Call.fail("优惠金额不能超过" + Orders.yuan(max) + "元");
             o.addProperty("discountAmount", amount);
             o.addProperty("discountRemark", c.s("discountRemark"));
+            o.addProperty("discountTime", Orders.now());
             Orders.log(o, c, "申请优惠");
             return Orders.view(o);
         });
         r.put("/work/getQuotationAndDiscountInfo", c -> {
             JsonObject o = c.order();
-            return Call.obj("maxDiscountAmount", maxDiscount(o), "upperLimitCount", 3, "usedCount", Call.l(o, "discountAmount", 0) > 0 ? 1 : 0,
-                    "confirmQuotationFlag", 0, "quotationId", Call.s(o, "workId"), "applyDiscountFlag", Call.l(o, "discountAmount", 0) > 0 ? 1 : 0,
+            String month = Orders.now().substring(0, 7);      // the engineer's discounts this month (a seeded one, undated, among them)
+            int used = c.st.filter("orders", x -> c.masterId().equals(Call.s(x, "masterId")) && Call.l(x, "discountAmount", 0) > 0
+                    && (!x.has("discountTime") || Call.s(x, "discountTime").startsWith(month))).size();
+            return Call.obj("maxDiscountAmount", maxDiscount(o), "upperLimitCount", 3, "usedCount", used,
+                    "confirmQuotationFlag", 0, "quotationId", Call.s(o, "workId"), "applyDiscountFlag", used >= 3 ? 1 : 0,
                     "isReviewing", 0, "haveConfirmQuotation", Orders.quotation(o), "hasDifficultRetio", Call.l(o, "hasDifficultRetio", 0));
         });
         r.put("/work/getMaxDepositAmount", c -> Call.obj("maxDepositAmount", Orders.total(c.order())));

@@ -4,7 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import com.alibaba.android.arouter.launcher.ARouter
+import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityBenefitCardBinding
 import com.weltalin.master.module.order.benefitcard.BenefitCardActivity
 import com.weltalin.master.module.order.benefitcard.WorkCouponAdapter
@@ -44,6 +46,16 @@ class BenefitCardTest {
         assertEquals(listOf("K1001"), cards.data.filter { it.selected }.map { it.couponCode })
         b.btnSelectBenefitCards.performClick()
         AppFlow.waitFor("the card to be used") { page.isFinishing }
+    }
+
+    /** 优惠 on W2003, which holds a discount: under the month's limit, the discount form opens with the count used. */
+    @Test
+    fun offersADiscountUnderTheLimit() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        val action = PayFlow.actionPage("W2003")
+        PayFlow.moreMenu(action, action.getString(R.string.discount))
+        AppFlow.waitFor("the discount form") { action.supportFragmentManager.fragments.any { it is DialogFragment } || AppFlow.toast() != null }
+        assertEquals("本月已用优惠2/3次", AppFlow.dialogView(action).findViewById<TextView>(R.id.tv_discount_count).text.toString())
     }
 
     @Test

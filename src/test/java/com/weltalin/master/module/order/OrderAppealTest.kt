@@ -43,6 +43,9 @@ class OrderAppealTest {
         val detail = AppFlow.follow<OrderAppealDetailActivity>()
         val db = DataBindingUtil.getBinding<ActivityOrderAppealDetailBinding>(detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         AppFlow.waitFor("the penalty") { db.bean != null }
+        // the engineer is held responsible: the complaint's level and the amount withheld show, not 无责
+        assertEquals(listOf(true, true, false), listOf(db.tvLabel, db.tvAppealPunishAmountStr, db.tvNoResponsibility).map { it.isShown })
+        assertEquals(listOf("二级", "处罚金额：¥50.0"), listOf(db.tvLabel.text.toString(), db.tvAppealPunishAmountStr.text.toString()))
         db.btnButton.performClick()
         db.edtContent.setText("客户改约导致迟到")
         db.include.btnConfirm.performClick()
