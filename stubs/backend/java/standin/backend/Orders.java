@@ -29,7 +29,7 @@ final class Orders {
             for (JsonElement e : c.st.filter("orders", o -> c.masterId().equals(Call.s(o, "masterId")))) {
                 JsonObject o = e.getAsJsonObject();
                 for (String k : new String[]{"orderId", "workId", "userName", "telephone", "address", "productInfo"})
-                    if (!q.isEmpty() && Call.s(o, k) != null && Call.s(o, k).contains(q)) { hits.add(view(o)); break; }
+                    if (!q.isEmpty() && Call.s(o, k) != null && Call.s(o, k).contains(q)) { hits.add(row(o)); break; }
             }
             return Call.page(hits, Math.max(1, c.i("pageIndex", 1)), c.i("pageSize", 20));
         });
@@ -134,10 +134,17 @@ final class Orders {
         StringBuilder version = new StringBuilder();
         for (JsonElement e : st.filter("orders", o -> id.equals(Call.s(o, "masterId")) && !finished(o))) {
             JsonObject o = e.getAsJsonObject();
-            (Call.l(o, "status", 0) == 21 ? fresh : going).add(view(o));
+            (Call.l(o, "status", 0) == 21 ? fresh : going).add(row(o));
             version.append(Call.s(o, "workId")).append(':').append(Call.s(o, "status")).append(';');
         }
         return Call.obj("version", Integer.toHexString(version.toString().hashCode()), "newWorkOrders", fresh, "doingWorkOrders", going);
+    }
+
+    /** A list row: the order view with the whole address, which the row shows. */
+    private static JsonObject row(JsonObject o) {
+        JsonObject v = view(o);
+        v.addProperty("address", Call.s(o, "address"));
+        return v;
     }
 
     /** The order's detail with the customer's usable benefit cards counted (unless one is in use). */
@@ -161,7 +168,10 @@ final class Orders {
         v.addProperty("masterAmountDes", yuan(v.get("waitPayAmount").getAsLong()));
         v.addProperty("isShow", true);
         v.addProperty("waitPartsPost", FactoryParts.toPost(o).size() > 0 ? 2 : 1);   // approved factory parts whose old part still goes back
-        if (!o.has("addressDes")) v.addProperty("addressDes", Call.s(o, "address"));
+        String whole = Call.s(o, "address"), area = whole.replaceFirst("^(.*?[区县])?.*$", "$1");   // province, city and district
+        if (!o.has("addressDes")) v.addProperty("addressDes", whole);
+        v.addProperty("addressDesForVas", area);    // the VAS form's 用户地址, and address its 门牌号: the street and number
+        v.addProperty("address", whole.substring(area.length()));
         v.addProperty("contactName", Call.s(o, "userName"));   // the customer the call dialog names
         // the product line (one extension per order) and the service items as the quotation screens read them
         String ext = Call.s(o, "proExtId") != null ? Call.s(o, "proExtId") : Call.s(o, "workId") + "-1";

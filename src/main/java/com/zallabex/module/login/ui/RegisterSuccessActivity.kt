@@ -49,6 +49,7 @@ class RegisterSuccessActivity : BaseVMActivity<RegisterVM>() {
         mViewModel.login.observe(this, Observer {
             SpUtil.encode("MAIN_LOGIN_MOBILE", reqLogin.mobile)
             SpUtil.encode("MAIN_LOGIN_PASSWORD", reqLogin.password)
+            SpUtil.encode("MAIN_LOGIN_MASTER_NAME", it.masterName)
             ACache.get(this).putObject("MAIN_LOGIN_INFO", it)
             SpUtil.encode("MASTER_ID", it.masterId)
             SpUtil.encode("SESSION_ID", it.sessionId)

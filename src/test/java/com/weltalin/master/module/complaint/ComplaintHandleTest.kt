@@ -73,7 +73,7 @@ class ComplaintHandleTest {
         val page = openComplaint()
         AppFlow.dialogView(page).findViewById<android.view.View>(R.id.btn_confirm).performClick()
         AppFlow.idle()
-        assertEquals(page.getString(R.string.order_not_info), AppFlow.toast())
+        assertEquals("请填写处理说明", AppFlow.toast())
         assertFalse(page.isFinishing)
     }
 }

@@ -147,7 +147,7 @@ class VasOrderPayTest {
     }
 
     /** A web page's registration call (the bridge's goRegister) opens the information form with the product's price,
-     *  filled with the customer of the member's order the engineer opened last; submitted, the new order goes to its pay screen. */
+     *  filled with the customer and address of the member's order the engineer opened last; submitted, the new order goes to its pay screen. */
     @Test
     fun webRegistrationSubmitsTheForm() {
         Camera.install()
@@ -160,6 +160,8 @@ class VasOrderPayTest {
         val form = AppFlow.follow<VasSubmitInformationActivity>()
         val money = form.findViewById<TextView>(R.id.tv_money)
         AppFlow.waitFor("the price") { money.text.toString() == form.getString(R.string.vas_go_pay, "199.0") }
+        // W2023's address, 北京市朝阳区建国路23号: the area as the user's address, the street and number as the house number
+        assertEquals(listOf("北京市朝阳区", "建国路23号"), listOf("请输入小区、大厦或街道", "请输入门牌号").map { hint -> AppFlow.labelled(form.window.decorView, hint)!!.text.toString() })
         fill(form, "FC20240099")
         assertEquals(form.getString(R.string.submit_suc), submit(form))
         val pay = AppFlow.follow<VasPayActivity>()
