@@ -3,6 +3,7 @@ package com.weltalin.master.module.ui.order
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -125,5 +126,27 @@ class ProductConfirmTest {
         val title = AppFlow.follow<ConfirmFaultRangeActivity>().findViewById<TextView>(R.id.tvConfirmFaultRangeTitle)
         AppFlow.waitFor("the range's title") { title.text.isNotEmpty() }
         assertEquals("美的-柜机空调", title.text.toString())
+        // a brand found by the brand page's search goes to the order too; a search without a hit says so
+        ARouter.getInstance().build("/order/MaintenancePreparationActivity")
+            .withString("orderId", "W2008").withString("workId", "W2008").withBoolean("scanCode", true).navigation()
+        val prep2 = AppFlow.follow<MaintenancePreparationActivity>()
+        AppFlow.waitFor("the order") { prep2.mViewModel.resNewQuotationWorkDetail().value != null }
+        AppFlow.click(prep2, R.id.btnModifyOrderProduct)
+        val products = AppFlow.follow<SelectProductActivity>().findViewById<RecyclerView>(R.id.rvSelectProduct)
+        AppFlow.waitFor("the products") { (products.adapter?.itemCount ?: 0) == 2 }
+        MainFlow.laidOut(products).getChildAt(1).performClick()
+        val choose = AppFlow.follow<ChooseBrandActivity>()
+        AppFlow.click(choose, R.id.btnSearchBar)
+        val found = choose.findViewById<RecyclerView>(R.id.rvSearch)
+        choose.findViewById<EditText>(R.id.edtSearch).setText("松下")
+        AppFlow.waitFor("the empty page") { AppFlow.texts(MainFlow.laidOut(found)) == listOf("无此品牌") }
+        choose.findViewById<EditText>(R.id.edtSearch).setText("海尔")
+        AppFlow.waitFor("the hit") { AppFlow.texts(MainFlow.laidOut(found)) == listOf("海尔") }
+        found.getChildAt(0).performClick()
+        AppFlow.waitFor("the brand page to close") { choose.isFinishing }
+        AppFlow.click(prep2, R.id.btnStartOverhaul)
+        val title2 = AppFlow.follow<ConfirmFaultRangeActivity>().findViewById<TextView>(R.id.tvConfirmFaultRangeTitle)
+        AppFlow.waitFor("the range's title") { title2.text.isNotEmpty() }
+        assertEquals("海尔-柜机空调", title2.text.toString())
     }
 }
