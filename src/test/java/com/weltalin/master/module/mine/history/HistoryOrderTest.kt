@@ -45,6 +45,7 @@ class HistoryOrderTest {
         assertEquals("冰箱维修×1", text(done, R.id.tvCostList))
         assertEquals(listOf("收费明细", "冰箱"), AppFlow.texts(done.findViewById<View>(R.id.tvCostName).parent as View))
         assertEquals("150.00", text(done, R.id.tvPayPrice))
+        assertFalse(done.findViewById<View>(R.id.labelView).isShown)   // no tags: no label marker
 
         history.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()      // 失败单
         AppFlow.waitFor("the failed orders") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }

@@ -57,5 +57,12 @@ class PermissionCheckTest {
         assertTrue("本机时间" !in failed)          // the stand-in's clock is this one
         assertEquals(page.getString(R.string.check_item_result_tips, failed.size), page.findViewById<TextView>(R.id.tv_check_item).text.toString())
         assertEquals(listOf<Any?>(failed.size), reported)
+        // the progress and 重新检测 (a button, narrower than the window) stand centred under the title bar
+        for (id in listOf(R.id.wave_progress, R.id.tv_check_again)) {
+            val v = page.findViewById<View>(id)
+            val at = IntArray(2).also { v.getLocationInWindow(it) }
+            assertTrue(at[0] > 0)
+            assertEquals(page.window.decorView.width / 2.0, at[0] + v.width / 2.0, 1.0)
+        }
     }
 }
