@@ -110,6 +110,7 @@ final class Account {
             JsonObject p = c.me.has("personInfo") ? c.me.getAsJsonObject("personInfo").deepCopy() : new JsonObject();
             p.addProperty("realname", Call.s(c.me, "masterName"));
             p.addProperty("gender", Call.l(c.me, "gender", 1));
+            if (!p.has("bornDay") && c.me.has("bornDay")) p.add("bornDay", c.me.get("bornDay"));   // the seeded birth date until the profile holds one
             return p;
         });
         r.put("/gateway/engineer/api/saveAndEditEngineer", c -> {

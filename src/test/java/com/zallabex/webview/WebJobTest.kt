@@ -1,25 +1,32 @@
 package com.zallabex.webview
 
+import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.main.feedback.FeedbackActivity
+import com.weltalin.master.module.main.ui.view.MainUIActivity
 import com.zallabex.module.login.AppFlow
 import java.net.URL
 import java.net.URLDecoder
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * J60 web jobs: the MINE menu's "add order" opens the H5 add-order page of the engineer's city in the browser;
  * the page names itself through the `webactivity` bridge, and that title brings the add-order guide button. The
- * account page's 意见反馈 opens the feedback form with the contents of the account's category.
+ * account page's 意见反馈 opens the feedback form with the contents of the account's category. An engineer with service
+ * points sees his score on the Mine page.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebJobTest {
@@ -54,13 +61,29 @@ class WebJobTest {
     fun accountPageFeedbackOpensOnItsCategory() {
         val main = MainFlow.loggedIn()
         AppFlow.click(main, R.id.main_mine)
+        // engineer 10001 has receiveConfig 1: the header keeps its 完成/失败单 block and the account entry
+        AppFlow.waitFor("the account entry") { main.findViewById<View>(R.id.viewClickCommission).visibility == View.VISIBLE }
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, main.findViewById<View>(R.id.cl_perf).layoutParams.height)
         AppFlow.click(main, R.id.viewClickCommission)
         val web = AppFlow.follow<BrowserActivity>()
+        assertEquals("账户余额", Regex("<title>(.*)</title>").find(URL(shadowOf(web.mBinding.webView).lastLoadedUrl).readText())!!.groupValues[1])
         assertEquals(web.getString(R.string.feedback_string), web.mBinding.tvRightText2.text.toString())
         web.mBinding.tvRightText2.performClick()
         val form = AppFlow.follow<FeedbackActivity>()
         val contents = form.findViewById<RecyclerView>(R.id.rlvFeedbackContent)
         AppFlow.waitFor("the category's contents") { (contents.adapter?.itemCount ?: 0) > 0 }
         assertEquals(listOf("应用闪退"), AppFlow.texts(MainFlow.laidOut(contents)))
+    }
+
+    /** The engineer with service points (serviceScoreStatus 2) sees the Mine page's service-point section with the seeded score. */
+    @Test
+    fun servicePointSectionShowsTheScore() {
+        AppFlow.loginWithPassword("13800000003", "wang123")
+        val main = AppFlow.open<MainUIActivity>(Intent(RuntimeEnvironment.getApplication(), MainUIActivity::class.java))
+        AppFlow.click(main, R.id.main_mine)
+        val line = { main.findViewById<View>(R.id.viewPager2).findViewById<TextView>(R.id.tv1)?.text?.toString() ?: "" }
+        AppFlow.waitFor("the service-point page") { line().isNotEmpty() }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.servicePointContent).visibility)
+        assertTrue(line(), line().endsWith(" 准时上门+1.00"))
     }
 }

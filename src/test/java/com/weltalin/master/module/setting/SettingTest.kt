@@ -90,6 +90,7 @@ class SettingTest {
         val list = AppFlow.follow<SettingNotificationsActivity>().findViewById<RecyclerView>(R.id.rv)
         AppFlow.waitFor("the notices") { list.adapter?.itemCount == 2 }
         assertEquals("2029-12-01 09:00:00", MainFlow.laidOut(list).getChildAt(0).findViewById<TextView>(R.id.tv_time).text.toString())
+        assertEquals(listOf("元旦服务安排", "新版服务规范"), (0 until 2).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() })
         list.getChildAt(0).performClick()
         val page = URLDecoder.decode(WorkbenchFlow.started("BrowserActivity").getStringExtra("url"), "utf-8")
         assertTrue(page, URL(page).readText().contains(">/notice/1<"))

@@ -93,6 +93,7 @@ class PersonalInformationTest {
     fun emergencyNumberMustBeAPhoneNumber() {
         mineHeader(R.id.iv_master)
         val (info, b) = profile("张师傅")
+        assertEquals("1990-01-01", b.tvDateOfBirthStr.text.toString())
         b.edtEmergencyCall.setText("23800000000")
         AppFlow.click(info, R.id.btnSave)
         assertEquals("请输入正确的手机号", AppFlow.toast())

@@ -1,6 +1,7 @@
 package com.weltalin.master.module.mine.history
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -19,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J52: a logged-in engineer opens the historical orders from the Mine tab, then one order's detail (its status, service
- * items and charges, each once); the failed tab lists the failed order. The seed engineer has no receiveConfig 1, so the
- * Mine tab folds its performance block away (and stays open).
+ * items and charges, each once); the failed tab lists the failed order. The seed engineer has receiveConfig 1, so the
+ * Mine tab keeps its performance block (and stays open).
  */
 @RunWith(RobolectricTestRunner::class)
 class HistoryOrderTest {
@@ -34,7 +35,7 @@ class HistoryOrderTest {
     fun opensACompletedOrder() {
         val main = MainFlow.loggedIn()
         MainFlow.openMineMenu(main, main.getString(R.string.main_mine_history_order_new))
-        assertEquals(0, main.findViewById<View>(R.id.cl_perf).layoutParams.height)
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, main.findViewById<View>(R.id.cl_perf).layoutParams.height)
         assertFalse(main.isFinishing)
         val history = AppFlow.follow<HistoricalOrderListActivity>()
         val list = history.findViewById<RecyclerView>(R.id.recyclerView)
