@@ -1,6 +1,5 @@
 package com.zallabex.webview
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.main.feedback.FeedbackActivity
-import com.weltalin.master.module.main.ui.view.MainUIActivity
 import com.zallabex.module.login.AppFlow
 import java.net.URL
 import java.net.URLDecoder
@@ -19,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -78,8 +75,7 @@ class WebJobTest {
     /** The engineer with service points (serviceScoreStatus 2) sees the Mine page's service-point section with the seeded score. */
     @Test
     fun servicePointSectionShowsTheScore() {
-        AppFlow.loginWithPassword("13800000003", "wang123")
-        val main = AppFlow.open<MainUIActivity>(Intent(RuntimeEnvironment.getApplication(), MainUIActivity::class.java))
+        val main = MainFlow.loggedIn("13800000003", "wang123")
         AppFlow.click(main, R.id.main_mine)
         val line = { main.findViewById<View>(R.id.viewPager2).findViewById<TextView>(R.id.tv1)?.text?.toString() ?: "" }
         AppFlow.waitFor("the service-point page") { line().isNotEmpty() }

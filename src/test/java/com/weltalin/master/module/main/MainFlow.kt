@@ -11,9 +11,9 @@ import org.robolectric.RuntimeEnvironment
 
 /** Test helper: the main screen a logged-in engineer reaches, and taps on its lists. */
 object MainFlow {
-    /** Logs in (J3) and opens the main screen the login opened. */
-    fun loggedIn(): MainUIActivity {
-        AppFlow.loginWithPassword("13800000001", "abc123")
+    /** Logs in (J3), as engineer 10001 unless another is named, and opens the main screen the login opened. */
+    fun loggedIn(mobile: String = "13800000001", password: String = "abc123"): MainUIActivity {
+        AppFlow.loginWithPassword(mobile, password)
         return AppFlow.open(Intent(RuntimeEnvironment.getApplication(), MainUIActivity::class.java))
     }
 

@@ -104,6 +104,30 @@ class ProductConfirmTest {
     @Test
     fun modifyingTheProductListsTheCategorysProducts() {
         AppFlow.loginWithPassword("13800000001", "abc123")
+        val (prep, page) = cabinetBrands()
+        val brands = AppFlow.follow<ChooseBrandActivity>().findViewById<RecyclerView>(R.id.rvChooseBrand)
+        AppFlow.waitFor("the brands") { brands.adapter != null }
+        assertTrue(AppFlow.texts(MainFlow.laidOut(brands)).containsAll(listOf("格力", "美的", "海尔")))
+        // the picked brand goes to the order: the inspection started from the preparation page names it
+        (AppFlow.labelled(brands, "美的")!!.parent.parent as View).performClick()
+        AppFlow.waitFor("the brand page to close") { page.isFinishing }
+        assertEquals("美的-柜机空调", inspectionTitle(prep))
+        // a brand found by the brand page's search goes to the order too; a search without a hit says so
+        val prep2 = cabinetBrands().first
+        val choose = AppFlow.follow<ChooseBrandActivity>()
+        AppFlow.click(choose, R.id.btnSearchBar)
+        val found = choose.findViewById<RecyclerView>(R.id.rvSearch)
+        choose.findViewById<EditText>(R.id.edtSearch).setText("松下")
+        AppFlow.waitFor("the empty page") { AppFlow.texts(MainFlow.laidOut(found)) == listOf("无此品牌") }
+        choose.findViewById<EditText>(R.id.edtSearch).setText("海尔")
+        AppFlow.waitFor("the hit") { AppFlow.texts(MainFlow.laidOut(found)) == listOf("海尔") }
+        found.getChildAt(0).performClick()
+        AppFlow.waitFor("the brand page to close") { choose.isFinishing }
+        assertEquals("海尔-柜机空调", inspectionTitle(prep2))
+    }
+
+    /** W2008's preparation page → 修改产品, which lists the category's products → 柜机空调: the preparation and product pages. */
+    private fun cabinetBrands(): Pair<MaintenancePreparationActivity, SelectProductActivity> {
         ARouter.getInstance().build("/order/MaintenancePreparationActivity")
             .withString("orderId", "W2008").withString("workId", "W2008").withBoolean("scanCode", true).navigation()
         val prep = AppFlow.follow<MaintenancePreparationActivity>()
@@ -116,37 +140,14 @@ class ProductConfirmTest {
         MainFlow.laidOut(rv)
         assertEquals(listOf("挂机空调", "柜机空调"), (0 until rv.childCount).map { (rv.getChildAt(it) as android.view.ViewGroup).getChildAt(0).let { v -> (v as android.widget.TextView).text.toString() } })
         rv.getChildAt(1).performClick()
-        val brands = AppFlow.follow<ChooseBrandActivity>().findViewById<RecyclerView>(R.id.rvChooseBrand)
-        AppFlow.waitFor("the brands") { brands.adapter != null }
-        assertTrue(AppFlow.texts(MainFlow.laidOut(brands)).containsAll(listOf("格力", "美的", "海尔")))
-        // the picked brand goes to the order: the inspection started from the preparation page names it
-        (AppFlow.labelled(brands, "美的")!!.parent.parent as View).performClick()
-        AppFlow.waitFor("the brand page to close") { page.isFinishing }
+        return prep to page
+    }
+
+    /** The title of the inspection started from [prep], which names the order's brand and product. */
+    private fun inspectionTitle(prep: MaintenancePreparationActivity): String {
         AppFlow.click(prep, R.id.btnStartOverhaul)
         val title = AppFlow.follow<ConfirmFaultRangeActivity>().findViewById<TextView>(R.id.tvConfirmFaultRangeTitle)
         AppFlow.waitFor("the range's title") { title.text.isNotEmpty() }
-        assertEquals("美的-柜机空调", title.text.toString())
-        // a brand found by the brand page's search goes to the order too; a search without a hit says so
-        ARouter.getInstance().build("/order/MaintenancePreparationActivity")
-            .withString("orderId", "W2008").withString("workId", "W2008").withBoolean("scanCode", true).navigation()
-        val prep2 = AppFlow.follow<MaintenancePreparationActivity>()
-        AppFlow.waitFor("the order") { prep2.mViewModel.resNewQuotationWorkDetail().value != null }
-        AppFlow.click(prep2, R.id.btnModifyOrderProduct)
-        val products = AppFlow.follow<SelectProductActivity>().findViewById<RecyclerView>(R.id.rvSelectProduct)
-        AppFlow.waitFor("the products") { (products.adapter?.itemCount ?: 0) == 2 }
-        MainFlow.laidOut(products).getChildAt(1).performClick()
-        val choose = AppFlow.follow<ChooseBrandActivity>()
-        AppFlow.click(choose, R.id.btnSearchBar)
-        val found = choose.findViewById<RecyclerView>(R.id.rvSearch)
-        choose.findViewById<EditText>(R.id.edtSearch).setText("松下")
-        AppFlow.waitFor("the empty page") { AppFlow.texts(MainFlow.laidOut(found)) == listOf("无此品牌") }
-        choose.findViewById<EditText>(R.id.edtSearch).setText("海尔")
-        AppFlow.waitFor("the hit") { AppFlow.texts(MainFlow.laidOut(found)) == listOf("海尔") }
-        found.getChildAt(0).performClick()
-        AppFlow.waitFor("the brand page to close") { choose.isFinishing }
-        AppFlow.click(prep2, R.id.btnStartOverhaul)
-        val title2 = AppFlow.follow<ConfirmFaultRangeActivity>().findViewById<TextView>(R.id.tvConfirmFaultRangeTitle)
-        AppFlow.waitFor("the range's title") { title2.text.isNotEmpty() }
-        assertEquals("海尔-柜机空调", title2.text.toString())
+        return title.text.toString()
     }
 }
