@@ -181,6 +181,13 @@ public final class BackendStandIn {
         o.addProperty("status", 31);
     }
 
+    /** The appeal period of a complaint held against the engineer runs out (it lasts until the seed's appealEndTime unless a test calls this). */
+    public static synchronized void appealPeriodEnds(String complainId) {
+        JsonObject k = state.find("complaints", "complainId", complainId);
+        if (k == null) throw new IllegalArgumentException("no complaint " + complainId);
+        k.addProperty("appealEndTime", System.currentTimeMillis());
+    }
+
     /** Customer service replies to the engineer's latest feedback still pending (it waits unless a test calls this). */
     public static synchronized void staffRepliesToFeedback(String masterId, String reply) {
         JsonObject last = null;

@@ -2,7 +2,7 @@
  * Stand-in for the app's backend (stubs/backend): customer complaints about the engineer's orders
  * (taken = read, handled with a result and remarks, which closes them) and the engineer's appeals
  * against complaints held against them (one open appeal at a time, until the appeal deadline;
- * an appeal waits for review, authStatus 1).
+ * an appeal waits for review, authStatus 0: no verdict yet).
  */
 package standin.backend;
 
@@ -44,7 +44,7 @@ final class Complaints {
         String a = "/gateway/ums/api/complain/app/";
         r.put(a + "listDutyPersonComplainByMasterId", c -> {
             JsonArray out = new JsonArray();
-            for (JsonElement e : duty(c)) if ((c.i("type", 1) == 1) == appealable(e.getAsJsonObject())) out.add(duty(e.getAsJsonObject()));
+            for (JsonElement e : duty(c)) if (c.i("type", 1) == 1 ? appealable(e.getAsJsonObject()) : e.getAsJsonObject().has("appealCordList")) out.add(duty(e.getAsJsonObject()));
             return out;
         });
         r.put(a + "listPageDutyPersonComplain", c -> {
@@ -59,7 +59,7 @@ final class Complaints {
             if (String.valueOf(Call.s(dio, "appealReason")).isBlank()) throw Call.fail("请输入申诉理由");
             if (!k.has("appealCordList")) k.add("appealCordList", new JsonArray());
             k.getAsJsonArray("appealCordList").add(Call.obj("appealImage", dio.has("imageSrcs") ? dio.get("imageSrcs") : new JsonArray(), "appealDesc", Call.s(dio, "appealReason"),
-                    "authDesc", "", "submitterName", Call.s(c.me, "masterName"), "authTime", 0, "appealTime", System.currentTimeMillis(), "authStatus", 1,
+                    "authDesc", "", "submitterName", Call.s(c.me, "masterName"), "authTime", 0, "appealTime", System.currentTimeMillis(), "authStatus", 0,
                     "version", k.getAsJsonArray("appealCordList").size() + 1));
             k.addProperty("appealDesc", Call.s(dio, "appealReason"));
             k.addProperty("appealTime", System.currentTimeMillis());

@@ -90,7 +90,7 @@ class RegisterTest {
         assertFalse(reviewing.isFinishing)
     }
 
-    /** The reviewer passes the application while its dialog shows: the success screen's 去登录 logs in with the app's initial password, and the main screen asks the new account, by name, to sign the cooperation agreement. */
+    /** The reviewer passes the application while its dialog shows: the success screen's 去登录 logs in with the app's initial password, and the main screen asks the new account, by name and id number, to sign the cooperation agreement. */
     @Test
     fun approvedApplicantLogsInFromTheSuccessScreen() {
         confirmReviewing("13900000003") { BackendStandIn.registrationReviewed("13900000003", 5, "") }
@@ -99,7 +99,7 @@ class RegisterTest {
         val main = AppFlow.follow<MainUIActivity>()
         AppFlow.waitFor("the agreement dialog") { main.supportFragmentManager.fragments.any { it.view?.findViewById<android.view.View>(R.id.btnShowProtocol) != null } }
         val agreement = main.supportFragmentManager.fragments.first { it.view?.findViewById<android.view.View>(R.id.btnShowProtocol) != null }
-        assertEquals("本人王新（", agreement.view!!.findViewById<android.widget.TextView>(R.id.tvProtocolContent).text.substring(0, 5))   // the engineer's name
+        assertEquals("本人王新（身份证号110102198805120414）", agreement.view!!.findViewById<android.widget.TextView>(R.id.tvProtocolContent).text.toString().substringBefore("同意"))   // the engineer's name and id number
         assertFalse(main.isFinishing)
     }
 

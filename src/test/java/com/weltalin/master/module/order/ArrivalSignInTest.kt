@@ -36,6 +36,7 @@ class ArrivalSignInTest {
         val home = AppFlow.follow<OrderFactoryHomeActivity>()
         AppFlow.waitFor("the order detail") { home.masterWorkDetailDTO != null }
         assertEquals(51, home.masterWorkDetailDTO!!.programme?.operateTextStatus)
+        assertEquals(listOf("北京市丰台区丽泽路9号", "丽泽路"), listOf(home.mBinding.address, home.mBinding.tvStreet).map { it.text.toString() })   // the street of the address
         AppFlow.click(home, R.id.tvCountDownTop)
         scanAndConfirm("W2009")
         AppFlow.assertOpens("/order/QuotationPlatForm")

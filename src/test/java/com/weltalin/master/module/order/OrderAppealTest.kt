@@ -7,6 +7,7 @@ import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.databinding.ActivityOrderAppealBinding
 import com.weltalin.master.databinding.ActivityOrderAppealDetailBinding
+import com.weltalin.master.databinding.RecycleOrderAppealDetailItemBinding
 import com.weltalin.master.module.order.appeal.OrderAppealActivity
 import com.weltalin.master.module.order.appeal.details.OrderAppealDetailActivity
 import com.zallabex.module.login.AppFlow
@@ -16,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.backend.BackendStandIn
 
 /**
  * J49 appeal a penalty: the list opens by the route the mine page's "appeal" entry builds, the appeal is made
@@ -31,10 +33,7 @@ class OrderAppealTest {
 
     @Test
     fun appealsAPenalty() {
-        AppFlow.loginWithPassword("13800000001", "abc123")
-        ARouter.getInstance().build("/order/OrderAppealActivity").navigation()
-        val list = AppFlow.follow<OrderAppealActivity>()
-        val lb = DataBindingUtil.getBinding<ActivityOrderAppealBinding>(list.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        val (list, lb) = openList()
         AppFlow.waitFor("the appealable penalties") { lb.tvCanAppeal.text.toString() == list.getString(R.string.can_appeal_, 1) }
 
         val rv = lb.rvOrderAppeal
@@ -51,5 +50,25 @@ class OrderAppealTest {
         db.include.btnConfirm.performClick()
         AppFlow.waitFor("the appeal record") { db.rvAppealDetail.adapter?.itemCount == 1 }
         assertEquals(detail.getString(R.string.btn_appeal_ing), db.btnButton.text.toString())
+        // the appeal just sent waits for review: its record shows no verdict
+        val record = DataBindingUtil.getBinding<RecycleOrderAppealDetailItemBinding>(MainFlow.laidOut(db.rvAppealDetail).getChildAt(0))!!
+        assertEquals(listOf(false, true), listOf(record.tvAppealToOrder, record.tvAppealToResultDesc).map { it.isShown })
+    }
+
+    /** 402's appeal period ran out with no appeal sent: it is neither appealable nor under appeal. */
+    @Test
+    fun aPenaltyNotAppealedInTimeIsNotUnderAppeal() {
+        BackendStandIn.appealPeriodEnds("402")
+        val (list, lb) = openList()
+        AppFlow.waitFor("the tabs") { lb.tvCanAppeal.text.isNotEmpty() && lb.tvAppealIng.text.isNotEmpty() }
+        assertEquals(listOf(R.string.can_appeal, R.string.appeal_ing).map { list.getString(it) }, listOf(lb.tvCanAppeal, lb.tvAppealIng).map { it.text.toString() })
+    }
+
+    /** Logs in and opens the list. */
+    private fun openList(): Pair<OrderAppealActivity, ActivityOrderAppealBinding> {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        ARouter.getInstance().build("/order/OrderAppealActivity").navigation()
+        val list = AppFlow.follow<OrderAppealActivity>()
+        return list to DataBindingUtil.getBinding<ActivityOrderAppealBinding>(list.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
     }
 }

@@ -51,11 +51,12 @@ class CompletionCodeTest {
         AppFlow.idle()
     }
 
-    /** The order's status as the factory order home shows it. */
+    /** The order's status as the factory order home shows it (with the street of its address, 北京市西城区金融街8号). */
     private fun status(): Int {
         ActivityHelper.goContactPage("W2008", 2, 0)
         val home = AppFlow.follow<OrderFactoryHomeActivity>()
         AppFlow.waitFor("the order detail") { home.masterWorkDetailDTO != null }
+        assertEquals("金融街", home.mBinding.tvStreet.text.toString())
         return home.masterWorkDetailDTO!!.status
     }
 }
