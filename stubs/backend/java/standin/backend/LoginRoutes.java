@@ -50,7 +50,7 @@ final class LoginRoutes {
             return ad;
         });
         r.put("/sys/elastic/frame", c -> c.st.data.get("popupAd"));
-        r.put("/master/getMasterInfo", c -> info(c.me));
+        r.put("/master/getMasterInfo", LoginRoutes::info);
 
         // SMS codes and passwords
         r.put("/sys/sendCaptcha", c -> {
@@ -189,11 +189,19 @@ final class LoginRoutes {
         return o;
     }
 
-    /** ResMasterInfo: the engineer's profile fields. */
-    private static JsonElement info(JsonObject e) {
-        JsonObject o = e.deepCopy();
+    /** ResMasterInfo: the engineer's profile fields, and this month's successful and failed orders (as the history list files them) with the successful ones' amount (fen). */
+    private static JsonElement info(Call c) {
+        JsonObject o = c.me.deepCopy();
         o.remove("password");
-        o.addProperty("name", Call.s(e, "masterName"));
+        o.addProperty("name", Call.s(c.me, "masterName"));
+        long success = 0, fail = 0, revenue = 0;
+        for (JsonElement e : Orders.completed(c, Orders.now().substring(0, 7))) {
+            if (Call.l(e.getAsJsonObject(), "resultStatus", 1) == 3) fail++;
+            else { success++; revenue += Orders.total(e.getAsJsonObject()); }
+        }
+        o.addProperty("successOrders", success);
+        o.addProperty("failOrders", fail);
+        o.addProperty("revenue", revenue);
         return o;
     }
 }

@@ -38,12 +38,11 @@ final class Orders {
             int tab = c.i("tabType", 1);
             String month = c.s("yearMonth");
             JsonArray done = new JsonArray();
-            for (JsonElement e : c.st.filter("orders", o -> c.masterId().equals(Call.s(o, "masterId")) && finished(o))) {
+            for (JsonElement e : completed(c, month)) {
                 JsonObject o = e.getAsJsonObject();
                 int rs = (int) Call.l(o, "resultStatus", 1);
                 String ct = Call.s(o, "completeTime");
                 if (tab == 4 ? rs != 3 : rs == 3 || (tab != 1 && Call.l(o, "accountStatus", 0) != tab)) continue;
-                if (month != null && !month.isEmpty() && (ct == null || !ct.replace("-", "").startsWith(month.replace("-", "")))) continue;
                 done.add(Call.obj("orderId", Call.s(o, "orderId"), "workId", Call.s(o, "workId"), "mainService", Call.l(o, "servCategId", 0),
                         "totalAmount", total(o), "totalAmountDes", yuan(total(o)), "completeTime", ct, "productInfo", Call.s(o, "productInfo"),
                         "resultStatus", rs, "accountTime", ct, "failTime", Call.s(o, "failTime"), "status", Call.l(o, "status", 0),
@@ -112,6 +111,12 @@ final class Orders {
 
     static boolean finished(JsonObject o) {
         return Call.l(o, "status", 0) >= 71 || Call.l(o, "resultStatus", 1) == 3;
+    }
+
+    /** The engineer's finished orders, only those completed in the month (yyyyMM or yyyy-MM) when one is named. */
+    static JsonArray completed(Call c, String month) {
+        return c.st.filter("orders", o -> c.masterId().equals(Call.s(o, "masterId")) && finished(o) && (month == null || month.isEmpty()
+                || Call.s(o, "completeTime") != null && Call.s(o, "completeTime").replace("-", "").startsWith(month.replace("-", ""))));
     }
 
     static boolean grabbable(JsonObject o) {

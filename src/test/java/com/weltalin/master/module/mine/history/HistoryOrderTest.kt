@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J52: a logged-in engineer opens the historical orders from the Mine tab, then one order's detail (its status, service
  * items and charges, each once); the failed tab lists the failed order. The seed engineer has receiveConfig 1, so the
- * Mine tab keeps its performance block (and stays open).
+ * Mine tab keeps its performance block (and stays open), which counts this month's successful and failed orders as listed.
  */
 @RunWith(RobolectricTestRunner::class)
 class HistoryOrderTest {
@@ -35,6 +35,8 @@ class HistoryOrderTest {
     fun opensACompletedOrder() {
         val main = MainFlow.loggedIn()
         MainFlow.openMineMenu(main, main.getString(R.string.main_mine_history_order_new))
+        val month = listOf(R.id.tvCompleteOrder, R.id.tvFailOrder, R.id.tvCommissionOrder).map { main.findViewById<TextView>(it) }
+        AppFlow.waitFor("本月成功单 1 / 本月失败单 1 / 未结算 150.0") { month.map { it.text.toString().trim() } == listOf("1", "1", "150.0") }   // W2004, W2005 below
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, main.findViewById<View>(R.id.cl_perf).layoutParams.height)
         assertFalse(main.isFinishing)
         val history = AppFlow.follow<HistoricalOrderListActivity>()
