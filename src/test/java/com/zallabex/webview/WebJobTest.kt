@@ -1,5 +1,6 @@
 package com.zallabex.webview
 
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -48,6 +49,7 @@ class WebJobTest {
         AppFlow.idle()
         assertEquals("工程师加单", web.mBinding.tvTitle.text.toString())
         assertEquals(View.VISIBLE, web.mBinding.tvRightText1.visibility)
+        assertTrue(web.mBinding.tvRightText1.compoundDrawables.any { it != null })
         web.mBinding.tvRightText1.performClick()
         val guide = AppFlow.nextIntent()
         assertEquals("$base/add2/mask", URLDecoder.decode(guide.getStringExtra("url"), "utf-8"))
@@ -81,5 +83,7 @@ class WebJobTest {
         AppFlow.waitFor("the service-point page") { line().isNotEmpty() }
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.servicePointContent).visibility)
         assertTrue(line(), line().endsWith(" 准时上门+1.00"))
+        val dial = main.findViewById<View>(R.id.viewPager2).findViewById<View>(R.id.radarProgress)
+        assertEquals(main.getColor(R.color.main_color), (dial.background as? ColorDrawable)?.color)
     }
 }
