@@ -2,7 +2,7 @@
  * Stand-in for the app's backend (stubs/backend): customer complaints about the engineer's orders
  * (taken = read, handled with a result and remarks, which closes them) and the engineer's appeals
  * against complaints held against them (one open appeal at a time, until the appeal deadline;
- * an appeal waits for review, authStatus 0: no verdict yet).
+ * an appeal waits for review, authStatus 0 and authTime -1: no verdict yet).
  */
 package standin.backend;
 
@@ -59,7 +59,7 @@ final class Complaints {
             if (String.valueOf(Call.s(dio, "appealReason")).isBlank()) throw Call.fail("请输入申诉理由");
             if (!k.has("appealCordList")) k.add("appealCordList", new JsonArray());
             k.getAsJsonArray("appealCordList").add(Call.obj("appealImage", dio.has("imageSrcs") ? dio.get("imageSrcs") : new JsonArray(), "appealDesc", Call.s(dio, "appealReason"),
-                    "authDesc", "", "submitterName", Call.s(c.me, "masterName"), "authTime", 0, "appealTime", System.currentTimeMillis(), "authStatus", 0,
+                    "authDesc", "", "submitterName", Call.s(c.me, "masterName"), "authTime", -1, "appealTime", System.currentTimeMillis(), "authStatus", 0,
                     "version", k.getAsJsonArray("appealCordList").size() + 1));
             k.addProperty("appealDesc", Call.s(dio, "appealReason"));
             k.addProperty("appealTime", System.currentTimeMillis());

@@ -50,9 +50,9 @@ class OrderAppealTest {
         db.include.btnConfirm.performClick()
         AppFlow.waitFor("the appeal record") { db.rvAppealDetail.adapter?.itemCount == 1 }
         assertEquals(detail.getString(R.string.btn_appeal_ing), db.btnButton.text.toString())
-        // the appeal just sent waits for review: its record shows no verdict
+        // the appeal just sent waits for review: its record shows no verdict and no verdict time
         val record = DataBindingUtil.getBinding<RecycleOrderAppealDetailItemBinding>(MainFlow.laidOut(db.rvAppealDetail).getChildAt(0))!!
-        assertEquals(listOf(false, true), listOf(record.tvAppealToOrder, record.tvAppealToResultDesc).map { it.isShown })
+        assertEquals(listOf(false, false, true), listOf(record.tvAppealToOrder, record.tvOrderFollowInfoTime, record.tvAppealToResultDesc).map { it.isShown })
     }
 
     /** 402's appeal period ran out with no appeal sent: it is neither appealable nor under appeal. */
