@@ -14,6 +14,7 @@ import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,7 +93,9 @@ class AiAssistantTest {
         val list = dictionary.findViewById<ListView>(R.id.countryLvList)
         AppFlow.waitFor("the fault codes") { list.adapter.count > 0 }
         assertEquals(listOf("E1 传感器故障"), (0 until list.adapter.count).map { (list.adapter.getItem(it) as DictionarySortBean).dictionary })
-        list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
+        val row = list.adapter.getView(0, null, list)
+        assertTrue(row.paddingLeft > 0)                              // the code's text stands inset from the list's edge
+        list.performItemClick(row, 0, 0)
         assertEquals("更换压缩机启动电容", step9Method(ai))
         ai.mBinding.btnLeft.performClick()                            // not repaired
         fun reasons() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.rvFailureToFixTheReason) != null }

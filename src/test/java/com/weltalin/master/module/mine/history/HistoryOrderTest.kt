@@ -47,6 +47,12 @@ class HistoryOrderTest {
         assertEquals(listOf("收费明细", "冰箱"), AppFlow.texts(done.findViewById<View>(R.id.tvCostName).parent as View))
         assertEquals("150.00", text(done, R.id.tvPayPrice))
         assertFalse(done.findViewById<View>(R.id.labelView).isShown)   // no tags: no label marker
+        val decor = done.window.decorView     // laid out at the window's size, as the next frame does
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(decor.height, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, decor.width, decor.height)
+        assertEquals(done.findViewById<View>(R.id.viewLabel).height, done.findViewById<View>(R.id.clLabel).height)   // nor a label row
+        val fee = done.findViewById<View>(R.id.tvTitleCostInfo).parent.parent as View   // no parts: 费用信息 follows the order card
+        assertEquals(done.findViewById<View>(R.id.clContent).bottom + (fee.layoutParams as ViewGroup.MarginLayoutParams).topMargin, fee.top)
 
         history.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()      // 失败单
         AppFlow.waitFor("the failed orders") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
