@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.service.DegradeService
 import com.tencent.mmkv.MMKV
+import com.weltalin.master.function.ShowAFunction
 import com.zallabex.base.CommonConstants
 import com.zallabex.base.utils.SpUtil
 import com.zallabex.event.Event
@@ -32,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import sun.misc.Unsafe
 
 /**
  * Test helper: starts the backend stand-in, opens screens the way the app opens them (launcher intent, then
@@ -51,6 +53,7 @@ object AppFlow {
         val keys = arrayOf("TICKET", "SUB_TICKET").associateWith { SpUtil.decodeString(it) }
         SpUtil.mmkv = MMKV.defaultMMKV()
         keys.forEach { (k, v) -> SpUtil.encode(k, v) }
+        readStoreEngineer()
         LostRoutes.lost.clear()
         // FileProvider keeps the file roots of the first Application it served; this test's has other dirs
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
@@ -60,6 +63,16 @@ object AppFlow {
         val meta = RouteMeta.build(RouteType.PROVIDER, LostRoutes::class.java, "/test/lost", "test", 0, 0)
         index("providersIndex")[DegradeService::class.java.name] = meta
         index("routes")["/test/lost"] = meta
+    }
+
+    /**
+     * ShowAFunction reads the store-engineer flag (the travel plan) once, at its first use, which in a new process
+     * follows the login that stored it; this JVM keeps the first test's reading, so each test reads it again.
+     */
+    private fun readStoreEngineer() {
+        val field = ShowAFunction::class.java.getDeclaredField("IS_SHOW_FUNCTION_TRAVEL_PLAN")
+        val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
+        unsafe.putBoolean(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), SpUtil.decodeInt("STORE_ENGINEER") == 2)
     }
 
     /** Takes the routes the app asks for that no screen in the build answers (ARouter's DegradeService). */
@@ -179,5 +192,6 @@ object AppFlow {
         b.btnLogin.performClick()
         waitFor("the session") { !SpUtil.decodeString("SESSION_ID").isNullOrEmpty() }
         assertOpens("/ui/MainUIActivity")
+        readStoreEngineer()
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.weltalin.master.databinding.ActivityPlanItineraryBinding
+import com.weltalin.master.databinding.RecycleMainTravelPlanHeaderBinding
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.main.order.WorkbenchFlow
 import com.weltalin.master.module.main.ui.view.MainUIActivity
@@ -50,6 +51,32 @@ class PlanItineraryTest {
         b.tvReturn.performClick()
         assertEquals(View.VISIBLE, b.btnDetermineTime.visibility)
         pickAndConfirm(main, plan, b, "W2050")
+    }
+
+    /**
+     * A store engineer (storeEngineer 2) with two visits opens the workbench's travel plan the first time: each of the
+     * guide's three steps shows its button whole in the window, a tap moves on, the last ends the guide; the day's
+     * header row then shows 查看地图 right of the date.
+     */
+    @Test
+    fun travelPlanGuideStepsThroughAndTheDayRowHoldsTheMap() {
+        val main = MainFlow.loggedIn("13800000002", "xyz789")
+        val b = WorkbenchFlow.workbench(main)
+        AppFlow.waitFor("the plan") { WorkbenchFlow.pass(100); (b.rvTravelPlan.adapter?.itemCount ?: 0) >= 3 }
+        b.btnTitleTravelPlan.performClick()
+        for ((i, button) in listOf(b.btnOneHint, b.btnTwoHint, b.btnThreeHint).withIndex()) {
+            WorkbenchFlow.pass(100)
+            assertEquals(View.VISIBLE, b.clHint.visibility)
+            val y = IntArray(2).also { button.getLocationInWindow(it) }[1]
+            assertTrue("step ${i + 1}: ${button.height} high at $y", button.isShown && button.height > 0 && y >= 0 && y + button.height <= main.window.decorView.height)
+            button.performClick()
+        }
+        WorkbenchFlow.pass(100)
+        assertEquals(View.GONE, b.clHint.visibility)
+        val header = DataBindingUtil.getBinding<RecycleMainTravelPlanHeaderBinding>(b.rvTravelPlan.getChildAt(0))!!
+        val (date, map) = listOf(header.tvTravelPlanTitle, header.tvOpenMap).map { IntArray(2).also(it::getLocationInWindow) }
+        assertTrue(map[0] >= date[0] + header.tvTravelPlanTitle.width)
+        assertTrue(map[1] < date[1] + header.tvTravelPlanTitle.height && date[1] < map[1] + header.tvOpenMap.height)
     }
 
     private fun open(main: MainUIActivity, workId: String): Pair<PlanItineraryActivity, ActivityPlanItineraryBinding> {
