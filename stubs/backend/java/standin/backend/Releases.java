@@ -46,11 +46,13 @@ final class Releases {
         return null;
     }
 
-    /** A release's package: a zip that names the app and its version. */
+    /** A release's package: a zip that names the app and its version, dated when it was published, so each download is the same file. */
     private static byte[] packageOf(JsonObject r) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
-            zip.putNextEntry(new ZipEntry("version.properties"));
+            ZipEntry entry = new ZipEntry("version.properties");
+            entry.setTime(Call.l(r, "publishTime", 0));
+            zip.putNextEntry(entry);
             zip.write(("app=" + Call.s(r, "app") + "\nversionCode=" + Call.s(r, "versionCode") + "\nversionName=" + Call.s(r, "versionName") + "\n")
                     .getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
@@ -61,6 +63,7 @@ final class Releases {
     }
 
     static void publish(State st, String app, int versionCode, String versionName, String content, int forceUpdate) {
-        st.list("appReleases").add(Call.obj("app", app, "versionCode", versionCode, "versionName", versionName, "content", content, "forceUpdate", forceUpdate));
+        st.list("appReleases").add(Call.obj("app", app, "versionCode", versionCode, "versionName", versionName, "content", content, "forceUpdate", forceUpdate,
+                "publishTime", System.currentTimeMillis()));
     }
 }
