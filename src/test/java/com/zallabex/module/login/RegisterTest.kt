@@ -97,9 +97,9 @@ class RegisterTest {
         AppFlow.follow<RegisterReviewingActivity>()
         AppFlow.click(AppFlow.follow<RegisterSuccessActivity>(), R.id.btnGoMainUI)
         val main = AppFlow.follow<MainUIActivity>()
-        AppFlow.waitFor("the agreement dialog") { main.supportFragmentManager.fragments.any { it.view?.findViewById<android.view.View>(R.id.btnShowProtocol) != null } }
-        val agreement = main.supportFragmentManager.fragments.first { it.view?.findViewById<android.view.View>(R.id.btnShowProtocol) != null }
-        assertEquals("本人王新（身份证号110102198805120414）", agreement.view!!.findViewById<android.widget.TextView>(R.id.tvProtocolContent).text.toString().substringBefore("同意"))   // the engineer's name and id number
+        var agreement: android.view.View? = null
+        AppFlow.waitFor("the agreement dialog") { agreement = main.supportFragmentManager.fragments.mapNotNull { it.view }.firstOrNull { it.findViewById<android.view.View>(R.id.btnShowProtocol) != null }; agreement != null }
+        assertEquals("本人王新（身份证号110102198805120414）", agreement!!.findViewById<android.widget.TextView>(R.id.tvProtocolContent).text.toString().substringBefore("同意"))   // the engineer's name and id number
         assertFalse(main.isFinishing)
     }
 
