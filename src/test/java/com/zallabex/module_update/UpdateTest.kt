@@ -3,6 +3,7 @@ package com.zallabex.module_update
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
+import android.view.WindowManager
 import android.widget.TextView
 import com.zallabex.base.CommonConstants
 import com.zallabex.base.utils.SpUtil
@@ -48,6 +49,11 @@ class UpdateTest {
         var prompt: Dialog? = null
         AppFlow.waitFor("the update prompt") { prompt = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }; prompt != null }
         assertEquals("修复已知问题", prompt!!.findViewById<TextView>(R.id.umeng_update_content).text.toString())
+        // it stands out from the login form: what lies behind it is dimmed, and its box holds its texts
+        val window = prompt!!.window!!.attributes
+        assertTrue(window.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0 && window.dimAmount > 0)
+        val box = prompt!!.findViewById<View>(R.id.umeng_update_content).parent as View
+        assertTrue(box.width >= 280 * app.resources.displayMetrics.density)
         prompt!!.findViewById<View>(R.id.umeng_update_id_ok).performClick()
         // not on WiFi: the download is confirmed once more
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.umeng_update_id_ok).performClick()
