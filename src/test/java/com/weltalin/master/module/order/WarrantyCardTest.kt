@@ -1,5 +1,8 @@
 package com.weltalin.master.module.order
 
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,6 +15,7 @@ import com.weltalin.master.module.order.warrantycard.WarrantyCardActivity
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J30 issue an electronic warranty card: on a standard order whose product carries warranty rights, the warranty row
- * of the action page the workbench opens hands the product over (sticky event 293) and opens the card.
+ * of the action page the workbench opens hands the product over (sticky event 293) and opens the card. The row is
+ * tapped through the window where the AI panel lies over it, as a finger would (issue 37).
  */
 @RunWith(RobolectricTestRunner::class)
 class WarrantyCardTest {
@@ -35,12 +40,25 @@ class WarrantyCardTest {
         else -> emptyList()
     }
 
+    private fun windowRect(v: View) = IntArray(2).also(v::getLocationInWindow).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+
     @Test
     fun issuesTheCardForTheChosenPeriod() {
         val action = WorkbenchFlow.actionPage(MainFlow.loggedIn(), "W2029")
         val rows = action.mBinding.llWarrantyProduct
         AppFlow.waitFor("the product's warranty row") { rows.childCount == 1 }
-        rows.getChildAt(0).findViewById<View>(R.id.ll_root).performClick()
+        AppFlow.waitFor("the AI panel") { action.mBinding.clAI.isShown && action.mBinding.clAI.height > 0 }
+        val row = rows.getChildAt(0).findViewById<View>(R.id.ll_root)
+        val sv = action.mBinding.sv
+        sv.scrollBy(0, windowRect(row).top - windowRect(sv).top)  // the row at the top of the page, above the panel's hint row
+        AppFlow.idle()
+        val at = windowRect(row)
+        val panel = windowRect(action.mBinding.clAI)
+        assertTrue("row $at under the panel $panel", panel.contains(at.centerX(), at.centerY()))
+        val now = SystemClock.uptimeMillis()
+        for (a in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            action.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, a, at.centerX().toFloat(), at.centerY().toFloat(), 0))
+        AppFlow.idle()
         val card = AppFlow.follow<WarrantyCardActivity>()
         val days = recyclers(card.window.decorView).single { it.adapter is WarrantyCardDayAdapter }
         AppFlow.waitFor("the warranty periods") { days.adapter!!.itemCount == 3 }
