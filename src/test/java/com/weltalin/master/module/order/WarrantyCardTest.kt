@@ -50,8 +50,10 @@ class WarrantyCardTest {
         AppFlow.waitFor("the AI panel") { action.mBinding.clAI.isShown && action.mBinding.clAI.height > 0 }
         val row = rows.getChildAt(0).findViewById<View>(R.id.ll_root)
         val sv = action.mBinding.sv
-        sv.scrollBy(0, windowRect(row).top - windowRect(sv).top)  // the row at the top of the page, above the panel's hint row
-        AppFlow.idle()
+        AppFlow.waitFor("the row at the top of the page, above the panel's hint row") {
+            sv.scrollBy(0, windowRect(row).top - windowRect(sv).top)
+            windowRect(row).top == windowRect(sv).top
+        }
         val at = windowRect(row)
         val panel = windowRect(action.mBinding.clAI)
         assertTrue("row $at under the panel $panel", panel.contains(at.centerX(), at.centerY()))
