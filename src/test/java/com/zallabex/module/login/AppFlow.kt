@@ -3,7 +3,10 @@ package com.zallabex.module.login
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -160,6 +163,17 @@ object AppFlow {
 
     fun click(activity: Activity, id: Int) {
         activity.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    /** Where [v] lies in its window. */
+    fun windowRect(v: View) = IntArray(2).also(v::getLocationInWindow).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+
+    /** Taps [activity]'s window at the middle of [at] with a finger's down and up, sent through the window as the screen sends them. */
+    fun touch(activity: Activity, at: Rect) {
+        val now = SystemClock.uptimeMillis()
+        for (a in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, a, at.centerX().toFloat(), at.centerY().toFloat(), 0))
         idle()
     }
 

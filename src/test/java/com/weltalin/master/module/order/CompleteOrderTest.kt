@@ -63,7 +63,12 @@ class CompleteOrderTest {
         WorkbenchFlow.checkIn(main)
         WorkbenchFlow.tab(main, 6)                  // 待取消
         AppFlow.waitFor("the order waiting for cancellation") { WorkbenchFlow.shown(main) == listOf("W2050") }
-        MainFlow.laidOut(WorkbenchFlow.list(main)).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvConfirmCancel).performClick()
+        var confirm: View? = null
+        AppFlow.waitFor("the row's 确认取消 shown") {
+            confirm = WorkbenchFlow.list(main).findViewHolderForAdapterPosition(0)?.itemView?.findViewById(R.id.tvConfirmCancel)
+            confirm?.run { isShown && width > 0 && height > 0 } == true
+        }
+        AppFlow.touch(main, AppFlow.windowRect(confirm!!))
         AppFlow.waitFor("the order to end") { WorkbenchFlow.shown(main).isEmpty() }
     }
 

@@ -1,8 +1,5 @@
 package com.weltalin.master.module.order
 
-import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -40,8 +37,6 @@ class WarrantyCardTest {
         else -> emptyList()
     }
 
-    private fun windowRect(v: View) = IntArray(2).also(v::getLocationInWindow).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
-
     @Test
     fun issuesTheCardForTheChosenPeriod() {
         val action = WorkbenchFlow.actionPage(MainFlow.loggedIn(), "W2029")
@@ -51,16 +46,13 @@ class WarrantyCardTest {
         val row = rows.getChildAt(0).findViewById<View>(R.id.ll_root)
         val sv = action.mBinding.sv
         AppFlow.waitFor("the row at the top of the page, above the panel's hint row") {
-            sv.scrollBy(0, windowRect(row).top - windowRect(sv).top)
-            windowRect(row).top == windowRect(sv).top
+            sv.scrollBy(0, AppFlow.windowRect(row).top - AppFlow.windowRect(sv).top)
+            AppFlow.windowRect(row).top == AppFlow.windowRect(sv).top
         }
-        val at = windowRect(row)
-        val panel = windowRect(action.mBinding.clAI)
+        val at = AppFlow.windowRect(row)
+        val panel = AppFlow.windowRect(action.mBinding.clAI)
         assertTrue("row $at under the panel $panel", panel.contains(at.centerX(), at.centerY()))
-        val now = SystemClock.uptimeMillis()
-        for (a in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            action.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, a, at.centerX().toFloat(), at.centerY().toFloat(), 0))
-        AppFlow.idle()
+        AppFlow.touch(action, at)
         val card = AppFlow.follow<WarrantyCardActivity>()
         val days = recyclers(card.window.decorView).single { it.adapter is WarrantyCardDayAdapter }
         AppFlow.waitFor("the warranty periods") { days.adapter!!.itemCount == 3 }
