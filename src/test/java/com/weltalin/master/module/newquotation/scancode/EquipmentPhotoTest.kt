@@ -1,5 +1,7 @@
 package com.weltalin.master.module.newquotation.scancode
 
+import android.graphics.drawable.GradientDrawable
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.launcher.ARouter
@@ -45,6 +47,8 @@ class EquipmentPhotoTest {
         AppFlow.waitFor("the order detail") { vm.masterWorkDetailDTO.value != null }
         AppFlow.click(page, R.id.btnVisited)
         assertEquals("请上传装备照", AppFlow.toast())
+        // 下一步's white words stand on the app's blue
+        assertEquals(page.getColor(R.color.main_color), (page.findViewById<View>(R.id.btnVisited).background as GradientDrawable).color?.defaultColor)
 
         // the camera saved its shot and opens its confirm page with it
         val shot = File(page.cacheDir, "equipment.jpg")
