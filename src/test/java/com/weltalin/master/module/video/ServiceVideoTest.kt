@@ -1,5 +1,7 @@
 package com.weltalin.master.module.video
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.hardware.Camera
 import android.os.Looper
 import android.view.SurfaceView
@@ -19,6 +21,7 @@ import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -76,19 +79,27 @@ class ServiceVideoTest {
             .get(RecordVideoActivity::class.java.getDeclaredField("mCameraHelp").apply { isAccessible = true }.get(record)) as Camera
 
         val frame = ByteArray(64) { it.toByte() }
-        // setting the recorder up takes a device longer than the button's first 30 ms progress tick: hold it back until then
-        val settingUp = mutableListOf<Runnable>()
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { settingUp += it } }
-        AppFlow.click(record, R.id.btnRecord)
-        pass(250)
-        RxJavaPlugins.reset()
-        settingUp.forEach { it.run() }
-        repeat(68) {
+        fun recordFor(quarters: Int) {
+            // setting the recorder up takes a device longer than the button's first 30 ms progress tick: hold it back until then
+            val settingUp = mutableListOf<Runnable>()
+            RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { settingUp += it } }
+            AppFlow.click(record, R.id.btnRecord)
             pass(250)
-            shadowOf(camera).invokePreviewCallback(frame)
+            RxJavaPlugins.reset()
+            settingUp.forEach { it.run() }
+            repeat(quarters) {
+                pass(250)
+                shadowOf(camera).invokePreviewCallback(frame)
+            }
+            AppFlow.click(record, R.id.btnRecord)                   // pause
+            pass(500)
         }
-        AppFlow.click(record, R.id.btnRecord)                       // pause after 17 s (15 s at least)
-        pass(500)
+        val yes = record.findViewById<View>(R.id.btnYes)
+        fun yesLooks() = Bitmap.createBitmap(yes.width, yes.height, Bitmap.Config.ARGB_8888).also { yes.draw(Canvas(it)) }.getPixel(yes.width / 2, yes.height / 2)
+        recordFor(20)                                               // 5 s: 完成 is not the main blue yet
+        assertNotEquals(record.getColor(R.color.main_color), yesLooks())
+        recordFor(48)                                               // a further segment, 17 s in all (15 s at least)
+        assertEquals(record.getColor(R.color.main_color), yesLooks())
         assertTrue(record.findViewById<RecordProgressView>(R.id.btnRecord).videoProgress.roundToInt() >= RecordVideoActivity.MIN_VIDEO_TIME)
         AppFlow.click(record, R.id.btnYes)
         repeat(100) { if (!record.isFinishing) pass(100) }
