@@ -67,16 +67,16 @@ class PlanItineraryTest {
         for ((i, button) in listOf(b.btnOneHint, b.btnTwoHint, b.btnThreeHint).withIndex()) {
             WorkbenchFlow.pass(100)
             assertEquals(View.VISIBLE, b.clHint.visibility)
-            val y = IntArray(2).also { button.getLocationInWindow(it) }[1]
-            assertTrue("step ${i + 1}: ${button.height} high at $y", button.isShown && button.height > 0 && y >= 0 && y + button.height <= main.window.decorView.height)
+            val at = AppFlow.windowRect(button)
+            assertTrue("step ${i + 1}: ${button.height} high at ${at.top}", button.isShown && button.height > 0 && at.top >= 0 && at.bottom <= main.window.decorView.height)
             button.performClick()
         }
         WorkbenchFlow.pass(100)
         assertEquals(View.GONE, b.clHint.visibility)
         val header = DataBindingUtil.getBinding<RecycleMainTravelPlanHeaderBinding>(b.rvTravelPlan.getChildAt(0))!!
-        val (date, map) = listOf(header.tvTravelPlanTitle, header.tvOpenMap).map { IntArray(2).also(it::getLocationInWindow) }
-        assertTrue(map[0] >= date[0] + header.tvTravelPlanTitle.width)
-        assertTrue(map[1] < date[1] + header.tvTravelPlanTitle.height && date[1] < map[1] + header.tvOpenMap.height)
+        val (date, map) = listOf(header.tvTravelPlanTitle, header.tvOpenMap).map(AppFlow::windowRect)
+        assertTrue(map.left >= date.right)
+        assertTrue(map.top < date.bottom && date.top < map.bottom)
     }
 
     private fun open(main: MainUIActivity, workId: String): Pair<PlanItineraryActivity, ActivityPlanItineraryBinding> {

@@ -59,10 +59,9 @@ class PermissionCheckTest {
         assertEquals(listOf<Any?>(failed.size), reported)
         // the progress and 重新检测 (a button, narrower than the window) stand centred under the title bar
         for (id in listOf(R.id.wave_progress, R.id.tv_check_again)) {
-            val v = page.findViewById<View>(id)
-            val at = IntArray(2).also { v.getLocationInWindow(it) }
-            assertTrue(at[0] > 0)
-            assertEquals(page.window.decorView.width / 2.0, at[0] + v.width / 2.0, 1.0)
+            val at = AppFlow.windowRect(page.findViewById(id))
+            assertTrue(at.left > 0)
+            assertEquals(page.window.decorView.width / 2.0, at.exactCenterX().toDouble(), 1.0)
         }
     }
 }
