@@ -3161,11 +3161,12 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                         else -> {
                             // Once the bottom falls in range, the fixed height is replaced by
                             // constraints from the parent top to ivShowAi. The listener then
-                            // removes itself so later layouts are left alone.
+                            // removes itself so later layouts are left alone. The new parameters
+                            // are set after this layout pass, which would drop a layout requested inside it.
                             LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT).apply {
                                 topToTop = ConstraintSet.PARENT_ID
                                 bottomToTop = ivShowAi.id
-                                clAI.layoutParams = this
+                                clAI.post { clAI.layoutParams = this }
                             }
                             clAI.removeOnLayoutChangeListener(this)
                         }

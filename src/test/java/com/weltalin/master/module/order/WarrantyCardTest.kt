@@ -42,9 +42,10 @@ class WarrantyCardTest {
         val action = WorkbenchFlow.actionPage(MainFlow.loggedIn(), "W2029")
         val rows = action.mBinding.llWarrantyProduct
         AppFlow.waitFor("the product's warranty row") { rows.childCount == 1 }
-        AppFlow.waitFor("the AI panel") { action.mBinding.clAI.isShown && action.mBinding.clAI.height > 0 }
         val row = rows.getChildAt(0).findViewById<View>(R.id.ll_root)
         val sv = action.mBinding.sv
+        // the panel first lays out at its content's height, then stretches down from above the page
+        AppFlow.waitFor("the AI panel over the page") { action.mBinding.clAI.isShown && AppFlow.windowRect(action.mBinding.clAI).top < AppFlow.windowRect(sv).top }
         AppFlow.waitFor("the row at the top of the page, above the panel's hint row") {
             sv.scrollBy(0, AppFlow.windowRect(row).top - AppFlow.windowRect(sv).top)
             AppFlow.windowRect(row).top == AppFlow.windowRect(sv).top
