@@ -24,10 +24,11 @@ public final class d {
         this.context = paramContext;
     }
     private Context context;
-    boolean timedOut = false;
+    volatile boolean timedOut = false;
     private com.chinaums.pppay.app.f listener = new com.chinaums.pppay.app.f(new com.chinaums.pppay.app.d.a() {
         @Override
         public final synchronized void a() {
+          synchronized (d.this) {
             d.this.timedOut = true;
 
             if (d.this.handler != null) {
@@ -39,6 +40,7 @@ public final class d {
                 else
                     d.this.handler.sendEmptyMessage(9010);
             }
+          }
         }
     });
     private long timeout;
@@ -60,10 +62,12 @@ public final class d {
                 @Override
                 public final void run() {
                     // Report the timeout unless the listener has already answered
+                    synchronized (d.this) {
                     if (!d.this.timedOut) {
                         if (d.this.handler != null)
                             d.this.handler.sendEmptyMessage(9012);
                         d.this.timedOut = false;
+                    }
                     }
                     // Cancelling and nulling the timer lets the next a() schedule a fresh one.
                     if (d.this.timer != null) {
