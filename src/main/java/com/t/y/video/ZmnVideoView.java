@@ -161,7 +161,7 @@ public class ZmnVideoView extends StandardGSYVideoPlayer {
         }
 
         if (mBottomShowProgressDrawable != null) {
-            mProgressBar.setProgressDrawable(mBottomProgressDrawable);
+            mProgressBar.setProgressDrawable(mBottomShowProgressDrawable);
         }
 
         if (mBottomShowProgressThumbDrawable != null) {
