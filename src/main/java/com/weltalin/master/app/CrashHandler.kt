@@ -43,6 +43,8 @@ class CrashHandler private constructor() : Thread.UncaughtExceptionHandler {
             }
             //结束当前Activity
             AppManager.getAppManager().finishActivity()
+            android.os.Process.killProcess(android.os.Process.myPid())
+            System.exit(1)
         }
     }
 
