@@ -734,7 +734,7 @@ public class OrderBaseInfo extends BaseObservable implements Serializable {
     }
 
     public boolean isHasOrderSrcDes(){
-        return !TextUtils.isEmpty(description);
+        return !TextUtils.isEmpty(getOrderSrcDes());
     }
 
     /**
