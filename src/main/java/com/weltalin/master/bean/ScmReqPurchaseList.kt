@@ -15,7 +15,7 @@ data class ScmReqPurchaseList(
     var productCategTwoId: Int? = SpUtil.decodeInt("CATEGID"),
     var servCategId: Int? = SpUtil.decodeInt("servCategId"),
     var categTwoIdList: List<Int>? = SpUtil.decodeString("categTwoIdList")?.let {
-        Gson().fromJson(it, List::class.java) as List<Int>?
+        Gson().fromJson(it, Array<Int>::class.java)?.toList()
     },
     var pageSize: Int = 30,
     var auditStatus: Int = 22,
