@@ -83,6 +83,9 @@ public class ActivityOrderReminderBindingImpl extends ActivityOrderReminderBindi
     @Override
     public void setAdapter(@Nullable com.weltalin.master.module.order.remind.OrderReminderAdapter Adapter) {
         this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(3);
         super.requestRebind();
     }
