@@ -106,8 +106,8 @@ public class OrderStandardServiceItemBindingImpl extends OrderStandardServiceIte
         }
         com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO bean = mBean;
         java.util.List<com.weltalin.master.module.ui.order.bean.OrderServiceItemDTO> selectedServiceList = mSelectedServiceList;
-        if ((dirtyFlags & 0x1L) != 0 && bean != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, bean.getProductName());
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, bean != null ? bean.getProductName() : null);
         }
         // 0x2: the product's chosen service items, one row each.
         if ((dirtyFlags & 0x2L) != 0) {
