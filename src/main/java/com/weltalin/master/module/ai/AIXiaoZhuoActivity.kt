@@ -439,8 +439,10 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
     private fun upDateSelectFailurePhenomenonUiById() {
         mBinding.rvFailurePhenomenon.scrollToPosition(0)
         mBinding.rvFailurePhenomenon.visibility = View.VISIBLE
-        if (mResFailurePhenomenonList.isNotEmpty() && mResFailurePhenomenonList.size >= 7) {
+        if (mResFailurePhenomenonListByIds.isNotEmpty() && mResFailurePhenomenonListByIds.size >= 7) {
             mBinding.clHint.visibility = View.VISIBLE
+        } else {
+            mBinding.clHint.visibility = View.GONE
         }
         mBinding.rvRepairMethod.visibility = View.GONE
         // Step 6 reuses the phenomenon adapter with the inferred list. Its selections go to
@@ -608,7 +610,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
         }
         mBinding.buttonLeft.setOnClickListener {
             when (mCurrentStep) {
-                3, 5 -> {
+                3, 5, 6 -> {
                     pageBack()
                 }
             }
@@ -1161,6 +1163,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                                 getAllPhenomenonIdBySelectedSymptomList())
                     }
                 } else {
+                    isNotSymptomListByIds = false
                     mResFailurePhenomenonListByIds = it.toMutableList()
                     setUi(6)
                 }
