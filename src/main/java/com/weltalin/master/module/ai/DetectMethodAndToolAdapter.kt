@@ -47,9 +47,9 @@ class DetectMethodAndToolAdapter :
                         // duration holds seconds as text, and null counts as 0. "75.5" gives 75500
                         // ms, shown as 01:15.
                         tvServiceCaseTips.text =
-                            SimpleDateFormat("mm:ss", Locale.getDefault()).format(
-                                Date((((duration ?: "0").toFloat() * 1000).toLong()))
-                            )
+                            (((duration ?: "0").toFloat() * 1000).toLong()).let { ms ->
+                                String.format(Locale.getDefault(), "%02d:%02d", ms / 60000, ms / 1000 % 60)
+                            }
                     }
                     3 -> {
                         tvServiceCaseTips.text = "链接"
