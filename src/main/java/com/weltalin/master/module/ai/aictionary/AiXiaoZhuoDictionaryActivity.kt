@@ -247,11 +247,11 @@ class AiXiaoZhuoDictionaryActivity : BaseVMActivity<AIXiaoZhuoVM>() {
             //判断是第一个字符是否为数字；
             val pattern = Pattern.compile("^\\d.*")
             val matcher: Matcher = pattern.matcher(BrandModelNumber)
-            //不是以数字开头再进行汉语转拼音和相关判断操作;
+            //不是以数字开头再进行汉语转拼音;
 
-            if (!matcher.find()) {
+            run {
                 //汉字转换成汉语拼音
-                val pinyin = characterParserUtil.getSelling(BrandModelNumber)
+                val pinyin = if (matcher.find()) BrandModelNumber else characterParserUtil.getSelling(BrandModelNumber)
 
                 //实例化对象，填充名称
                 val sortModel = DictionarySortBean(BrandModelNumber,brandModeList[i].imgUrl,brandModeList[i].modelId)
@@ -297,11 +297,11 @@ class AiXiaoZhuoDictionaryActivity : BaseVMActivity<AIXiaoZhuoVM>() {
             //判断是第一个字符是否为数字；
             val pattern = Pattern.compile("^\\d.*")
             val matcher: Matcher = pattern.matcher(brandName)
-            //不是以数字开头再进行汉语转拼音和相关判断操作;
+            //不是以数字开头再进行汉语转拼音;
 
-            if (!matcher.find()) {
+            run {
                 //汉字转换成汉语拼音
-                val pinyin = characterParserUtil.getSelling(brandName)
+                val pinyin = if (matcher.find()) brandName else characterParserUtil.getSelling(brandName)
                 //实例化对象，填充名称
                 val sortModel = DictionarySortBean(brandName,productBrand[i].imgUrl,productBrand[i].brandId)
                 //全拼中第一个字母大写；
@@ -340,11 +340,11 @@ class AiXiaoZhuoDictionaryActivity : BaseVMActivity<AIXiaoZhuoVM>() {
             //判断是第一个字符是否为数字；
             val pattern = Pattern.compile("^\\d.*")
             val matcher: Matcher = pattern.matcher(faultCode)
-            //不是以数字开头再进行汉语转拼音和相关判断操作;
+            //不是以数字开头再进行汉语转拼音;
 
-            if (!matcher.find()) {
+            run {
                 //汉字转换成汉语拼音
-                val pinyin = characterParserUtil.getSelling(faultCode)
+                val pinyin = if (matcher.find()) faultCode else characterParserUtil.getSelling(faultCode)
                 //实例化对象，填充名称
                 val sortModel = DictionarySortBean(faultCode,faultCodeList[i].faultCodeId)
                 //全拼中第一个字母大写；
