@@ -146,7 +146,7 @@ class CameraActivity : BaseVMActivity<CameraViewModel>() {
     }
 
     private fun uploadPic(filePath: String?) {
-        // The progress dialog is dismissed only in onUploadSuccess.
+        // The progress dialog is dismissed when the upload succeeds or fails.
         showDialogProgress()
         filePath?.let {
             UploadWrapService.instance.upload(filePath, object : UploadService.OnUploadListener {
@@ -164,11 +164,13 @@ class CameraActivity : BaseVMActivity<CameraViewModel>() {
                 }
 
                 override fun onGetAuthorizeError() {
-
+                    dismissDialog()
+                    toast(this@CameraActivity, "上传失败")
                 }
 
                 override fun onUploadFail() {
-
+                    dismissDialog()
+                    toast(this@CameraActivity, "上传失败")
                 }
             }, false, 0, it, 0)
         }
