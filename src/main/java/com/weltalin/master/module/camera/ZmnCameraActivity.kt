@@ -150,9 +150,9 @@ class ZmnCameraActivity : BaseVMActivity<CameraViewModel>() {
                     withContext(Dispatchers.Default) {
                         val degree = ImageUtils.readPictureDegree(filePath)
                         val bm = ImageUtils.rotateBitmapByDegree(ImageUtils.openImage(filePath), degree)
-                        // The original is deleted first; when bm is null, nothing is written back.
-                        LanSongFileUtil.deleteFile(filePath)
+                        // The original is replaced only when bm is not null; otherwise it is kept as is.
                         if (bm != null) {
+                            LanSongFileUtil.deleteFile(filePath)
                             ImageUtils.saveImage(filePath, bm)
                         }
                     }
@@ -167,7 +167,8 @@ class ZmnCameraActivity : BaseVMActivity<CameraViewModel>() {
         if (filePath != null) {
             UploadWrapService.instance.upload(filePath, object : UploadService.OnUploadListener {
                 override fun onGetAuthorizeError() {
-
+                    dismissDialog()
+                    toast("上传失败")
                 }
 
                 override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) {//上传成功
@@ -178,7 +179,8 @@ class ZmnCameraActivity : BaseVMActivity<CameraViewModel>() {
                 }
 
                 override fun onUploadFail() {
-
+                    dismissDialog()
+                    toast("上传失败")
                 }
             }, false, 0, filePath, 0)
         }
