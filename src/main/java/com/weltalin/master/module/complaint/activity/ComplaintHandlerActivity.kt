@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.timmy.tdialog.TDialog
@@ -44,6 +45,7 @@ class ComplaintHandlerActivity: BaseVMActivity<ComplaintHandlerVM>(), View.OnCli
      * Filled from the "complaintId" extra by the generated injector. If that extra is absent,
      * reading it in initData throws UninitializedPropertyAccessException.
      */
+    @Autowired
     lateinit var complaintId:String
 
     override fun createVM(): ComplaintHandlerVM = getViewModel()
