@@ -1,5 +1,6 @@
 package com.weltalin.master.module.complaint.activity
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -27,6 +28,7 @@ class ComplaintMarkActivity : BaseVMActivity<ComplaintHandlerVM>() {
     /**
      * Kept as a plain field so the injector can assign it directly.
      */
+    @Autowired
     @JvmField
     var complaintId: String? = null
 
