@@ -457,9 +457,11 @@ class EwReviewingActivity : BaseVMActivity<EwReviewingViewModel>(),
                     }
 
                     override fun onUploadFail() {
+                        runOnUiThread { toast(this@EwReviewingActivity, "图片上传失败") }
                     }
 
                     override fun onGetAuthorizeError() {
+                        runOnUiThread { toast(this@EwReviewingActivity, "图片上传失败") }
                     }
                 }
             )
