@@ -73,7 +73,7 @@ class EwReviewingViewModel(private val vasRepository: VasRepository, private val
             vasRepository.getWarranty(ReqGateWayBody(ReqGetWarranty(fragileCode, mobile)))
         }, {
             warranty.value = it
-            showElectricLL.set(!TextUtils.isEmpty(it.electrFragileSrc))
+            showElectricLL.set(!TextUtils.isEmpty(it.electrSrc))
             showElectricFragileLL.set(!TextUtils.isEmpty(it.electrFragileSrc))
             showElectricNameplateLL.set(!TextUtils.isEmpty(it.electrNameplateSrc))
         })
