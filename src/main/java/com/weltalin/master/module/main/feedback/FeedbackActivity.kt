@@ -330,10 +330,13 @@ class FeedbackActivity : BaseVMActivity<FeedbackViewModel>() {
         showDialogProgress()
         UploadWrapService.getInstance().upload(filePath, object : UploadService.OnUploadListener {
             override fun onGetAuthorizeError() {
+                dismissDialog()
+                toast(this@FeedbackActivity, "图片上传失败")
             }
 
             override fun onUploadFail() {
-
+                dismissDialog()
+                toast(this@FeedbackActivity, "图片上传失败")
             }
 
             // Counter reads like "2/3"; the add button hides once 3 images are shown, and
