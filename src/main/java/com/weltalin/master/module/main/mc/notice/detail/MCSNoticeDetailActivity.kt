@@ -2,6 +2,7 @@ package com.weltalin.master.module.main.mc.notice.detail
 
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityMcNoticeDetailBinding
@@ -18,6 +19,7 @@ class MCSNoticeDetailActivity : BaseVMActivity<MCSNoticeDetailVM>() {
      * Filled from the "detail" intent extra by the ARouter syringe. initView reads it, so it must
      * be injected before initView runs, or reading it throws.
      */
+    @Autowired
     lateinit var detail: MCDetailItem
 
     /**
