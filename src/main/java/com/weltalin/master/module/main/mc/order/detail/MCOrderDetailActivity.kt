@@ -47,6 +47,7 @@ class MCOrderDetailActivity:BaseVMActivity<MCOrderDetailVM>() {
     var businessType:Int=0
     var pageIndex = 1
     private var detail : MCDetailItem?= null
+    private var callDetail : MCDetailItem?= null
 
     override fun createVM() = getViewModel<MCOrderDetailVM>()
 
@@ -67,7 +68,7 @@ class MCOrderDetailActivity:BaseVMActivity<MCOrderDetailVM>() {
         adapter.addChildClickViewIds(R.id.tv_view, R.id.tvCallPhone)
         adapter.setOnItemChildClickListener { _, view, position ->
             if (position >= adapter.data.size) return@setOnItemChildClickListener
-            // Saved so the contact and check-info observers act on the row that was tapped. A
+            // Saved so the check-info observer acts on the row that was tapped. A
             // later tap on another row before a reply arrives redirects that reply.
             detail = adapter.data[position]
             if (view.id == R.id.tv_view) {
@@ -119,6 +120,7 @@ class MCOrderDetailActivity:BaseVMActivity<MCOrderDetailVM>() {
             }
             if (view.id == R.id.tvCallPhone) {
                 detail?.also {
+                    callDetail = it
                     mViewModel.contactUserAgain(it.orderId,it.workId)
                 }
             }
@@ -135,7 +137,7 @@ class MCOrderDetailActivity:BaseVMActivity<MCOrderDetailVM>() {
         mViewModel.apply {
             // The number dialled comes from the saved row's params, not from the response.
             resContactUserAgain.observe(this@MCOrderDetailActivity, Observer {
-                detail?.also {
+                callDetail?.also {
                     if (it.params!=null){
                         val telephone = JsonParser().parse(it.params).asJsonObject.get("telephone").asString
                         PhontUtil.doCall(this@MCOrderDetailActivity,telephone )
