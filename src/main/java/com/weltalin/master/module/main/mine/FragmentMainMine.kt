@@ -154,7 +154,7 @@ class FragmentMainMine : BaseLazyVMFragment<FragmentMainMineBinding>(R.layout.fr
             refreshMasterInfo()
         }
         sv.viewTreeObserver.addOnScrollChangedListener {
-            srl?.isEnabled = srl.scrollX == 0
+            srl?.isEnabled = sv.scrollY == 0
         }
         getMBinding().rvIncome.run {
             setHasFixedSize(true)
