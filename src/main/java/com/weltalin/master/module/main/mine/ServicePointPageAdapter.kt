@@ -42,6 +42,7 @@ class ServicePointPageAdapter: BaseBindAdapter<ServiceScore, MainMineServicePoin
         // At most three entries are shown: a list of three or more takes the else branch and fills
         // tv1 to tv3 from the first three items.
         when (list.size) {
+            0 -> return
             1 -> {
                 binding.tv1.isVisible = true
                 binding.tv2.isInvisible = true
