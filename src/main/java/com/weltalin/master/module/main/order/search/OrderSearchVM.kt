@@ -13,6 +13,7 @@ class OrderSearchVM(val repository: OrderActionRepository) : ToolbarViewModel() 
 
     private var _searchOrders: MutableLiveData<List<ResGetDoingOrders.WorkOrdersBean>> = MutableLiveData()
     private var _resOrderOperationCheckInfo: MutableLiveData<ResOrderOperationCheckInfo> = MutableLiveData()
+    private var searchSeq = 0
 
     /**
      * Runs on every text change. Blank input clears the results without a request, and a non-blank
@@ -22,6 +23,7 @@ class OrderSearchVM(val repository: OrderActionRepository) : ToolbarViewModel() 
         if (it.isNotBlank()){
             searchOrder(it, false)
         }else{
+            searchSeq++
             _searchOrders.value = emptyList()
         }
     }
@@ -46,11 +48,14 @@ class OrderSearchVM(val repository: OrderActionRepository) : ToolbarViewModel() 
      */
     fun searchOrder(text: String, loading: Boolean = true) {
         // A search shows the loading dialog unless loading is false. The results are only replaced
-        // on success.
+        // on success of the latest search.
+        val seq = ++searchSeq
         launchOnUIForResult(block = {
             repository.searchOrder(ReqOrderSearch(text))
         }, success = {
-            _searchOrders.value = it
+            if (seq == searchSeq) {
+                _searchOrders.value = it
+            }
         },showLoading = loading)
     }
 }
