@@ -137,9 +137,15 @@ object MaskingGuideMethod {
         // 获取到套餐商城，在集合中的索引
         val indexPackageMall =
             incomeMenuAdapter?.getmDatas()?.indexOfFirst { it.name == sv.context.getString(R.string.main_mine_package_mall) }
-        // A null adapter, null data or a missing menu item means no guide at all. The
-        // course-center guide is not chained in this case either.
-        if (indexPackageMall == null || indexPackageMall == -1) return
+        // A null adapter, null data or a missing menu item means no package-mall guide. The
+        // pending course-center guide is shown directly in this case.
+        if (indexPackageMall == null || indexPackageMall == -1) {
+            if (mIsShowCourseCenter) {
+                // 显示课程中心的引导
+                showCourseCenterGuidelines(kuXueYuanUrl, powerEnhancedMenuAdapter, sv, rvPowerEnhanced, context)
+            }
+            return
+        }
         // Posting waits for layout so findViewByPosition can return the cell. An item not laid out
         // gives null and no guide.
         rvIncome.post {
