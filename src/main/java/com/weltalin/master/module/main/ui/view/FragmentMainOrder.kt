@@ -1228,6 +1228,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
                 var map = mutableMapOf<String, MutableList<ResGetDoingOrders.WorkOrdersBean>>()
 
                 for (item in showList) {
+                    item.isShow = false
                     val key = SystemUtil.formatOrderDay(item.dutyTime)
                     var value = map[key]
                     if (value == null) {
@@ -2066,7 +2067,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
         workDetail ?: return
         if (need) {
             ARouter.getInstance().build("/order/QuotationTakeImagePhotosActivity")
-                .withString("orderId", workDetail.workId)
+                .withString("orderId", workDetail.orderId)
                 .withString("workId", workDetail.workId)
                 .withBoolean("scanCode", mCurrentWorkIsScanUser).navigation()
         } else {
@@ -2271,7 +2272,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
                 R.id.ivChangeTheTime -> {
                     ARouter.getInstance()
                         .build("/order/trip/PlanItineraryActivity")
-                        .withString("orderId", mTravelPlanAdapter.data[position].workId)
+                        .withString("orderId", mTravelPlanAdapter.data[position].orderId)
                         .withString("workId", mTravelPlanAdapter.data[position].workId)
                         .navigation()
                     requireActivity().overridePendingTransition(
