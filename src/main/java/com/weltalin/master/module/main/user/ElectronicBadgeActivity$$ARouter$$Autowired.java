@@ -16,7 +16,10 @@ public class ElectronicBadgeActivity$$ARouter$$Autowired implements ISyringe {
         ElectronicBadgeActivity substitute = (ElectronicBadgeActivity) target;
         // The extra key must match the name the sender used, and the value is read as a
         // Parcelable.
-        substitute.mResElectronicBadgeInformation = (ResElectronicBadgeInformation) substitute.getIntent()
+        ResElectronicBadgeInformation badgeInformation = (ResElectronicBadgeInformation) substitute.getIntent()
                 .getParcelableExtra("mResElectronicBadgeInformation");
+        if (badgeInformation != null) {
+            substitute.mResElectronicBadgeInformation = badgeInformation;
+        }
     }
 }
