@@ -392,17 +392,23 @@ class PersonalInformationActivity : BaseVMActivity<UserViewModel>() {
     }
 
     private fun uploadPic(filePath: String) {
-        // The progress dialog is closed in onUploadSuccess.
+        // The progress dialog is closed when the upload succeeds or fails.
         showDialogProgress()
         val listener = object : UploadService.OnUploadListener {
-            override fun onGetAuthorizeError() {}
+            override fun onGetAuthorizeError() {
+                dismissDialog()
+                toast("上传失败")
+            }
 
             override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) {
                 dismissDialog()
                 setImageUi(url)
             }
 
-            override fun onUploadFail() {}
+            override fun onUploadFail() {
+                dismissDialog()
+                toast("上传失败")
+            }
         }
         UploadWrapService.instance.upload(filePath, listener, false, 0, filePath, 0)
     }
@@ -464,7 +470,10 @@ class PersonalInformationActivity : BaseVMActivity<UserViewModel>() {
         // The initial row follows the current genderStr.
         val selected = mResPersonalInformation.genderStr
         if (!selected.isNullOrBlank()) {
-            mSelectedSexIndex = mSexOptions.indexOfFirst { it.sexOptions == selected }
+            val position = mSexOptions.indexOfFirst { it.sexOptions == selected }
+            if (position != -1) {
+                mSelectedSexIndex = position
+            }
         }
         val pvOptions = OptionsPickerView.Builder(this) { options1, options2, options3, v ->
             mSelectedSexIndex = options1
