@@ -336,9 +336,9 @@ class SafetyCertificateActivity : BaseVMActivity<UserViewModel>() {
                     mReqCertificationInfo.startTime = selectDate
                 }
                 END_TIME -> {
-                    // An end date may not lie before the current time; with a start date set it
-                    // must also be strictly after it.
-                    if (selectTime < currentTime) {
+                    // An end date may not lie before today; with a start date set it must also be
+                    // strictly after it.
+                    if (selectTime < TimeUtil.dateToStampByYMD(simpleDateFormat.format(java.util.Date(currentTime)))) {
                         toast("结束日期不可以小于今天")
                         return@Builder
                     }
@@ -460,7 +460,7 @@ class SafetyCertificateActivity : BaseVMActivity<UserViewModel>() {
      *  上传图片
      */
     private fun uploadPic(filePath: String) {
-        // The progress dialog is closed in onUploadSuccess.
+        // The progress dialog is closed when the upload succeeds or fails.
         showDialogProgress()
         UploadWrapService.instance.upload(filePath, object : UploadService.OnUploadListener {
             // The URL goes to the slot held in mPhotoType at the moment the upload finishes.
@@ -470,10 +470,13 @@ class SafetyCertificateActivity : BaseVMActivity<UserViewModel>() {
             }
 
             override fun onGetAuthorizeError() {
+                dismissDialog()
+                toast("上传失败")
             }
 
             override fun onUploadFail() {
-
+                dismissDialog()
+                toast("上传失败")
             }
         }, false, 0, filePath)
     }
