@@ -305,6 +305,7 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
 
 
 
+        popWindowLineCount = 0
         if (APPLICATION_ID == "com.zallabex.master" || APPLICATION_ID == "com.zallabex.yeyx" || APPLICATION_ID == "com.zallabex.cnhb") {
             popWindowLineCount++
         }
@@ -484,17 +485,6 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
      */
     private fun checkVas() {
         if (masterWorkDetailDTO == null) return
-        mViewModel.vasEnter.observe(this) {
-            if (it && masterWorkDetailDTO != null) {
-                WebViewWrapService.getInstance().start(
-                    this,
-                    "",
-                    "${BaseApiConstants.HTML.HTML_BASE}/newMember/zhuoanbao?orderId=${masterWorkDetailDTO!!.orderId}&companyId=${masterWorkDetailDTO!!.companyId}&channelId=${masterWorkDetailDTO!!.channelId}"
-                )
-            } else {
-                toast(this, R.string.vas_sale_not_support)
-            }
-        }
         mViewModel.getProductSale(
             ReqProductSale(
                 masterWorkDetailDTO!!.workId,
@@ -625,28 +615,6 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
     private var menuDialog: BottomSheetDialog? = null
 
     private fun checkExistVasOrder(workId: String) {
-        mViewModel.vasExist.observe(this) {
-            // result 2 means a VAS order already exists, so its list opens. authStatus 6 opens tab
-            // 1, 5 opens tab 2, and any other value opens tab 0. Other results fall back to
-            // checkVas.
-            if (it.result == 2) {
-                var position = 0
-                when (it.authStatus) {
-                    6 -> {
-                        position = 1
-                    }
-                    5 -> {
-                        position = 2
-                    }
-                }
-                ARouter.getInstance().build("/module/VasOrderListActivity")
-                    .withInt("position", position)
-                    .navigation()
-            } else {
-                LogUtils.logd("else----")
-                checkVas()
-            }
-        }
         mViewModel.checkVasExist(workId)
     }
 
@@ -769,6 +737,39 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
 
     private var mNotTipList:Boolean = false
     override fun startObserve() {
+        mViewModel.vasEnter.observe(this) {
+            if (it && masterWorkDetailDTO != null) {
+                WebViewWrapService.getInstance().start(
+                    this,
+                    "",
+                    "${BaseApiConstants.HTML.HTML_BASE}/newMember/zhuoanbao?orderId=${masterWorkDetailDTO!!.orderId}&companyId=${masterWorkDetailDTO!!.companyId}&channelId=${masterWorkDetailDTO!!.channelId}"
+                )
+            } else {
+                toast(this, R.string.vas_sale_not_support)
+            }
+        }
+        mViewModel.vasExist.observe(this) {
+            // result 2 means a VAS order already exists, so its list opens. authStatus 6 opens tab
+            // 1, 5 opens tab 2, and any other value opens tab 0. Other results fall back to
+            // checkVas.
+            if (it.result == 2) {
+                var position = 0
+                when (it.authStatus) {
+                    6 -> {
+                        position = 1
+                    }
+                    5 -> {
+                        position = 2
+                    }
+                }
+                ARouter.getInstance().build("/module/VasOrderListActivity")
+                    .withInt("position", position)
+                    .navigation()
+            } else {
+                LogUtils.logd("else----")
+                checkVas()
+            }
+        }
         mViewModel.run {
             popAction.observe(this@HistoryOrderDetailActivity) {
                 showBottomSheetDialog()
@@ -792,6 +793,7 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
                     mViewModel.toast(this@HistoryOrderDetailActivity, getString(R.string.order_no_reminder))
                     return@observe
                 }
+                if (mPageIndex == 1) allMCSList.clear()
                 allMCSList.addAll(items)
                 if (loadMore) {
                     orderRemindAdapter.loadMoreModule.loadMoreComplete()
@@ -808,7 +810,7 @@ class HistoryOrderDetailActivity : BaseVMActivity<HistoryOrderDetailVM>(), QRDia
                         i.isLast = false
                     }
                     allMCSList[allMCSList.size - 1].isLast = true
-                    orderRemindAdapter.addData(allMCSList)
+                    orderRemindAdapter.addData(items)
                 }
 
                 // Load-more stays enabled while fewer items are shown than totalCount. For
