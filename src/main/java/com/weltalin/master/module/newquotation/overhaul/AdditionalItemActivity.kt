@@ -148,7 +148,7 @@ class AdditionalItemActivity : BaseVMActivity<NewQuotationVM>() {
         // adds to them.
         number += data.selectedCount
         // The selected amount is divided by 100 and kept to 2 decimals, so 12345 becomes 123.45.
-        sumAmount += MathsUtil.div(data.selectedAmount, 100.00, 2)
+        sumAmount = MathsUtil.sum(sumAmount, MathsUtil.div(data.selectedAmount, 100.00, 2))
 
         mBinding.renderAmountText(number, sumAmount)
 
@@ -165,7 +165,7 @@ class AdditionalItemActivity : BaseVMActivity<NewQuotationVM>() {
         adapter.setNotifyUpdateAmountClick { currentCount, amount, itemData ->
             addSelectServiceItem(itemData)
             number += currentCount.toInt()
-            sumAmount += amount.toDouble()
+            sumAmount = MathsUtil.sum(sumAmount, amount.toDouble())
             // Clamped so removing items never shows a negative total.
             if (sumAmount < 0) sumAmount = 0.00
             mBinding.renderAmountText(number, sumAmount)
@@ -186,7 +186,7 @@ class AdditionalItemActivity : BaseVMActivity<NewQuotationVM>() {
             selectedList.add(itemData)
         } else {
             itemData.selectedCount = itemData.currentCount
-            if (itemData.selectedCount ?: 0 <= 0) return
+            if ((itemData.selectedCount ?: 0) <= 0) return
             selectedList.add(itemData)
         }
     }
@@ -212,12 +212,10 @@ class AdditionalItemActivity : BaseVMActivity<NewQuotationVM>() {
 
         val resultFilterGroupList = ArrayList<OrderServiceItemDTO>()
 
-        // Adds the history item once for every item type id it does not belong to
+        // Adds the history item once unless it belongs to one of the item type ids
         fun filterGroupName(historyItem: OrderServiceItemDTO) {
-            itemTypeIdList.forEach { itemTypeId ->
-                if(historyItem.servItemCategId == null || historyItem.servItemCategId != itemTypeId) {
-                    resultFilterGroupList.add(historyItem)
-                }
+            if(historyItem.servItemCategId == null || historyItem.servItemCategId !in itemTypeIdList) {
+                resultFilterGroupList.add(historyItem)
             }
         }
 
