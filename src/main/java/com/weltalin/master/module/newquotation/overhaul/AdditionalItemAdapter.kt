@@ -80,7 +80,7 @@ class AdditionalItemAdapter : RecyclerView.Adapter<AdditionalItemViewHolder>() {
         binding.ivAdd.setOnClickListener {
             // countLimit 为 0 时不限制数量
             if (item.currentCount >= (item.countLimit ?: 0)) {
-                if (item.countLimit != 0) {
+                if ((item.countLimit ?: 0) != 0) {
                     binding.toast(it.context, "最多可选${item.countLimit}")
                     return@setOnClickListener
                 }
