@@ -138,6 +138,7 @@ class ConfirmFaultActivity : BaseVMActivity<NewQuotationVM>() {
      * 渲染可选维修方式
      */
     private fun renderMaintenanceMethod(list: List<ResServiceItemList>) {
+        itemIdList.clear()
         mMaintainModeAdapter.setData(list)
         // A second click on the same item removes its id again.
         mMaintainModeAdapter.setItemClickListener {
