@@ -213,7 +213,9 @@ class ConfirmFaultRangeActivity : BaseVMActivity<NewQuotationVM>() {
             it?.let {
                 // Mutates the received object, so the bound bean and the saved reference both
                 // carry the brand prefix.
-                it.productName = brandName + "-" + it.productName
+                if (!it.productName.startsWith("$brandName-")) {
+                    it.productName = brandName + "-" + it.productName
+                }
                 mBinding.bean = it
                 mResFaultPhenomenon = it
                 // Must run before setUi: the labels take their initial colours from the selected
