@@ -50,8 +50,8 @@ class ExpandOverHaulAdapter(data: ExpandOverHaulData) :
                 }
             }
         }
-        // The same list instance is passed each time, and the next setData clears and refills it.
-        setNewInstance(list)
+        // A fresh copy is passed each time, because the next setData clears and refills the list.
+        setNewInstance(ArrayList(list))
     }
 
     override fun getDefItemViewType(position: Int): Int {
