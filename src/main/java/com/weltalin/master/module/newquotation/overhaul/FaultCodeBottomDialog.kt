@@ -57,7 +57,7 @@ class FaultCodeBottomDialog(
         super.onCreate(savedInstanceState)
         mBinding.ivClose.setOnClickListener { dismiss() }
         mPopularFaultAdapter.setOnItemClickListener {
-            val sortModel = SortModel(it.text ?: "", "", it.value ?: "".toInt(), desc = it.desc ?: "")
+            val sortModel = SortModel(it.text ?: "", "", it.value ?: 0, desc = it.desc ?: "")
             finishPageAndSendData(sortModel)
         }
         renderUi(data.faultCodeList, data.popularFaultCodes)
@@ -79,7 +79,7 @@ class FaultCodeBottomDialog(
                 // Fallback takes at most six groups, e.g. nine groups give six entries.
                 val newFaultCodeList = if (faultCodeList.size > 6) faultCodeList.subList(0, 6) else faultCodeList
                 newFaultCodeList.forEach {
-                    val firstFaultCode = it.values?.first()
+                    val firstFaultCode = it.values?.firstOrNull()
                     popularCodeList.add(
                         ListFaultCodeData.FaultCodeData(firstFaultCode?.value, firstFaultCode?.text, firstFaultCode?.status, firstFaultCode?.desc)
                     )
@@ -108,7 +108,7 @@ class FaultCodeBottomDialog(
             recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     val findFirstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition()
-                    sideBar.setCurrentLetter(sortModels[findFirstVisibleItemPosition].letters)
+                    sortModels.getOrNull(findFirstVisibleItemPosition - 1)?.let { sideBar.setCurrentLetter(it.letters) }
                 }
 
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -152,7 +152,7 @@ class FaultCodeBottomDialog(
             item.values?.map {
                 val sortModel = SortModel(
                     it.text ?: "", "",
-                    it.value ?: "".toInt(), desc = it.desc ?: ""
+                    it.value ?: 0, desc = it.desc ?: ""
                 )
                 /**通过汉字转换成ASCII码将其转换成拼音**/
                 val pingyin = PinyinUtils.getPingYin(it.text ?: "")
