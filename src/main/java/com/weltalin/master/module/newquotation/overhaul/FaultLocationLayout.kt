@@ -57,9 +57,11 @@ class FaultLocationLayout @JvmOverloads constructor(
 
     @SuppressLint("SetTextI18n")
     fun renderFaultLocationUi(faultImageList: List<OverHaulData.FaultImageData>) {
-        // An empty list returns before removeAllViews, so whatever was rendered before stays on
-        // screen.
-        if (faultImageList.isEmpty()) return
+        // An empty list clears whatever was rendered before and then returns.
+        if (faultImageList.isEmpty()) {
+            mBinding.llFaultRoot.removeAllViews()
+            return
+        }
         // groupBy keeps the order in which each partType first appears. Every group has at least
         // one item, so first() below always has an element.
         faultImageList.groupBy { it.partType }.also {
@@ -133,9 +135,8 @@ class FaultLocationLayout @JvmOverloads constructor(
                             val ivFaultImage = inflate2.findViewById<ImageView>(R.id.ivFaultImage)
 
                             tvSerialNumber.text = "${index + 1}"
-                            // A null faultRelevance falls back to the placeholder text. An empty
-                            // non-null list makes first() throw.
-                            val faultName = it.faultRelevance?.first()?.text ?: "未知故障"
+                            // A null or empty faultRelevance falls back to the placeholder text.
+                            val faultName = it.faultRelevance?.firstOrNull()?.text ?: "未知故障"
                             tvFault.text = faultName
                             // Everything below runs only when the bitmap arrives. Items are
                             // therefore added to faultContent in load-completion order, not index
