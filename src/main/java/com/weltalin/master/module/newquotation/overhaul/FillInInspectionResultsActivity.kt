@@ -1121,7 +1121,7 @@ class FillInInspectionResultsActivity :
                         bind.tvYes.text = if (hasFaultCode) data.faultCode else "有"
                         bind.faultDescGroup.isVisible = data.desc.isNullOrEmpty().not() && hasFaultCode
                         bind.faultLegend.text = getString(R.string.string_fault_code_desc, data.desc)
-                        faultCodeId = data.faultCodeId.toString()
+                        faultCodeId = data.faultCodeId?.toString() ?: ""
                         submitErrorCode(data.faultCode)
 
                         if (maintainItemList.isEmpty()) {
