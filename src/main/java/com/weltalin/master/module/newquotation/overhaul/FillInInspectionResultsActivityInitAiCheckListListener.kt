@@ -36,7 +36,7 @@ class FillInInspectionResultsActivityInitAiCheckListListener(
                 index = mList.indexOfFirst { item -> item.isChecked == 2 }
             }
 
-            val itemData = activity.transformData(it.maintainOptions?.get(index), it.maintainId)
+            val itemData = activity.transformData(it.maintainOptions?.getOrNull(index), it.maintainId)
             activity.mAiMaintainItemList.add(itemData)
         }
 
