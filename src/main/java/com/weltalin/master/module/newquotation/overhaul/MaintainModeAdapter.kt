@@ -5,6 +5,9 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import java.util.Collections
+import java.util.IdentityHashMap
+
 import com.weltalin.master.R
 import com.weltalin.master.databinding.LayoutConfirmFaultOverhualItemBinding
 
@@ -12,6 +15,8 @@ class MaintainModeAdapter :
         RecyclerView.Adapter<MaintainModeViewHolder>() {
 
     private val list = ArrayList<ResServiceItemList>()
+    private val selectedItems: MutableSet<ResServiceItemList> =
+            Collections.newSetFromMap(IdentityHashMap<ResServiceItemList, Boolean>())
     /**
      * Must be set through setItemClickListener before any row is tapped, or the click throws.
      */
@@ -44,15 +49,18 @@ class MaintainModeAdapter :
         holder.apply {
             binding.btnBrandModelNumber.text = maintainData.itemName
             binding.tvUpdateState.text = maintainData.maintainDifficultyName
+            applySelection(binding, selectedItems.contains(maintainData))
             binding.constraintLayout.setOnClickListener {
                 var color: Int
                 // Tapping toggles the row: selected gets the blue frame and main colour,
                 // unselected the grey ones.
                 if (binding.constraintLayout.isSelected) {
+                    selectedItems.remove(maintainData)
                     binding.constraintLayout.isSelected = false
                     binding.constraintLayout.setBackgroundResource(R.drawable.bg_gray_with_radius_8)
                     color = binding.btnBrandModelNumber.context.resources.getColor(R.color.gray_3_66)
                 } else {
+                    selectedItems.add(maintainData)
                     binding.constraintLayout.isSelected = true
                     binding.constraintLayout.setBackgroundResource(R.drawable.bg_select_blue_frame_8)
                     color = binding.btnBrandModelNumber.context.resources.getColor(R.color.main_color)
@@ -63,5 +71,15 @@ class MaintainModeAdapter :
                 itemClickListener(maintainData)
             }
         }
+    }
+
+    private fun applySelection(binding: LayoutConfirmFaultOverhualItemBinding, selected: Boolean) {
+        binding.constraintLayout.isSelected = selected
+        binding.constraintLayout.setBackgroundResource(
+                if (selected) R.drawable.bg_select_blue_frame_8 else R.drawable.bg_gray_with_radius_8)
+        val color = binding.btnBrandModelNumber.context.resources.getColor(
+                if (selected) R.color.main_color else R.color.gray_3_66)
+        binding.btnBrandModelNumber.setTextColor(color)
+        binding.tvUpdateState.setTextColor(color)
     }
 }
