@@ -22,8 +22,10 @@ class OrderWarrantyLayout : LinearLayout{
     }
 
     fun renderWarrantyUi(data: OverHaulData.OverHaulWarrantyData?){
-        // Every render starts collapsed, whatever the toggle label currently shows.
+        // Every render starts collapsed, with the toggle label and icon reset to match.
         mBinding.warrantyContent.visibility = View.GONE
+        mBinding.tvWarrantyOperation.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_over_haul_see_icon, 0)
+        mBinding.tvWarrantyOperation.text = "展开"
         mBinding.tvWarrantyOperation.setOnClickListener {
             // Expanded state lives only in the label text. Any label other than "展开" counts as
             // expanded, so the first tap collapses.
