@@ -200,7 +200,7 @@ class PhonePushUserActivity : BaseVMActivity<NewQuotationVM>() {
     }
 
     override fun initData() {
-        // The response selects mode 1 in startObserve. Until then neither tab is styled and
+        // The response selects mode 1 in startObserve unless mode 2 was chosen first. Until then neither tab is styled and
         // mobileUserType keeps its default of 1.
         mViewModel.getNewQuotationWorkDetail(ReqOrder(orderId = orderId, workId = workId))
     }
@@ -214,7 +214,7 @@ class PhonePushUserActivity : BaseVMActivity<NewQuotationVM>() {
             //详情页接口
             resNewQuotationWorkDetail().observe(this@PhonePushUserActivity){
                 telephone = it.telephone
-                showPushPlaceAnOrderUi()
+                if (mobileUserType == 1) showPushPlaceAnOrderUi()
             }
             // On success both this page and DiscountActivity are closed.
             pushDiscountInfoLiveData().observe(this@PhonePushUserActivity) {
