@@ -338,7 +338,8 @@ class ChooseBrandActivity : BaseVMActivity<NewQuotationVM>() , CoroutineScope by
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     // 获取第一个可见的item的position
                     val firstVisibleItemPosition: Int =
-                        linearLayoutManager.findFirstVisibleItemPosition()
+                        (linearLayoutManager.findFirstVisibleItemPosition() - 1)
+                            .coerceIn(0, mSortListModel.size - 1)
                     findViewById<ZmnSideBar>(R.id.sbBrand).setCurrentLetter(mSortListModel[firstVisibleItemPosition].letters)
                 }
 
