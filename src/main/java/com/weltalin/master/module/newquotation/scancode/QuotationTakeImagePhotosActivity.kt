@@ -141,7 +141,7 @@ class QuotationTakeImagePhotosActivity : BaseVMActivity<TakeImagePhotosViewModel
                 // only for page 1, so later pages are appended without reopening it.
                 mPageIndex++
                 mViewModel.mcsListPageEngineerSendRecordDetail(
-                    orderId, orderId, mPageIndex
+                    orderId, workId, mPageIndex
                 )
             }
         }
@@ -677,9 +677,11 @@ class QuotationTakeImagePhotosActivity : BaseVMActivity<TakeImagePhotosViewModel
 
         mViewModel.resMCSListEngineerSend.observe(this) { mcslist ->
             val items = mcslist.items ?: emptyList()
-            // An empty page only shows a toast. The list, the paging flag and the dialog stay as
-            // they were.
+            // An empty page shows a toast and ends any load-more in progress. The list, the
+            // paging flag and the dialog stay as they were.
             if (items.isEmpty()) {
+                if (loadMore)
+                    orderRemindAdapter.loadMoreModule.loadMoreEnd()
                 mViewModel.toast(this, mViewModel.getString(R.string.order_no_reminder))
                 return@observe
             }
@@ -699,7 +701,7 @@ class QuotationTakeImagePhotosActivity : BaseVMActivity<TakeImagePhotosViewModel
             } else {
                 allMCSList.forEach { it.isLast = false }
                 allMCSList[allMCSList.size - 1].run { isLast = true }
-                orderRemindAdapter.addData(allMCSList)
+                orderRemindAdapter.addData(items)
             }
             // For example, 20 items shown against totalCount 45 keeps paging on; 45 of 45 turns it
             // off.
