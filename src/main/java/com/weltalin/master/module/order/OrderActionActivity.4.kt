@@ -131,9 +131,11 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), View.OnClick
                 }
             }
         }
-        // When multipleVisitStatus is non-zero, neither action row is hidden here. A row shown by
-        // an earlier render keeps its visibility.
+        // When multipleVisitStatus is non-zero, both action rows are hidden first. At most one of
+        // them is then shown again.
         if (workDetailDTO.multipleVisitStatus != 0) {
+            findViewById<LinearLayout>(R.id.llRasiuPendingAction).visibility = View.GONE
+            findViewById<LinearLayout>(R.id.llPaymentRecordsAction).visibility = View.GONE
             if (workDetailDTO.multipleAmount == 2) {
                 //展示支付记录的功能按钮
                 findViewById<LinearLayout>(R.id.llPaymentRecordsAction).visibility = View.VISIBLE
@@ -370,10 +372,10 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), View.OnClick
             //保修新品单不显示保修权益和保修产品
             mBinding.llWarrantyRoot.visibility = View.GONE
         }
-        // These two assignments decide the final visibility of both warranty views. They replace
-        // every earlier choice in this method and read masterWorkDetailDTO, not the parameter.
-        mBinding.llWarrantyProduct.visibility =if (masterWorkDetailDTO?.servItemType == 4) View.GONE else View.VISIBLE
-        mBinding.llWarrantyRoot.visibility = if (masterWorkDetailDTO?.servItemType == 4) View.GONE else View.VISIBLE
+        // These two assignments hide both warranty views for servItemType 4. Otherwise the
+        // earlier choices in this method stay in place.
+        if (workDetailDTO.servItemType == 4) mBinding.llWarrantyProduct.visibility = View.GONE
+        if (workDetailDTO.servItemType == 4) mBinding.llWarrantyRoot.visibility = View.GONE
 
         val productsList = workDetailDTO.orderProductExtends
         if (productsList != null) {
