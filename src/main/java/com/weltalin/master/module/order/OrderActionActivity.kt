@@ -317,6 +317,8 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
 
     private var mAttachmentDetailVOEntity = AttachmentDetailVOListEntity()
 
+    private var taskHintLayoutListener: View.OnLayoutChangeListener? = null
+
     override fun createVM(): OrderActionViewModel {
         return getViewModel(clazz = OrderActionViewModel::class)
     }
@@ -1098,10 +1100,10 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
             //保修新品单不显示保修权益和保修产品
             mBinding.llWarrantyRoot.visibility = View.GONE
         }
-        // These two assignments decide the final visibility of both warranty views. They replace
-        // every earlier choice in this method and read masterWorkDetailDTO, not the parameter.
-        mBinding.llWarrantyProduct.visibility =if (masterWorkDetailDTO?.servItemType == 4) View.GONE else View.VISIBLE
-        mBinding.llWarrantyRoot.visibility = if (masterWorkDetailDTO?.servItemType == 4) View.GONE else View.VISIBLE
+        // These two assignments hide both warranty views for servItemType 4 and otherwise keep
+        // the choice made above. They read masterWorkDetailDTO, not the parameter.
+        mBinding.llWarrantyProduct.visibility =if (masterWorkDetailDTO?.servItemType == 4) View.GONE else mBinding.llWarrantyProduct.visibility
+        mBinding.llWarrantyRoot.visibility = if (masterWorkDetailDTO?.servItemType == 4) View.GONE else mBinding.llWarrantyRoot.visibility
 
         val productsList = workDetailDTO.orderProductExtends
         if (productsList != null) {
@@ -1517,6 +1519,8 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                 } catch (t: Exception) {
                     UMHelper.generateCustomLog(t)
                     LogUtils.logd(t.message)
+                    dismissDialog()
+                    toast(this, "上传视频失败，请重新上传")
                 } finally {
                     // The cursor is closed on every path, including when reading the path or
                     // duration throws.
@@ -2299,6 +2303,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
             menuDialog = BottomSheetDialog(this, R.style.BottomSheetDialog)
             DataBindingUtil.inflate<OrderActionPopBinding>(mInflater, R.layout.order_action_pop, null, false)
                 .apply {
+                    menuDialog.setContentView(root)
                     // Peek height and the transparent background are only applied when rlRoot has
                     // a parent.
                     val parent = rlRoot.parent as View?
@@ -2315,7 +2320,6 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                     // The span count 4 must match the 4 used in the peek height calculation, or
                     // rows and height disagree.
                     rv.addItemDecoration(GridSpacingItemDecoration(4, 16.dp.toInt(),false))
-                    menuDialog.setContentView(root)
                     if (menuDialog.isShowing) {
                         menuDialog.dismiss()
                     } else {
@@ -2469,7 +2473,6 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
 
     // 跳转到价格单
     private fun goPriceSheet() {
-        addTrackPoint("orderdetail_more_change_product")
         addTrackPoint("orderdetail_price")
         masterWorkDetailDTO?.let { detailDTO ->
             var brandId = 0
@@ -3900,6 +3903,10 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
         // An empty page returns before clearing, so the adapter's rows and the loadMore flag from
         // earlier pages stay as they were.
         if (listItem.isEmpty()) {
+            if (mPageIndex > 1) {
+                orderRemindAdapter.loadMoreModule.loadMoreEnd()
+                return
+            }
             viewModel.toast(
                 this,
                 viewModel.getString(R.string.order_no_reminder)
@@ -3919,6 +3926,9 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
             allMCSList[allMCSList.size - 1].isLast = true
             orderRemindAdapter.setList(allMCSList)
         } else {
+            val lastIndex = orderRemindAdapter.data.size - 1
+            orderRemindAdapter.data[lastIndex].isLast = false
+            orderRemindAdapter.setData(lastIndex, orderRemindAdapter.data[lastIndex])
             allMCSList.forEach { item ->
                 item.isLast = false
             }
@@ -3942,6 +3952,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
         mBinding.taskBean = ResQueryProgressOfAnEngineerSTask
 
         if (!TextUtils.isEmpty(ResQueryProgressOfAnEngineerSTask.text)) {
+            taskHintLayoutListener?.let { mBinding.clTaskHint.removeOnLayoutChangeListener(it) }
             mBinding.clTaskHint.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                 override fun onLayoutChange(
                     v: View?,
@@ -3977,7 +3988,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                         }
                         constraintSet.clear(clHint.id, ConstraintSet.START)
                     }
-                    val textHeight = mBinding.tvHint.height * 1.5.toInt()
+                    val textHeight = (mBinding.tvHint.height * 1.5).toInt()
                     if (textHeight < expendHeight) {
                         // The height check stops re-applying the same constraints on every pass,
                         // since changing layout params triggers another layout and calls this
@@ -4015,7 +4026,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                         mBinding.ivAIHint.visibility = View.VISIBLE
                     }
                 }
-            })
+            }.also { taskHintLayoutListener = it })
         }
     }
 
