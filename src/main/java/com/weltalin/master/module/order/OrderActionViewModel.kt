@@ -257,7 +257,7 @@ open class OrderActionViewModel(
     }
 
     /** The order's message records from the first page. */
-    fun queryMCSRecord(orderId: String) = mcsListPageEngineerSendRecordDetail(orderId, orderId, 1)
+    fun queryMCSRecord(orderId: String) = mcsListPageEngineerSendRecordDetail(orderId, workDetail.value?.workId ?: "", 1)
 
     fun mcGetAppFirstPageUnReadStatistics(orderId: String, workId: String) {
         launchOnUIForResult({
