@@ -87,7 +87,7 @@ class OrderAppealDetailActivity : BaseVMActivity<OrderAppealVM>() {
             initData()
         }
         mBinding.sv.viewTreeObserver.addOnScrollChangedListener {
-            mBinding.srl.setEnabled(mBinding.srl.scrollX == 0)
+            mBinding.srl.setEnabled(mBinding.sv.scrollY == 0)
         }
 
         mBinding.include.btnConfirm.text = getString(R.string.submit)
