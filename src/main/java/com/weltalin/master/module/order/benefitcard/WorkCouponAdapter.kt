@@ -22,7 +22,7 @@ class WorkCouponAdapter : BaseBindAdapter<ResWorkCouponList, RecycleWorkCouponBi
                 Html.fromHtml(
                     minusInfo +
                             "${MathsUtil.div(item.amount ?: 0.0, 100.0, 2)}" +
-                            "<br/></font><font color='#333333'>元，${item.showName}</font>"
+                            "<br/></font><font color='#333333'>元，${item.showName ?: ""}</font>"
                 )
         }
     }
