@@ -1,4 +1,4 @@
-// Stand-in for the TDialog library (not served): a DialogFragment that inflates the given layout, binds it and routes the registered clicks.
+// Stand-in for the TDialog library (not served): a DialogFragment that shows the given view or inflates the given layout, binds it and routes the registered clicks.
 package com.timmy.tdialog;
 
 import android.app.Dialog;
@@ -35,6 +35,9 @@ public class TDialog extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (params == null) {
             return null;
+        }
+        if (params.dialogView != null) {
+            return params.dialogView;
         }
         return inflater.inflate(params.layoutRes, container, false);
     }
@@ -103,6 +106,7 @@ public class TDialog extends DialogFragment {
     public static class Builder {
         private final FragmentManager fragmentManager;
         private int layoutRes;
+        private View dialogView;
         private int width;
         private float dimAmount = 0.2f;
         private int animationRes;
@@ -119,6 +123,11 @@ public class TDialog extends DialogFragment {
 
         public Builder setLayoutRes(int layoutRes) {
             this.layoutRes = layoutRes;
+            return this;
+        }
+
+        public Builder setDialogView(View dialogView) {
+            this.dialogView = dialogView;
             return this;
         }
 

@@ -280,7 +280,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
         }
 
         mBinding.sv.viewTreeObserver.addOnScrollChangedListener {
-            mBinding.srl.isEnabled = mBinding.srl.scrollX == 0
+            mBinding.srl.isEnabled = mBinding.sv.scrollY == 0
         }
 
         initClick()
@@ -864,10 +864,24 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                         }
                     }
 
-                    override fun onUploadFail() {}
+                    override fun onUploadFail() {
+                        toast(this@OrderFactoryActionActivity, "上传图片失败，请重新上传")
+                        uploadNextPic()
+                    }
 
-                    override fun onGetAuthorizeError() {}
+                    override fun onGetAuthorizeError() {
+                        toast(this@OrderFactoryActionActivity, "上传图片失败，请重新上传")
+                        uploadNextPic()
+                    }
                 }, imagePath = it, requestCode = imageType)
+        }
+    }
+
+    private fun uploadNextPic() {
+        val pos = ++curImgPos
+        if (pos <= imageList.size - 1) {
+            filePath = imageList[pos]
+            uploadPic()
         }
     }
 
@@ -908,11 +922,12 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                             }
                         }
                     } catch (e: Exception) {
-
+                        toast(this, "请输入正确的整数金额")
+                        return@setOnViewClickListener
                     }
                 }
-                // Runs on cancel, after a confirmed request and after a parse failure. It is
-                // skipped only when the amount is over the maximum.
+                // Runs on cancel and after a confirmed request. It is skipped when the amount is
+                // over the maximum or cannot be parsed.
                 tDialog.dismissAllowingStateLoss()
             }
             .create()
@@ -1621,7 +1636,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                             R.id.btn_cancel -> {
                                 val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.mInflate, R.layout.select_other_factory_layout, null, false) as SelectOtherFactoryLayoutBinding
                                 val selectReasonDialog = TDialog.Builder(activity.supportFragmentManager)
-                                        .setLayoutRes(R.layout.select_other_factory_layout)
+                                        .setDialogView(binding.root)
                                         .setScreenWidthAspect(activity, 0.8f)
                                         .setCancelableOutside(true)
                                         .setOnViewClickListener { viewHolder, view, tDialog ->
@@ -1645,6 +1660,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                                 mViewModel.getFactoryList(workId)
                                 selectReasonDialog.show()
 
+                                mViewModel.selectOtherFactoryLiveData.removeObservers(activity)
                                 mViewModel.selectOtherFactoryLiveData.observe(activity, Observer {
                                     if (it == null || it.isEmpty()) {
                                         binding.lllBackLayout.visibility = View.VISIBLE
