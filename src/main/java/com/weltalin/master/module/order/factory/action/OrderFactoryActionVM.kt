@@ -481,8 +481,11 @@ class OrderFactoryActionVM(private val orderActionRepository: OrderActionReposit
     fun uploadServiceVideo(reqUpload: ReqOperatorAttachmentUpload,workId: String) {
         // The loading dialog is suppressed for this upload. The reload is built from workId alone,
         // so that detail request carries no orderId.
-        launchOnUIForResult({orderActionRepository.operatorAttachment(reqUpload) }, finallyBlock = {
+        launchOnUIForResult({orderActionRepository.operatorAttachment(reqUpload) }, {
             toast(BaseApplication.getAppContext(),"上传视频成功")
+        }, successWithoutData = {
+            toast(BaseApplication.getAppContext(),"上传视频成功")
+        }, finallyBlock = {
             getDetail(ReqOrder(workId = workId))
         }, showLoading = false, onError = {
             toast(BaseApplication.getAppContext(),"上传视频失败，请重新上传")
