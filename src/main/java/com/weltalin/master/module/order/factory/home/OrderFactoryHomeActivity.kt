@@ -230,7 +230,7 @@ class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnCl
         }
         mBinding.sv.getViewTreeObserver().addOnScrollChangedListener {
             mBinding.srl.isEnabled =
-                mBinding.srl.getScrollX() == 0
+                mBinding.sv.getScrollY() == 0
         }
         mBinding.tvFeedback.setOnClickListener{
             ARouter.getInstance().build("/module/feedback/FeedbackActivity")
@@ -622,9 +622,10 @@ class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnCl
                 orderRemindAdapter.setList(allMCSList)
             } else {
                 //重置所有数据的isLast项
-                for (data in allMCSList) {
+                for (data in orderRemindAdapter.data) {
                     data.isLast = false
                 }
+                orderRemindAdapter.notifyItemChanged(orderRemindAdapter.headerLayoutCount + orderRemindAdapter.data.size - 1)
                 //加载更多，给最后一条数据项的isLast设置为true
                 allMCSList.last().isLast = true
                 orderRemindAdapter.addData(allMCSList)
@@ -757,7 +758,7 @@ class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnCl
                     modifyDutyTimeAdapter.apply {
                         // A tap on the checkbox or on the row content selects the same item.
                         addChildClickViewIds(R.id.cbFollowProblemSelect, R.id.content)
-                        setOnItemClickListener { _, view, position ->
+                        setOnItemChildClickListener { _, view, position ->
                             when (view.id) {
                                 R.id.cbFollowProblemSelect, R.id.content -> {
                                     for (item in reasonList) {
@@ -1173,6 +1174,7 @@ class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnCl
                 null,
                 false
             )
+            menuDialog.setContentView(mOrderActionPopBinding.root)
             (mOrderActionPopBinding.rlRoot.parent as View?)?.let {
                 val bottomSheetBehavior = BottomSheetBehavior.from(it)
                 // There is one row per four items, 81dp each, plus 20dp. For example, 6 items make
@@ -1184,7 +1186,6 @@ class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnCl
             mOrderActionPopBinding.rv.adapter = bottomSheetDialogAdapter
             // The span count of 4 must match the divisor of 4 used for the peek height above.
             mOrderActionPopBinding.rv.addItemDecoration(GridSpacingItemDecoration(4, 16.dp.toInt(), false))
-            menuDialog.setContentView(mOrderActionPopBinding.root)
             if (menuDialog.isShowing) {
                 menuDialog.dismiss()
             } else {
@@ -1531,7 +1532,7 @@ class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnCl
             val obj = ReqLeave()
             obj.workId = workId
             obj.orderStatus = it.status
-            mViewModel.leave(obj)
+            mOrderHomeVM.leave(obj)
         }
     }
 
