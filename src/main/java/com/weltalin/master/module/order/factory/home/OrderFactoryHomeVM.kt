@@ -431,7 +431,6 @@ class OrderFactoryHomeVM(private val orderActionRepository: OrderActionRepositor
         }, {
             recordSeeFrequencyLiveData.value = it
         }, onError = {
-            isQueryTaskProgress = false
         })
     }
 }
