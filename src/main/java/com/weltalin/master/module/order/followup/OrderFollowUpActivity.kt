@@ -263,14 +263,14 @@ class OrderFollowUpActivity : BaseVMActivity<OrderFollowUpVM>() {
         /**
          * 工单详情
          */
-        mViewModel.workDetail.observeForever {
+        mViewModel.workDetail.observe(this, Observer {
             if (!abnormalMsg.isNullOrBlank()) {
                 mViewModel.getFollowUpListByNotPresent(ReqFollowUpTypeByNotPresent(it.status, it.type.toString(), it.bizType.toString()))
-                return@observeForever
+                return@Observer
             }
             //获取跟单内容列表
             mViewModel.getFollowUpList(ReqFollowUpType(it.status, it.type.toString(), it.bizType.toString()))
-        }
+        })
 
         // The phone icon does nothing until the work detail has loaded.
         mViewModel.phoneAction.observe(this, Observer {
@@ -378,10 +378,11 @@ class OrderFollowUpActivity : BaseVMActivity<OrderFollowUpVM>() {
         if (mReasonId == 0 || mTrackIdId == 0) {
             return
         }
-        // Only overwritten when the field has text. An empty field sends whatever was stored last,
-        // which is initially "".
+        // Taken from the field on every submit. An empty field sends "".
         if (!TextUtils.isEmpty(mBinding.edtProblem.text)) {
             mEdtProblemMsg = mBinding.edtProblem.text.toString()
+        } else {
+            mEdtProblemMsg = ""
         }
         mViewModel.submitAddTrack(
             ReqSubmitProblem(
