@@ -31,6 +31,7 @@ class OrderFollowUpInfoAdapter : BaseBindAdapter<OrderFollowUpTrackBean, Recycle
                 }
             }
             // A null or empty logList leaves the inner list's adapter unset.
+            rvOrderFollowUpContent.adapter = null
             item.logList?.apply {
                 if (this.isNotEmpty()) {
                     // Marks both ends so OrderFollowUpAdapter can tell first and last entries
