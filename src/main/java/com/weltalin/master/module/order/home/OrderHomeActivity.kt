@@ -236,7 +236,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
                 initData()
             }
             sv.viewTreeObserver.addOnScrollChangedListener {
-                srl.isEnabled = srl.scrollX == 0
+                srl.isEnabled = sv.scrollY == 0
             }
             // Types 1 and 2 query the operate result and may offer the invite dialog. Type 3
             // updates the order time. Any other value does neither.
@@ -930,8 +930,8 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         }
         mBinding.constraintLayoutChild1.setOnClickListener {
             workDetailDTO?.let {
-                // Finishes only after a work detail has loaded.
-                mViewModel.finish()
+                // Shows the phone-solve confirmation only after a work detail has loaded.
+                showPhoneFinish(it)
             }
         }
         //点击跳转返修源订单
@@ -1766,7 +1766,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
                             R.color.main_color))
             var initPosition = 0
             for (bean in hmsDateList) {
-                if (bean.hour > Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) {
+                if (bean.hour + bean.minute / 60 > Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) {
                     break
                 } else {
                     initPosition++
