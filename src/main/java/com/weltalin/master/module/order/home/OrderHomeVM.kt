@@ -492,7 +492,7 @@ class OrderHomeVM(
             {
                 recordSeeFrequencyLiveData.value = it
             },
-            onError = { isQueryTaskProgress = false }
+            onError = { }
         )
     }
 
