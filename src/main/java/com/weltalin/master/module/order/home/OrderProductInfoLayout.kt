@@ -174,12 +174,18 @@ class OrderProductInfoLayout @JvmOverloads constructor(
                     // Amounts are in hundredths, divided by 100 to two decimals: a summed 12050
                     // stands for 120.5.
                     tvOrderDeposit.text = "￥" + MathsUtil.div(depositAmount.toDouble(), 100.0, 2)
+                } else {
+                    tvOrderDepositTitle.visibility = View.GONE
+                    tvOrderDeposit.visibility = View.GONE
                 }
                 //已支付上门进度款金额
                 if (progressAmount > 0 && showPrice) {
                     tvOrderProgressTitle.visibility = View.VISIBLE
                     tvOrderProgress.visibility = View.VISIBLE
                     tvOrderProgress.text = "￥" + MathsUtil.div(progressAmount.toDouble(), 100.0, 2)
+                } else {
+                    tvOrderProgressTitle.visibility = View.GONE
+                    tvOrderProgress.visibility = View.GONE
                 }
             } else {
                 tvOrderDepositTitle.visibility = View.GONE
