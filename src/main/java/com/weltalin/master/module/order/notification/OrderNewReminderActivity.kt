@@ -183,7 +183,7 @@ class OrderNewReminderActivity : BaseVMActivity<OrderVM>() {
                     if (info.status >= 71) {
                         ARouter.getInstance().build("/mine/HistoryOrderDetail").withString(
                             "WORK_ID",
-                            it.order_id
+                            it.work_id
                         ).withString(
                             "ORDER_ID",
                             it.order_id
