@@ -424,7 +424,7 @@ class OrderAmountConfirmActivity : BaseVMActivity<OrderActionViewModel>() {
                             "acceptanceId",
                             orderAcceptanceParams.acceptanceId
                         )
-                        .withString("orderId", orderAcceptanceParams.work_id)
+                        .withString("orderId", orderAcceptanceParams.order_id)
                         .withString("workId", orderAcceptanceParams.work_id)
                         .navigation()
                 }
@@ -464,7 +464,7 @@ class OrderAmountConfirmActivity : BaseVMActivity<OrderActionViewModel>() {
             .setOnViewClickListener { viewHolder, view, tDialog ->
                 when (view.id) {
                     R.id.tv_ok -> {
-                        pageFinish()
+                        // The dismiss listener ends the page once the dialog closes below.
                     }
                     R.id.tv_invite -> {
                         val url: String =
