@@ -214,7 +214,7 @@ class OrderPayNewActivity : BaseVMActivity<OrderPayVM>(), View.OnClickListener, 
         }
         if (eventBean != null) {
             for (payChannel in eventBean.payChannelList) {
-                val payTypeList = payChannel.payTypeList ?: return
+                val payTypeList = payChannel.payTypeList ?: continue
                 // Channel ids map to flags this way: 1 Alipay, 2 WeChat, 3 ICBC, 4 YiPay, 6
                 // platform channel, 21 and 22 chinaums. In payTypeList, 1 turns on a scan flag and
                 // 2 (3 for ICBC) turns on in-app pay. Ids not listed here are ignored.
@@ -616,6 +616,7 @@ class OrderPayNewActivity : BaseVMActivity<OrderPayVM>(), View.OnClickListener, 
                     }
                 } else {
                     toast(this, R.string.cash_pay_not_support)
+                    setBtnStatus(PayStatus.PAY_OK)
                 }
             }
             R.id.chinaums_ll_ali -> {
@@ -883,7 +884,9 @@ class OrderPayNewActivity : BaseVMActivity<OrderPayVM>(), View.OnClickListener, 
             .addOnClickListener(R.id.tv_ok, R.id.tv_invite)
             .setOnViewClickListener { viewHolder, view, tDialog ->
                 when (view.id) {
-                    R.id.tv_ok -> payFinish()
+                    R.id.tv_ok -> {
+                        // payFinish runs from the dismiss listener
+                    }
                     else -> {
                         // 跳转到评价页面
                         val url = BaseApiConstants.HTML.HTML_BASE + "/appraise?channelId=" + channelId
