@@ -141,7 +141,7 @@ class MultipleVisitsDetailAdapter : RecyclerView.Adapter<MultipleVisitsViewHolde
 
         // 时间转换一下
         val doorTimes = format.format(Date(data.expectVisitTime?.toLong() ?: 0))
-        val createTime = format.format(Date(data.createTime?.toLong() ?: 0))
+        val createTime = format.format(Date(data.createTime?.toLongOrNull() ?: 0))
 
         // A null visitType was mapped to OTHER by the caller. The two branches differ only in the
         // remark and photo titles.
