@@ -366,9 +366,15 @@ class RasiuPendingActivity : BaseVMActivity<OrderActionViewModel>(), View.OnClic
                 mBinding.tvToPhoto.text = "${imageAdapter.itemCount}/2"
             }
 
-            override fun onUploadFail() {}
+            override fun onUploadFail() {
+                dismissDialog()
+                toast(this@RasiuPendingActivity, "上传失败")
+            }
 
-            override fun onGetAuthorizeError() {}
+            override fun onGetAuthorizeError() {
+                dismissDialog()
+                toast(this@RasiuPendingActivity, "上传失败")
+            }
         }, false, 0, filePath, 0)
     }
 
@@ -451,10 +457,10 @@ class RasiuPendingActivity : BaseVMActivity<OrderActionViewModel>(), View.OnClic
         }
         .setDividerColor(ContextCompat.getColor(this, R.color.white))
         .setTextColorCenter(ContextCompat.getColor(this, R.color.main_color))
-        var index = -1
+        var index = 0
         for (i in hmsDateList.indices) {
             val dtob = hmsDateList[i]
-            if (dtob.hour > Calendar.getInstance()[Calendar.HOUR_OF_DAY]) {
+            if (dtob.hour + dtob.minute / 60 > Calendar.getInstance()[Calendar.HOUR_OF_DAY]) {
                 index = i
                 break
             }
