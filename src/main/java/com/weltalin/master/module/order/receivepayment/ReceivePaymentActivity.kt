@@ -268,14 +268,14 @@ class ReceivePaymentActivity : BaseVMActivity<OrderActionViewModel>() {
                 "order_operation_collection_4"
             )
 
-            if (acceptanceBean.amountType == 1) {
+            if (acceptanceBean.amountType == 13) {
                 MobclickAgent.onEvent(
                     this@ReceivePaymentActivity,
                     "order_operation_collection_1"
                 )
             }
 
-            if (acceptanceBean.amountType == 2) {
+            if (acceptanceBean.amountType == 15) {
                 MobclickAgent.onEvent(
                     this@ReceivePaymentActivity,
                     "order_operation_collection_2"
@@ -407,7 +407,7 @@ class ReceivePaymentActivity : BaseVMActivity<OrderActionViewModel>() {
             .setTextColorCenter(ContextCompat.getColor(this, R.color.main_color))
             .also { builder ->
                 val index =
-                    hmsDateList.map { it.hour }
+                    hmsDateList.map { it.hour + it.minute / 60 }
                         .indexOfFirst { it > Calendar.getInstance().get(Calendar.HOUR_OF_DAY) }
                 builder.setSelectOptions(0, index)
             }
