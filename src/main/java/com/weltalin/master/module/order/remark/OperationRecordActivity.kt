@@ -65,7 +65,7 @@ class OperationRecordActivity :
                                 item.imgUrlOne = list[0]
                                 item.imgUrlTwo = list[1]
                             }
-                            list.size == 3 -> {
+                            list.size >= 3 -> {
                                 item.imgUrlOne = list[0]
                                 item.imgUrlTwo = list[1]
                                 item.imgUrlThree = list[2]
