@@ -67,7 +67,7 @@ class OperationRecordAdapter : BaseBindAdapter<OperateList, OrderOperationRecord
                 }
             }
 
-            if (item.isLastItem) line.visibility = View.GONE
+            line.visibility = if (item.isLastItem) View.GONE else View.VISIBLE
 
             tvTypeName.text = item.typeName
             tvCreateTime.text = TimeUtil.formatData(item.createTime)
