@@ -58,6 +58,7 @@ class OrderReminderActivity : BaseVMActivity<OrderReminderVM>() {
             // Each scroll to the end requests the next page.
             loadMoreModule.setOnLoadMoreListener { mPageIndex ++;mViewModel.mcsListPageEngineerSendRecordDetail(orderId,workId,mPageIndex)  }
         }
+        mViewModel.mcsListPageEngineerSendRecordDetail(orderId,workId,mPageIndex)
 
     }
 
