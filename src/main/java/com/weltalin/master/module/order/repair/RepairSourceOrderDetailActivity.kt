@@ -8,6 +8,7 @@ import com.weltalin.master.databinding.RvWarrantyInformationBinding
 import com.weltalin.master.module.order.home.OrderHomeVM
 import com.zallabex.base.base.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.zallabex.base.ARouterUri
 
@@ -16,6 +17,7 @@ class RepairSourceOrderDetailActivity : BaseVMActivity<OrderHomeVM>() {
     /**
      * A public field lets the injector assign it directly from the "reworkDetail" extra.
      */
+    @Autowired
     @JvmField
     var reworkDetail: ReworkDetail? = null
     /**
