@@ -364,6 +364,7 @@ class RepairSourceRefundActivity : BaseVMActivity<OrderHomeVM>() {
         mBinding.edtZFBNumber.text!!.clear()
 
         mBinding.edtWXNumber.text!!.clear()
+        mBinding.edtWXName.text!!.clear()
 
         mBinding.edtYHKAddress.text!!.clear()
         mBinding.edtYHKName.text!!.clear()
