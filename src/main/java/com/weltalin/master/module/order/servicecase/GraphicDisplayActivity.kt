@@ -56,6 +56,9 @@ class GraphicDisplayActivity : androidx.appcompat.app.AppCompatActivity() {
         setIntent(intent)
         intent?.let {
             getIntentParams(it)
+            if (title.isNotEmpty()) {
+                binding.titleBar.centerTextView.text = title
+            }
             setHtml(htmlDesc)
         }
     }
