@@ -14,6 +14,7 @@ import com.zallabex.base.service.webview.wrap.WebViewWrapService
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * 图文类型
@@ -49,7 +50,7 @@ class OrderServiceCaseAdapter :
 
     override fun convert(holder: BaseDataBindingHolder<OrderActionServiceCaseItemBinding>, item: ServiceCaseItemData) {
         // Minutes wrap at 60, so a duration of 3700 seconds shows 01:40.
-        val sdf = SimpleDateFormat("mm:ss", Locale.getDefault())
+        val sdf = SimpleDateFormat("mm:ss", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
         // The position is captured at bind time and passed to the player as its index.
         val itemPosition = getItemPosition(item)
         holder.dataBinding?.apply {
