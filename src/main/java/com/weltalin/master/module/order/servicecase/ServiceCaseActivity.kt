@@ -74,7 +74,7 @@ class ServiceCaseActivity :
             serviceCaseAdapter.setEmptyView(inflate)
 
             serviceCaseAdapter.setOnServiceCaseItemClickListener {
-                // A non-null recordSeeFrequency result refetches the current pageIndex; see
+                // A non-null recordSeeFrequency result reloads the list from page 1; see
                 // startObserve.
                 mViewModel.uploadRecordSeeFrequency(it.caseId)
                 MobclickAgent.onEvent(this@ServiceCaseActivity, "robot_click_case")
@@ -104,6 +104,9 @@ class ServiceCaseActivity :
             recordSeeFrequency.observe(this@ServiceCaseActivity, {
                 LogUtils.logi(LOG_TAG, "更新查看次数：$it")
                 if (null != it) {
+                    serviceCaseAdapter.data.clear()
+                    serviceCaseAdapter.notifyDataSetChanged()
+                    pageIndex = 1
                     getServiceCaseData()
                 }
             })
