@@ -45,7 +45,7 @@ class OrderPlanItineraryDateAdapter :
         val dateData = dateList[position]
         // One builder is reused for every bind; e.g. "3月17日" with usedCount 2 gives "3月17日(2)".
         strBuilder.clear()
-        strBuilder.append(dateData.dateStr)
+        strBuilder.append(dateData.dateStr ?: "")
         strBuilder.append(getTimeStr(dateData.usedCount?: 0))
         holder.textView.text = strBuilder.toString()
 
