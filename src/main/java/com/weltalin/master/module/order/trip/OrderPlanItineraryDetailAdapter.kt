@@ -233,7 +233,7 @@ class OrderPlanItineraryDetailAdapter : RecyclerView.Adapter<PlanItineraryDetail
                 // used slot it conflicts with is drawn in grey.
                 if (dateBean.stockMark == 2 && dateBean.isAdd) {
                     planConstraintLayout.setBackgroundResource(R.drawable.bg_plan_itinerary_conflict_shape)
-                    tvIcon.isVisible = if (isShowCurrent) false else true
+                    tvIcon.isVisible = dateList.firstOrNull { it.stockMark == 2 && it.isAdd } === dateBean
                     isShowCurrent = true
                     lineView.setBackgroundColor(lineViewBlue)
                     ivIcon.setImageResource(R.drawable.ic_plan_itinerary_bg_true)
