@@ -81,7 +81,7 @@ class VoucherAdapter : RecyclerView.Adapter<VoucherViewHolder>() {
 
         if (currentData == data) {
             binding.tvTitle.setTextColor(Color.parseColor("#ffffff"))
-        } else {
+        } else if (!isNotSupport) {
             binding.tvTitle.setTextColor(Color.parseColor("#999999"))
         }
         binding.content.setOnClickListener {
