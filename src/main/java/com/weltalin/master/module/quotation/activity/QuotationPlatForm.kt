@@ -418,6 +418,7 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
             BottomSheetDialog(this, R.style.BottomSheetDialog)
         val binding: OrderActionPopBinding =
             DataBindingUtil.inflate(mInflate, R.layout.order_action_pop, null, false)
+        menuDialog.setContentView(binding.root)
         val parent = binding.rlRoot.parent as View?
         parent?.run {
             val behavior = BottomSheetBehavior.from(this)
@@ -436,7 +437,6 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
                 false
             )
         )
-        menuDialog.setContentView(binding.root)
         if (menuDialog.isShowing) {
             menuDialog.dismiss()
         } else {
@@ -604,6 +604,7 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
             }
             val masterWorkDetailDTO = masterWorkDetailDTO ?: return@setOnClickListener
             mPageIndex = 1
+            allMCSList.clear()
             mViewModel.mcsListPageEngineerSendRecordDetail(
                 masterWorkDetailDTO.orderId,
                 masterWorkDetailDTO.workId,
@@ -782,7 +783,7 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
     private fun bindUI() {
         val masterWorkDetailDTO = masterWorkDetailDTO ?: return
         mBinding.tvCity.text = masterWorkDetailDTO.cityName
-        mBinding.tvProduct.text = masterWorkDetailDTO.productList.first().showProductName
+        mBinding.tvProduct.text = masterWorkDetailDTO.productList?.firstOrNull()?.showProductName
         if (2 == masterWorkDetailDTO.needConsumeCoupon) {
             //现金券
             mBinding.include.fourImg.setImageResource(R.drawable.ic_yanquan)
@@ -827,8 +828,8 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
             290 -> {
                 // A null or mistyped payload is dropped.
                 val quotationPushEventBean = event?.data as QuotationPushEventBean? ?: return
-                // The dialog shows only when AppManager does not report QuotationPlatForm as open.
-                if (!AppManager.getAppManager().isOpenActivity(QuotationPlatForm::class.java))
+                // The dialog shows only while AppManager reports QuotationPlatForm as open.
+                if (AppManager.getAppManager().isOpenActivity(QuotationPlatForm::class.java))
                     showViewQuotationDialog(quotationPushEventBean.quotationId)
             }
             // A String payload is treated as the order id to open in OrderActionActivity, after
@@ -1156,7 +1157,7 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
                     mcsItem.isLast = false
                 }
                 allMCSList[allMCSList.size - 1].isLast = true
-                orderRemindAdapter.addData(allMCSList)
+                orderRemindAdapter.addData(items)
 
             }
             // Paging stops once the adapter holds totalCount items. For example, with 25 in total
