@@ -686,6 +686,7 @@ class RegisterChangeInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickLis
                     }
                     REQ_CERTIFICATION -> {
                         mBinding.llUploadCertification.visibility = View.GONE
+                        mBinding.imgRl.visibility = View.VISIBLE
                         when (curPosition) {
                             0 -> certPicUrl1 = url
                             1 -> certPicUrl2 = url
@@ -717,8 +718,12 @@ class RegisterChangeInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickLis
                 }
             }
 
-            override fun onGetAuthorizeError() {}
-            override fun onUploadFail() {}
+            override fun onGetAuthorizeError() {
+                toast(this@RegisterChangeInfoActivity, "图片上传失败，请重新选择")
+            }
+            override fun onUploadFail() {
+                toast(this@RegisterChangeInfoActivity, "图片上传失败，请重新选择")
+            }
         }, requestCode = requestUploadPictureCode)
     }
 
