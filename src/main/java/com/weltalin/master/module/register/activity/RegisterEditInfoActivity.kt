@@ -229,7 +229,9 @@ class RegisterEditInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickListe
             }
             com.zallabex.xyeyx.R.id.ll_service_area -> {//选择服务区域
                 curOpType = OpType.areaId
-                ShowPickerView()
+                if (isJsonParsed) {
+                    ShowPickerView()
+                }
             }
             com.zallabex.xyeyx.R.id.btn_submit -> {//提交
                 if (checkInput()) {
@@ -380,8 +382,11 @@ class RegisterEditInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickListe
         mHandler.sendEmptyMessage(JSON_PARSE_FINISH)
     }
 
+    private var isJsonParsed = false
+
     @SuppressLint("HandlerLeak")
     private val mHandler = Handler(Handler.Callback {
+        isJsonParsed = true
         setDefaultArea()
         false
     })
@@ -594,14 +599,24 @@ class RegisterEditInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickListe
                 }
             }
 
-            // Nothing happens on failure. The target URL stays as it was, and for certificates no
-            // further upload is started.
+            // On failure a message is shown and the target URL stays as it was. For certificates
+            // the next picture is still uploaded.
             override fun onUploadFail() {
+                onUploadFailed()
             }
 
             override fun onGetAuthorizeError() {
+                onUploadFailed()
             }
         }, requestCode = requestUploadPictureCode)
+    }
+
+    private fun onUploadFailed() {
+        toast(this, "图片上传失败，请重试")
+        if (requestUploadPictureCode == REQ_CERTIFICATION) {
+            ++curPosition
+            upCertificatePics(requestUploadPictureCode, curPosition)
+        }
     }
 
 }
