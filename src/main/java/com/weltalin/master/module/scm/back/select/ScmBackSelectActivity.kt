@@ -200,6 +200,10 @@ class ScmBackSelectActivity : BaseVMActivity<ScmBackSelectVM>() {
                     val item = warehouseAdapter.data.first { it.selected }
                     currentWarehouse = item
                     pageIndex = 1
+                    shoppingCarAdapter.data.forEach { it.useNumber = 0.0 }
+                    shoppingCarAdapter.data.clear()
+                    shoppingCarAdapter.notifyDataSetChanged()
+                    refreshCarStatus()
                     categoryAdapter.data.clear()
                     categorySets.clear()
                     categoryAdapter.notifyDataSetChanged()
@@ -465,9 +469,9 @@ class ScmBackSelectActivity : BaseVMActivity<ScmBackSelectVM>() {
                 when (view.id) {
                     com.zallabex.xyeyx.R.id.btn_confirm -> {
                         //清空购物车，并重置列表中的数量
-                        contentAdapter.data.forEach {
-                            // Only items in the currently shown list get their quantity reset
-                            // here, before the cart itself is emptied.
+                        shoppingCarAdapter.data.forEach {
+                            // Every item in the cart gets its quantity reset here, before the
+                            // cart itself is emptied.
                             it.useNumber = 0.0
                         }
                         shoppingCarAdapter.data.clear()
