@@ -93,13 +93,15 @@ class OrderPartsActivity: BaseVMActivity<OrderPartsVM>() {
 
         mViewModel.servItemIdList.addAll(ids)
 
-        // The flag is false while detailDTO is still null, which is the case unless a 307 sticky
-        // event arrived first.
-        SmileActionFunction.smileActionCheckPhotoDialog(
-            6,
-            this.workId,
-            detailDTO?.servCategId == 1001
-        )
+        // Unless a 307 sticky event arrived first, detailDTO is still null and the dialog is
+        // shown once the fetched detail arrives.
+        if (detailDTO != null) {
+            SmileActionFunction.smileActionCheckPhotoDialog(
+                6,
+                this.workId,
+                detailDTO?.servCategId == 1001
+            )
+        }
     }
 
     override fun initData() {
@@ -235,6 +237,11 @@ class OrderPartsActivity: BaseVMActivity<OrderPartsVM>() {
             it?.apply {
                 initStatus(it)
             }
+            SmileActionFunction.smileActionCheckPhotoDialog(
+                6,
+                workId,
+                mViewModel.detailDTO?.servCategId == 1001
+            )
         }
     }
 
