@@ -219,11 +219,12 @@ class ScmFactorySelectGoodsActivity : BaseVMActivity<ScmFactorySelectGoodsVM>() 
                         toast(this, R.string.price_need_integer)
                         return@setOnViewClickListener
                     }
-                    partSkuDRO.usedPrice = price
+                    val target = carDates.firstOrNull { it.goodsId == partSkuDRO.goodsId } ?: partSkuDRO
+                    target.usedPrice = price
                     // Price in fen, e.g. "12.34" gives 1234; toInt drops any remaining fraction.
-                    partSkuDRO.priceFen = MathsUtil.mul(price.toDouble(), 100.00).toInt()
-                    partSkuDRO.number = amount.toInt()
-                    partSkuDRO.sourceType = 1
+                    target.priceFen = MathsUtil.mul(price.toDouble(), 100.00).toInt()
+                    target.number = amount.toInt()
+                    target.sourceType = 1
                     // goodsId is the cart key, so an existing entry is never added twice.
                     if (carDates.any { it.goodsId == partSkuDRO.goodsId }.not()) {
                         carDates.add(partSkuDRO)
