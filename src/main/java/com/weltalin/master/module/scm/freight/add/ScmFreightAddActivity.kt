@@ -192,8 +192,8 @@ class ScmFreightAddActivity : BaseVMActivity<ScmFreightAddVM>() {
             toast(this, R.string.order_part_type_deliver_not_select)
             return
         }
-        // The upload callback reads this field when it fires, so the most recent pick decides the
-        // slot.
+        // The upload reads this field when it starts, so each upload keeps the slot it was picked
+        // for.
         outSourcePartPicType = type
         val imagePicker = ImagePicker.getInstance()
         imagePicker.selectLimit = 1 // 最大选择数量
@@ -238,6 +238,7 @@ class ScmFreightAddActivity : BaseVMActivity<ScmFreightAddVM>() {
 
     private fun uploadPic() {
         filePath?.also { path ->
+            val picType = outSourcePartPicType
             // 调用图片上传包装类方法
             UploadWrapService.instance.upload(
                     path,
@@ -249,7 +250,7 @@ class ScmFreightAddActivity : BaseVMActivity<ScmFreightAddVM>() {
                         override fun onUploadFail() {}
 
                         override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) {
-                            outSourcePartPicType?.apply {
+                            picType?.apply {
                                 when (this) {
                                     PartPicType.receiptImg -> {
                                         // 第一张图
