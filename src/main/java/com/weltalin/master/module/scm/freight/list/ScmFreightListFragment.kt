@@ -169,6 +169,10 @@ class ScmFreightListFragment :
                 }
             }
             adapter.setList(it)
+            mBinding.tvConfirm.text =
+                if (mViewModel.overhaulPageStart == 1) (if (adapter.data.isEmpty()) getString(R.string.order_part_apply_for_reimbursement_immediately) else getString(
+                    R.string.more_wipeOut
+                )) else getString(R.string.order_part_apply_for_reimbursement_immediately)
             // An empty list shows only the top add entry. A non-empty one shows the list and the
             // bottom add entry instead. Both call addFreight.
             if (it.isEmpty()) {
