@@ -3,6 +3,7 @@ package com.weltalin.master.module.scm.freight.modify
 import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.text.TextUtils
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
@@ -207,14 +208,22 @@ class ScmFreightModifyActivity :
                 }
 
                 override fun onUploadFail() {
+                    showUploadFailToast()
                 }
 
                 override fun onGetAuthorizeError() {
+                    showUploadFailToast()
                 }
             })
         }
     }
 
+
+    private fun showUploadFailToast() {
+        runOnUiThread {
+            Toast.makeText(this, "图片上传失败，请重试", Toast.LENGTH_SHORT).show()
+        }
+    }
 
     private fun showNoContrastPhotoDialog() {
         val colorId = R.color.gray_3_99
