@@ -63,7 +63,7 @@ class ScmFreightOptionsActivity : BaseVMActivity<ScmFreightOptionsVM>() {
         // selection.
         if(!TextUtils.isEmpty(scmPrice) && adapter.data.any { it.isSelected }){
             // Zero or negative prices are rejected; the entered text is parsed as a number here.
-            if(scmPrice.toFloat() <= 0) {
+            if((scmPrice.toFloatOrNull() ?: 0f) <= 0) {
                 toast(this, R.string.price_need_integer)
                 return
             }
