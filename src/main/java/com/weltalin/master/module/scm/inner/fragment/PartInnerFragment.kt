@@ -58,8 +58,7 @@ class PartInnerFragment : BaseVMFragment<FragmentOrderPartInnerBinding>(R.layout
             it ?: return@observe
 
             val orderPartList = it.orderPartList
-            // An empty part list returns without touching the list, buttons or footer, so they
-            // keep whatever state they had before.
+            // An empty part list hides the list and bottom add button and shows the top add button.
             if (orderPartList.isNotEmpty()){
                 // Only parts with partType 1 are listed here.
                 val innerList = orderPartList.filter { item ->
@@ -95,6 +94,10 @@ class PartInnerFragment : BaseVMFragment<FragmentOrderPartInnerBinding>(R.layout
                     ll_add_part.visibility = View.VISIBLE
                     ll_add_part_bottom.visibility = View.GONE
                 }
+            }else{
+                rv_part.visibility = View.GONE
+                ll_add_part.visibility = View.VISIBLE
+                ll_add_part_bottom.visibility = View.GONE
             }
 
 
