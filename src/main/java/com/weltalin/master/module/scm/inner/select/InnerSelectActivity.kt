@@ -237,6 +237,7 @@ class InnerSelectActivity : BaseVMActivity<InnerSelectVM>() {
     private var mBtnDeleteContrastPhoto: ImageView? = null
     private var mBtnTakeComparisonPhoto: ImageView? = null
     private fun showSelectPartDialog(masterDrawItem: MasterDrawItem, position: Int) {
+        mPhotoCurrentOperation = masterDrawItem.comparisonImgSrc ?: ""
         val dialog = TDialog.Builder(supportFragmentManager)
             .setScreenWidthAspect(this, 0.8f)
             .setLayoutRes(R.layout.order_dialog_parts_select)
@@ -298,8 +299,8 @@ class InnerSelectActivity : BaseVMActivity<InnerSelectVM>() {
                         }
                         masterDrawItem.useNumber = count
                         masterDrawItem.remainingNumber = sub
-                        // This overwrites the row's photo with the pending one, which may be
-                        // empty.
+                        // This sets the row's photo to the pending one, which starts as the
+                        // row's own photo when the dialog opens and may be empty.
                         masterDrawItem.comparisonImgSrc = mPhotoCurrentOperation
                         mAdapter.notifyItemChanged(position)
                         // The views belong to the dialog being dismissed. Clearing them stops
@@ -347,10 +348,11 @@ class InnerSelectActivity : BaseVMActivity<InnerSelectVM>() {
 
     /**减法*/
     private fun deleteNumber(masterDrawItem: MasterDrawItem, position: Int) {
-        // Stops only at exactly 0.0. Each tap moves one unit back to remainingNumber.
-        if (masterDrawItem.useNumber == 0.0) return
-        masterDrawItem.useNumber--
-        masterDrawItem.remainingNumber++
+        // Stops at 0.0. Each tap moves one unit, or the remaining fraction, back to remainingNumber.
+        val step = minOf(1.0, masterDrawItem.useNumber.toDouble())
+        if (step <= 0.0) return
+        masterDrawItem.useNumber = MathsUtil.sub(masterDrawItem.useNumber.toDouble(), step)
+        masterDrawItem.remainingNumber = MathsUtil.sum(masterDrawItem.remainingNumber.toDouble(), step)
         mAdapter.notifyItemChanged(position)
     }
 
