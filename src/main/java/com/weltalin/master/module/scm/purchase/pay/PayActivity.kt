@@ -161,6 +161,7 @@ class PayActivity : BaseVMActivity<PayVM>() {
                         ll_pay_root.visibility = View.GONE
                         ll_pay_qr_root.visibility = View.VISIBLE
                         ll_pay.visibility = View.GONE
+                        tab_layout.getTabAt(0)?.select()
                         setTabPosition(0)
                         // The QR option asks for both the value-1 and value-2 channels with third
                         // argument 1, so each QR tab gets its own code. Tab 0 (WeChat) is shown
