@@ -75,6 +75,7 @@ class StoreActivity : BaseVMActivity<StoreVM>() {
     private var currentWarehouse: ScmEngineerWarehouse? = null
     private var categOneId = 0
     private var categTwoId = 0
+    private var goodsQuery: ((Int) -> GoodsQuery)? = null
 
 
     override fun createVM(): StoreVM = getViewModel()
@@ -169,6 +170,7 @@ class StoreActivity : BaseVMActivity<StoreVM>() {
                     currentWarehouse?.run {
                         // A new search starts again from the first page.
                         pageIndex = 0
+                        goodsQuery = { GoodsQuery(warehouseId, it, goodsName = s) }
                         mViewModel.getGoods(ScmReqListGoods(GoodsQuery(warehouseId, pageIndex, goodsName = s)), false)
                     }
                 }
@@ -251,6 +253,8 @@ class StoreActivity : BaseVMActivity<StoreVM>() {
     }
 
     private fun setWarehouse(warehouse: ScmEngineerWarehouse) {
+        pageIndex = 0
+        goodsQuery = { GoodsQuery(warehouse.warehouseId, it) }
         mViewModel.bigCategoryList(warehouse.warehouseId)
         mViewModel.setRightText(warehouse.warehouseName)
         mViewModel.getGoods(ScmReqListGoods(GoodsQuery(warehouse.warehouseId, pageIndex)))
@@ -350,7 +354,7 @@ class StoreActivity : BaseVMActivity<StoreVM>() {
             loadMoreModule.setOnLoadMoreListener {
                 pageIndex += 1
                 currentWarehouse?.run {
-                    mViewModel.getGoods(ScmReqListGoods(GoodsQuery(warehouseId, pageIndex)))
+                    mViewModel.getGoods(ScmReqListGoods(goodsQuery?.invoke(pageIndex) ?: GoodsQuery(warehouseId, pageIndex)))
                 }
             }
         }
@@ -364,6 +368,9 @@ class StoreActivity : BaseVMActivity<StoreVM>() {
             // The top category is kept so second-level clicks can filter within it.
             categOneId = categoryAdapter.data[position].categId
             currentWarehouse?.run {
+                pageIndex = 0
+                val oneId = categOneId
+                goodsQuery = { GoodsQuery(warehouseId, it, categOneId = oneId) }
                 mViewModel.getGoods(ScmReqListGoods(GoodsQuery(warehouseId, pageIndex, categOneId = categOneId)))
                 mViewModel.smallCategoryList(categoryAdapter.data[position].categId, warehouseId)
             }
@@ -376,6 +383,10 @@ class StoreActivity : BaseVMActivity<StoreVM>() {
             categTwoId = categorySecondAdapter.data[position].categId
             categorySecondAdapter.notifyDataSetChanged()
             currentWarehouse?.run {
+                pageIndex = 0
+                val oneId = categOneId
+                val twoId = categTwoId
+                goodsQuery = { GoodsQuery(warehouseId, it, categOneId = oneId, categTwoId = twoId) }
                 mViewModel.getGoods(ScmReqListGoods(GoodsQuery(warehouseId, pageIndex, categOneId = categOneId, categTwoId = categTwoId)))
             }
         }
