@@ -256,6 +256,7 @@ class ScmPurchaseAddActivity : BaseVMActivity<ScmPurchaseAddVM>() {
                                 } else {
                                     deleteContrastPhoto()
                                 }
+                                req.goodsList = req.goodsList.filter { it !== this }
                                 remove(position)
                             }
                         }
