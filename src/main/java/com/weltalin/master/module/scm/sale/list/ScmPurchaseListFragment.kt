@@ -103,7 +103,7 @@ class ScmPurchaseListFragment : BaseVMFragment<FragmentScmPurchaseBinding>(R.lay
         requireView().findViewById<LinearLayout>(R.id.llLaterApplyForReimbursement).setOnClickListener {
             operationType = 2
             ARouter.getInstance().build("/module/scm/accessories/ShootAccessoriesActivity")
-                .withString("orderId", mViewModel.workId)// 订单号
+                .withString("orderId", mViewModel.orderId)// 订单号
                 .withString("workId", mViewModel.workId)// 工单号
                 .navigation()
             requireActivity().overridePendingTransition(R.anim.bottom_in, R.anim.bottom_silent)
