@@ -141,7 +141,9 @@ class ScmPurchaseModifyActivity : BaseVMActivity<ScmPurchaseModifyVM>() {
                         // it can be picked again, and the submitted entry using it loses its
                         // imgSrc. Otherwise the row's own photo is cleared.
                         if (historicalWriteOffAccessories) {
-                            mResImageListByWordId.add(ResImageListByWordId(adapter.data[position]?.imgSrc ?: ""))
+                            if (!adapter.data[position]?.imgSrc.isNullOrEmpty()) {
+                                mResImageListByWordId.add(ResImageListByWordId(adapter.data[position]?.imgSrc ?: ""))
+                            }
                             val index: Int = req.goodsList.indexOfFirst {
                                 adapter.data[position]?.imgSrc == it.imgSrc
                             }
@@ -221,13 +223,13 @@ class ScmPurchaseModifyActivity : BaseVMActivity<ScmPurchaseModifyVM>() {
             startTakePicture(PartPicType.shop, 258)
         }
         binding.fivLeft.setOnClickListener {
-            ViewImageActivity.goWithDelete(this, req.credentialImg1, 0, true)
+            ViewImageActivity.goWithDelete(this, req.credentialImg1, FIV_LEFT, true)
         }
         binding.fivCenter.setOnClickListener {
-            ViewImageActivity.goWithDelete(this, req.credentialImg2, 0, true)
+            ViewImageActivity.goWithDelete(this, req.credentialImg2, FIV_CENTER, true)
         }
         binding.fivRight.setOnClickListener {
-            ViewImageActivity.goWithDelete(this, req.credentialImg3, 0, true)
+            ViewImageActivity.goWithDelete(this, req.credentialImg3, FIV_RIGHT, true)
         }
         binding.btnSubmit.setOnClickListener {
             modify()
@@ -310,7 +312,7 @@ class ScmPurchaseModifyActivity : BaseVMActivity<ScmPurchaseModifyVM>() {
                 mResImageListByWordId.clear()
                 adapter.data.forEach { item ->
                     it.forEach { img ->
-                        if (item.imgSrc != img.imgSrc) {
+                        if (adapter.data.none { row -> row.imgSrc == img.imgSrc }) {
                             if (!mResImageListByWordId.contains(img)) {
                                 mResImageListByWordId.add(img)
                             }
