@@ -185,12 +185,14 @@ class ScmPurchaseSelectGoodsActivity : BaseVMActivity<ScmPurchaseSelectGoodsVM>(
                             goodsAdapter.data[currentModIndex].imgSrc = ""
                             goodsAdapter.notifyDataSetChanged()
                         }
-                        mResImageListByWordId.add(
-                            ResImageListByWordId(
-                                carAdapter.data[position].imgSrc ?: "",
-                                isUsed = false, isSelected = false
+                        if (!carAdapter.data[position].imgSrc.isNullOrBlank()) {
+                            mResImageListByWordId.add(
+                                ResImageListByWordId(
+                                    carAdapter.data[position].imgSrc ?: "",
+                                    isUsed = false, isSelected = false
+                                )
                             )
-                        )
+                        }
                     }
                 }
 
@@ -224,8 +226,9 @@ class ScmPurchaseSelectGoodsActivity : BaseVMActivity<ScmPurchaseSelectGoodsVM>(
             }
             //没有可用的历史核销图片
             if (historicalWriteOffAccessories) {
-                // With no pool image and no photo of its own, the dialog is not opened.
-                if (mResImageListByWordId.isEmpty() && goodsAdapter.data[position].imgSrc.isNullOrBlank()) {
+                // A part that needs a photo, with no pool image and no photo of its own, does not
+                // open the dialog.
+                if (goodsAdapter.data[position].needImg != 1 && mResImageListByWordId.isEmpty() && goodsAdapter.data[position].imgSrc.isNullOrBlank()) {
                     toast("没有可用的新旧对比照")
                     return@setOnItemClickListener
                 }
@@ -234,16 +237,19 @@ class ScmPurchaseSelectGoodsActivity : BaseVMActivity<ScmPurchaseSelectGoodsVM>(
         }
         goodsAdapter.loadMoreModule.setOnLoadMoreListener {
             // pageIndex goes up before the request, so this loads the next page.
-            mViewModel.goodsList(++pageIndex, null, categOneId, categTwoId, false)
+            val searchText = findViewById<EditText>(R.id.et_search).text.toString()
+            mViewModel.goodsList(++pageIndex, searchText.takeIf { it.isNotBlank() }, categOneId, categTwoId, false)
         }
         findViewById<EditText>(R.id.et_search).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
                     it.toString().let { query ->
-                        if (!query.isBlank())
+                        if (!query.isBlank()) {
                             // Blank text sends no request, so clearing the box leaves the current
                             // results on screen.
+                            pageIndex = 0
                             mViewModel.goodsList(pageIndex, query, categOneId, categTwoId, false)
+                        }
                     }
                 }
             }
