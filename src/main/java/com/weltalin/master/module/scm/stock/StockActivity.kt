@@ -121,6 +121,8 @@ class StockActivity : BaseVMActivity<StockVM>() {
 
     override fun startObserve() {
         mViewModel.engineerWarehouseList.observe(this) { house ->
+            // A page asked for before a pull-to-refresh reset pageIndex arrives late and is dropped.
+            if (house.pageIndex != pageIndex) return@observe
             if (srl.isRefreshing) {
                 srl.finishRefresh()
             }
