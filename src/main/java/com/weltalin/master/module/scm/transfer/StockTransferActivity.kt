@@ -432,7 +432,7 @@ class StockTransferActivity : BaseVMActivity<TransferVM>() {
                 if (view.id == com.zallabex.xyeyx.R.id.btn_confirm) {
                     // These reset the same objects the cart holds, so content rows drop their
                     // quantities along with the cart.
-                    contentAdapter.data.forEach {
+                    shoppingCarAdapter.data.forEach {
                         it.useNumber = 0.0
                     }
                     shoppingCarAdapter.data.clear()
