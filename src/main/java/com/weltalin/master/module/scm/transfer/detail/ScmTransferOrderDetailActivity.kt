@@ -86,10 +86,10 @@ class ScmTransferOrderDetailActivity : BaseVMActivity<ScmTransferOrderDetailVM>(
             // For example, 8 goods show 5 rows plus the toggle, while 5 goods show all rows and
             // hide it.
             if (it.transferGoodsList.size > 5) {
-                adapter.addData(it.transferGoodsList.subList(0, 5))
+                adapter.setList(it.transferGoodsList.subList(0, 5))
                 findViewById<LinearLayout>(R.id.ll_show_hide_more).visibility = View.VISIBLE
             } else {
-                adapter.addData(it.transferGoodsList)
+                adapter.setList(it.transferGoodsList)
                 findViewById<LinearLayout>(R.id.ll_show_hide_more).visibility = View.GONE
             }
 
