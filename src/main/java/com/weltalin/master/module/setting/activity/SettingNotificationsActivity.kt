@@ -70,6 +70,7 @@ class SettingNotificationsActivity : BaseVMActivity<SettingVM>() {
                 super.onBottom()
                 // No request is made once a page came back empty or null.
                 if (hasMore) {
+                    hasMore = false
                     initData()
                 }
             }
