@@ -1,6 +1,7 @@
 package com.weltalin.master.module.takeimagephotos
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import android.app.Activity
 import android.content.Intent
 import android.provider.MediaStore
@@ -72,6 +73,7 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
      * lateinit: it must be assigned before initData or startObserve run, because reading it unset
      * throws.
      */
+    @Autowired
     lateinit var orderId: String
 
 
@@ -270,6 +272,14 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
         // detail, for example channelDesc.
         menuDialog = BottomSheetDialog(this, R.style.BottomSheetDialog)
         val orderActionPopBinding: OrderActionPopBinding = DataBindingUtil.inflate(mInflate, R.layout.order_action_pop, null, false)
+
+
+
+        orderActionPopBinding.rv.adapter = bottomSheetDialogAdapter
+        // The column count 4 must match the divisor used for the peek height below, or the sheet
+        // opens too short or too tall.
+        orderActionPopBinding.rv.addItemDecoration(GridSpacingItemDecoration(4, getDp(16).toInt(), false))
+        menuDialog.setContentView(orderActionPopBinding.root)
         val parent = orderActionPopBinding.rlRoot.parent as View?
         if (parent != null) {
             val behavior = BottomSheetBehavior.from(parent)
@@ -278,14 +288,6 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
             behavior.peekHeight = (ceil(list.size / 4.0) * getDp(81)).toInt() + getDp(20).toInt()
             parent.setBackgroundColor(android.graphics.Color.TRANSPARENT)
         }
-
-
-
-        orderActionPopBinding.rv.adapter = bottomSheetDialogAdapter
-        // The column count 4 must match the divisor used for the peek height above, or the sheet
-        // opens too short or too tall.
-        orderActionPopBinding.rv.addItemDecoration(GridSpacingItemDecoration(4, getDp(16).toInt(), false))
-        menuDialog.setContentView(orderActionPopBinding.root)
         // A freshly created dialog is not showing, so this branch always shows it.
         if (menuDialog.isShowing) {
             menuDialog.dismiss()
@@ -629,8 +631,8 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
                 ARouter.getInstance().build("/order/QuotationPlatForm")
                     .withBoolean("quotationOrder", false)
                     .withString("orderId", masterWorkDetailDTO?.workId).navigation()
+                finish()
             }
-            finish()
         }
 
     }
