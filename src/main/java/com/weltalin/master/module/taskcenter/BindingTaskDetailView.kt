@@ -102,7 +102,7 @@ fun RichTextView.taskSettlementDesc(data: TaskItemStatus?) {
                             // Assigning text replaces any earlier content, and the appends that
                             // follow extend it, so this line must come first.
                             text = "任务时间内 "
-                            val spanText = "$strQuantity ${this.taskStatus}$quantityUnit"
+                            val spanText = "$strQuantity ${this.taskStatus ?: ""}$quantityUnit"
                             val builder = SpannableString(spanText)
                             val foreColorSpan = ForegroundColorSpan(-0xcccccd)
                             //设置指定位置文字的前景色
