@@ -383,8 +383,11 @@ class LineProgressBar @JvmOverloads constructor(
             progress = mWidth.toDouble()
         }
 
-        // isComplaintOrderComplete is set in drawDot, which runs after drawLine in onDraw. This
-        // check therefore sees the last node's reached state from the previous draw.
+        // isComplaintOrderComplete is also set in drawDot, which runs after drawLine in onDraw. It
+        // is set here from the last node's reached state so this check sees the current data.
+        if (tipsText.contains("投诉")) {
+            isComplaintOrderComplete = normValList.last().norms[0].reached
+        }
         if (tipsText.contains("投诉") && isComplaintOrderComplete) {
             if (completedQuantity == 0f) {
                 progress = mWidth.toDouble()
