@@ -118,9 +118,9 @@ class NormalRecyclerViewAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                 val unit = norm.unit
                 //奖励
                 val normRewar = (data.guides[position - 1] as TaskDetailBean.NormVal).normRewar
-                val tengNumber = DecFormat.format(normRewar?.rewar)
+                val tengNumber = normRewar?.rewar?.let { DecFormat.format(it) } ?: ""
                 // Written on every pass, so the row shows the reward of the last guide.
-                gridBinding.rewardNumber.text = tengNumber + normRewar?.unit
+                gridBinding.rewardNumber.text = tengNumber + (normRewar?.unit ?: "")
                 // Only the first three guides get a column; further guides only change the reward
                 // text.
                 when (index) {
