@@ -101,6 +101,8 @@ class TaskCenterDetailActivity : BaseVMActivity<TaskCenterVM>() {
         labels.forEachIndexed { _, element ->
 
             val norms = ArrayList<TaskDetailBean.NormVal>()
+            completedQuantity = 0.0
+            tipsText = ""
             // If several norms match the label, the last one's completedQuantity wins.
             taskDetailData.normSituation.norm.forEach {
                 if (it.eventCode == element) {
@@ -116,7 +118,7 @@ class TaskCenterDetailActivity : BaseVMActivity<TaskCenterVM>() {
                     if (norm.eventCode == element) {
                         tipsText = taskDetailData.getTaskProgressTitle(norm.eventCode,norm.unit)
                         normDetails.add(norm)
-                        norms.add(
+                        if (normDetails.size == 1) norms.add(
                             TaskDetailBean.NormVal(
                                 normRewar = normRewar,
                                 norms = normDetails
@@ -161,12 +163,11 @@ class TaskCenterDetailActivity : BaseVMActivity<TaskCenterVM>() {
     ) {
         val  taskGuideData: ArrayList<TaskGuideData> = ArrayList<TaskGuideData>()
         for (processDatum in processData) {
-            // tipsText must not be empty. Its last character is dropped, and an empty string makes
-            // the end index -1 and throws.
+            // The last character of tipsText is dropped; an empty string stays empty.
             taskGuideData.add(
                 TaskGuideData(
                     processData.size,
-                    processDatum.tipsText.substring(0, processDatum.tipsText.length - 1),
+                    processDatum.tipsText.dropLast(1),
                     processDatum.normals
                 )
             )
