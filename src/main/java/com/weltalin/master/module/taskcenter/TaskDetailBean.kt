@@ -98,7 +98,7 @@ data class TaskDetailBean(val label:String,
                 normSituation.norm.forEach {
                     sb.append(labelType(it.eventCode)).append("<font color=#28D9AF>${dec.format(it.completedQuantity)}</font> ${it.unit}，")
                 }
-                sb.append("预计奖励 <font color=#28D9AF>${dec.format(normSituation.normRewar.expectedReward)}</font> ${normSituation.normRewar.unit}")
+                sb.append("预计奖励 <font color=#28D9AF>${normSituation.normRewar.expectedReward?.let { dec.format(it) } ?: ""}</font> ${normSituation.normRewar.unit}")
                 TaskDetailSingular(completeStatus = sb.toString(),status =status)
             }
             3->{
@@ -111,7 +111,7 @@ data class TaskDetailBean(val label:String,
                             // #28D9AF as the in-progress states.
                             sb.append(labelType(it.eventCode)).append("<font color=#FB605D>${dec.format(it.completedQuantity)}</font> ${it.unit}，")
                         }
-                        sb.append("奖励 <font color=#FB605D>${dec.format(normSituation.normRewar.expectedReward)}</font> ${normSituation.normRewar.unit}")
+                        sb.append("奖励 <font color=#FB605D>${normSituation.normRewar.expectedReward?.let { dec.format(it) } ?: ""}</font> ${normSituation.normRewar.unit}")
                         TaskDetailSingular(completeStatus = sb.toString(),status = status,performType = performType!!)
                     }
                     2->{
@@ -120,7 +120,7 @@ data class TaskDetailBean(val label:String,
                         normSituation.norm.forEach {
                             sb.append(labelType(it.eventCode)).append("<font color=#28D9AF>${dec.format(it.completedQuantity)}</font> ${it.unit}，")
                         }
-                        sb.append("获得奖励 <font color=#28D9AF>${dec.format(normSituation.normRewar.expectedReward)}</font> ${normSituation.normRewar.unit}")
+                        sb.append("获得奖励 <font color=#28D9AF>${normSituation.normRewar.expectedReward?.let { dec.format(it) } ?: ""}</font> ${normSituation.normRewar.unit}")
                         TaskDetailSingular(completeStatus = sb.toString(),status = status,performType = performType!!)
                     }
                     else->{
