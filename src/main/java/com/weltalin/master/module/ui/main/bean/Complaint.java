@@ -168,7 +168,7 @@ public class Complaint  implements Comparable<Complaint>{
     @Override
     public int compareTo(Complaint o) {
        // Higher level comes before lower, so a sorted list starts with the highest level.
-       return level > o.level ? -1: 1;
+       return Integer.compare(o.level, level);
     }
 
     /**
