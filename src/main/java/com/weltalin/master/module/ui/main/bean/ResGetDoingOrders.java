@@ -875,10 +875,9 @@ public class ResGetDoingOrders {
         @Override
         public int compareTo(WorkOrdersBean o) {
 
-            // The result depends only on the other order's waitCancel: -1 when it is 2, otherwise
-            // 1. The method never returns 0, so no two orders compare as equal, not even an order
-            // with itself.
-            return o.waitCancel == 2 ? -1 : 1;
+            // Orders awaiting cancellation (waitCancel 2) sort after all others. Two orders in the
+            // same group compare as equal.
+            return Integer.compare(waitCancel == 2 ? 1 : 0, o.waitCancel == 2 ? 1 : 0);
         }
 
         /**
