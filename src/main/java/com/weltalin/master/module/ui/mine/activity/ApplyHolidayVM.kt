@@ -37,13 +37,14 @@ class ApplyHolidayVM(private val systemRepository: SystemRepository) : ToolbarVi
     /**
      * 获取师傅请假信息
      */
-    fun getLeaveList(req: ReqGetLeaveList) {
+    fun getLeaveList(req: ReqGetLeaveList, finallyBlock: () -> Unit = {}) {
         // Kept as LiveData so the latest leave info is redelivered to new observers.
         launchOnUIForResult(
             { systemRepository.getLeaveList(req) },
             success = {
                 _resGetLeaveList.value = it
-            })
+            },
+            finallyBlock = finallyBlock)
     }
 
     /**

@@ -34,6 +34,7 @@ class MineApplyHolidayRecordActivity : BaseVMActivity<ApplyHolidayVM>() {
      * only while the last response held records.
      */
     private var hasMore = false
+    private var loading = false
     lateinit var adapter: CommonAdapter<LeaveRecord>
     private val data: ArrayList<LeaveRecord> = ArrayList()
 
@@ -50,7 +51,7 @@ class MineApplyHolidayRecordActivity : BaseVMActivity<ApplyHolidayVM>() {
         mBinding.rv.addOnScrollListener(object : OnRcvScrollListener() {
             override fun onBottom() {
                 super.onBottom()
-                if (hasMore) {
+                if (hasMore && !loading) {
                     getLeaveRecordList()
                 }
 
@@ -93,7 +94,8 @@ class MineApplyHolidayRecordActivity : BaseVMActivity<ApplyHolidayVM>() {
             // Paging goes by how many rows are already held. For example, after 20 records the
             // next request starts at 20.
             startIndex = data.size
-            mViewModel.getLeaveList(this)
+            loading = true
+            mViewModel.getLeaveList(this) { loading = false }
         }
     }
 
