@@ -33,6 +33,11 @@ public abstract class CommonViewPagerAdapter<T> extends PagerAdapter {
         return datas == null ? 0 : datas.size();
     }
 
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
