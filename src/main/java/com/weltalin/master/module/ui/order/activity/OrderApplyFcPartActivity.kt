@@ -161,7 +161,9 @@ class OrderApplyFcPartActivity : BaseVMActivity<ReturnPartsVM>() {
 
     @Subscribe(sticky = true)
     fun onEventReceiveData(position: Int?) {
-        when (position) {
+        val part = currentPart
+        val filledSlots = listOf(part?.picSrc1, part?.picSrc2, part?.picSrc3).withIndex().filter { !TextUtils.isEmpty(it.value) }.map { it.index }
+        when (position?.let { filledSlots.getOrNull(it) }) {
             0 -> {
                 currentPart?.picSrc1 = ""
             }
@@ -218,9 +220,15 @@ class OrderApplyFcPartActivity : BaseVMActivity<ReturnPartsVM>() {
                 adapter.notifyDataSetChanged()
             }
             // 上传失败
-            override fun onUploadFail() {}
+            override fun onUploadFail() {
+                if (isDestroyed) return
+                toast(this@OrderApplyFcPartActivity, "图片上传失败")
+            }
             // 获取凭证失败
-            override fun onGetAuthorizeError() {}
+            override fun onGetAuthorizeError() {
+                if (isDestroyed) return
+                toast(this@OrderApplyFcPartActivity, "获取上传凭证失败")
+            }
         })
     }
 
