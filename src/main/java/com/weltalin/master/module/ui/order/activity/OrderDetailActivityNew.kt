@@ -126,7 +126,7 @@ class OrderDetailActivityNew :
             initData()
         }
         mBinding.sv.viewTreeObserver.addOnScrollChangedListener {
-            mBinding.srl.isEnabled = mBinding.srl.scrollX === 0
+            mBinding.srl.isEnabled = mBinding.sv.scrollY == 0
         }
         initClick()
     }
