@@ -245,9 +245,14 @@ class OrderInvoiceActivity : BaseVMActivity<OrderInvoiceVM>() {
                     }
                 }
 
-                // Nothing is posted on failure, so the remaining images in the chain are not
-                // uploaded.
+                // On failure this image is skipped and the next one is posted, so the rest of the
+                // chain still uploads.
                 override fun onUploadFail() {
+                    if (isDestroyed) return
+                    currentPosition++
+                    val arg = Message.obtain()
+                    arg.arg1 = REQ_PIC
+                    mHandler.sendMessage(arg)
                 }
 
                 override fun onGetAuthorizeError() {
