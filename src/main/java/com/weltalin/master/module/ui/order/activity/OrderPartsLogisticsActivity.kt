@@ -51,7 +51,7 @@ class OrderPartsLogisticsActivity : BaseVMActivity<ReturnPartsVM>() {
     }
 
     override fun initData() {
-        mViewModel.getFcPartExpressInfo(ReqOrder(intent.getStringExtra(BASE_ACTIVITY_DATA_EXTRA)))
+        mViewModel.getFcPartExpressInfo(ReqOrder(workId = intent.getStringExtra(BASE_ACTIVITY_DATA_EXTRA)))
     }
 
     override fun startObserve() {
