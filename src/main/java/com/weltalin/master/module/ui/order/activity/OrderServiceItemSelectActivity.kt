@@ -138,10 +138,11 @@ class OrderServiceItemSelectActivity : BaseVMActivity<OrderActionViewModel>(),Vi
         mBinding.etSearchInputIng.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 val content = s.toString()
-                // Empty input clears the right-hand list; any other text rebuilds the search
+                // Empty input clears the search results; any other text rebuilds the search
                 // results.
                 if (TextUtils.isEmpty(content)) {
-                    rvAdapter.clearDatas()
+                    searchResultList.clear()
+                    searchResultAdapter.setDatasList(searchResultList)
                 } else {
                     filterDataBySearchContent(content)
                 }
