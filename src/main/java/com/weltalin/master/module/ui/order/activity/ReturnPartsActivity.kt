@@ -123,7 +123,7 @@ class ReturnPartsActivity : BaseVMActivity<ReturnPartsVM>() {
 
         // Clearing first keeps repeated calls from adding duplicate rows.
         mBinding.partsListRoot.removeAllViews()
-        parts!!.forEach { parts ->
+        parts?.forEach { parts ->
             val binding = DataBindingUtil.inflate<ReturnPartsItemShowBinding>(inflater, R.layout.return_parts_item_show, null, false)
             binding.apply {
                 Glide.with(this@ReturnPartsActivity).load(parts.picSrc1).into(returnPartsImg)
@@ -153,7 +153,7 @@ class ReturnPartsActivity : BaseVMActivity<ReturnPartsVM>() {
         } else {
             val partsIds = ArrayList<Int>()
             // Post ids are sent in the same order as the received parts.
-            parts!!.forEach { item -> partsIds.add(item.postId) }
+            parts?.forEach { item -> partsIds.add(item.postId) }
 
             val bean = ReqFcPartsApply().also {
                 it.workId = orderId
