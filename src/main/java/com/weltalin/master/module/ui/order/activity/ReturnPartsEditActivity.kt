@@ -117,6 +117,7 @@ class ReturnPartsEditActivity : BaseVMActivity<ReturnPartsVM>() {
 
                     // Every entry in parts becomes a row in the list and a post id in the
                     // submitted request.
+                    parts.clear()
                     parts.add(partsReturnBean)
                     setPartsList()
 
