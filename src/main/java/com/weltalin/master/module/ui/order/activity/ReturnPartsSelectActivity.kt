@@ -150,6 +150,8 @@ class ReturnPartsSelectActivity : BaseVMActivity<ReturnPartsVM>() {
                 // A null or empty result leaves the list as it was.
                 if (it.list != null && it.list.size > 0) {
                     datas = it.list
+                    addressAndParts.clear()
+                    returnPartsShowBeans.clear()
                     // Group parts by express company, return address and express company code
                     datas.forEach {
                         // Parts that share company, address and code go in one group. For example,
