@@ -44,6 +44,7 @@ class BrandsSheetDialog : BottomSheetDialogFragment() {
         //初始化behavior
         var parent = mBinding.root.parent as View
         mBehavior = BottomSheetBehavior.from<View>(parent)
+        onViewCreated(mBinding.root, savedInstanceState)
 
         return dialog
     }
