@@ -117,8 +117,8 @@ class VasPayActivity : BaseVMActivity<VasPayViewModel>(), QRDialog.CallBack, Vie
                 // result is handled back on the UI thread. The surrounding catch covers only
                 // handing the work to the executor.
                 AppExecutors.networkIO.execute {
-                    // When appParams is null, nothing runs. The confirm button then keeps the
-                    // "paying" state set in onClick.
+                    // When appParams is null, no payment starts and the confirm button is
+                    // restored from the "paying" state set in onClick.
                     res.appParams?.apply {
                         val map = PayTask(this@VasPayActivity).payV2(this, true)
                         runOnUiThread {
@@ -132,7 +132,7 @@ class VasPayActivity : BaseVMActivity<VasPayViewModel>(), QRDialog.CallBack, Vie
                                 toast(this@VasPayActivity, getString(R.string.pay_by_alibaba_fail))
                             }
                         }
-                    }
+                    } ?: runOnUiThread { setBenState(1) }
                 }
             } catch (e: Exception) {
                 LogUtils.loge(e.message)
@@ -183,9 +183,8 @@ class VasPayActivity : BaseVMActivity<VasPayViewModel>(), QRDialog.CallBack, Vie
             .setOnViewClickListener { holder, view, dialog1 ->
                 when (view.id) {
                     com.zallabex.xyeyx.R.id.btn_confirm -> {
-                        dialog1.dismissAllowingStateLoss()
                         EventBusUtil.sendEvent(Event<Any>(280))
-                        payFinish()
+                        dialog1.dismissAllowingStateLoss()
                     }
                 }
             }
