@@ -148,8 +148,8 @@ class VasPerfectInformationAgainActivity : BaseVMActivity<VasPerfectViewModel>()
     }
 
     /**
-     * Kept in a field because the upload callback runs later and needs the slot of the last photo
-     * taken.
+     * Kept in a field as the slot of the last photo taken; each upload keeps its own copy for its
+     * later callback.
      */
     private var photoType: Int = 0
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -164,12 +164,16 @@ class VasPerfectInformationAgainActivity : BaseVMActivity<VasPerfectViewModel>()
 
     private fun upLoadPic() {
         // Uploads the file at getUploadFileName, the path handed to the camera as its output.
+        val uploadPhotoType = photoType
         UploadWrapService.instance.upload(AppCacheHelper.getUploadFileName(), object : UploadService.OnUploadListener {
             override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) {
-                mViewModel.updateUrlByPhotoType(photoType, url)
+                mViewModel.updateUrlByPhotoType(uploadPhotoType, url)
             }
 
             override fun onUploadFail() {
+                runOnUiThread {
+                    this@VasPerfectInformationAgainActivity.toast(this@VasPerfectInformationAgainActivity, "图片上传失败")
+                }
             }
 
             override fun onGetAuthorizeError() {
