@@ -27,4 +27,9 @@ public class SuggestionSearch {
         handler.post(() -> { if (listener != null) listener.onGetSuggestionResult(result); });
         return true;
     }
+
+    public void destroy() {
+        listener = null;
+        handler.removeCallbacksAndMessages(null);
+    }
 }

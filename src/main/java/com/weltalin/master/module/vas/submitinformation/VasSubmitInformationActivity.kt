@@ -302,6 +302,7 @@ class VasSubmitInformationActivity : BaseVMActivity<VasViewModel>(),View.OnClick
 
             object : UploadService.OnUploadListener {
                 override fun onGetAuthorizeError() {
+                    runOnUiThread { toast(this@VasSubmitInformationActivity, "图片上传失败") }
                 }
 
                 override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) {
@@ -311,6 +312,7 @@ class VasSubmitInformationActivity : BaseVMActivity<VasViewModel>(),View.OnClick
                 }
 
                 override fun onUploadFail() {
+                    runOnUiThread { toast(this@VasSubmitInformationActivity, "图片上传失败") }
                 }
             })
     }
@@ -319,6 +321,9 @@ class VasSubmitInformationActivity : BaseVMActivity<VasViewModel>(),View.OnClick
         super.onDestroy()
         // Page data is saved on every destroy, including recreation after a configuration change.
         mViewModel.savePageData()
+        if (::mSuggestionSearch.isInitialized) {
+            mSuggestionSearch.destroy()
+        }
     }
 
     override fun onClick(v: View?) {
