@@ -199,11 +199,11 @@ class VasViewModel(private val vasRepository: VasRepository) : ToolbarViewModel(
         //校验必填项
         if (TextUtils.isEmpty(fragileNum.get())
                 ||
-                (showElectricLL.get()!! && TextUtils.isEmpty(electrUrl.get()))
+                (showElectricLL.get() == true && TextUtils.isEmpty(electrUrl.get()))
                 ||
-                (showElectricNameplateLL.get()!! && TextUtils.isEmpty(electrNameplateUrl.get()))
+                (showElectricNameplateLL.get() == true && TextUtils.isEmpty(electrNameplateUrl.get()))
                 ||
-                (showElectricFragileLL.get()!! && TextUtils.isEmpty(electrFragilUrl.get()))
+                (showElectricFragileLL.get() == true && TextUtils.isEmpty(electrFragilUrl.get()))
                 ||
                 TextUtils.isEmpty(address.get())
                 ||
@@ -214,8 +214,8 @@ class VasViewModel(private val vasRepository: VasRepository) : ToolbarViewModel(
                 TextUtils.isEmpty(mobile.get())
                 ||
                 TextUtils.isEmpty(name.get())) {
-            // The show flags start unset and only getAuditArray sets them, and they are read with
-            // !!, so that call must have succeeded before this runs.
+            // The show flags start unset and only getAuditArray sets them; an unset flag does not
+            // require its photo.
             viewChange.showToast.value = this.getString(R.string.regist_input_not_full)
 
         } else {
