@@ -392,6 +392,10 @@ class RecordVideoActivity : BaseVMActivity<RecordVideoVM>() {
             }
 
             override fun onError(e: Throwable) {
+                e.printStackTrace()
+                isRecordVideo.set(false)
+                initRecorderState()
+                toast(this@RecordVideoActivity, "录制失败,请重试")
             }
         })
     }
@@ -428,7 +432,7 @@ class RecordVideoActivity : BaseVMActivity<RecordVideoVM>() {
                         btnRecord.videoProgress = progress
                         tvTimeHint.text = getString(R.string.record_video_time, progress.roundToInt().toString())
 
-                        if (btnRecord.videoProgress.roundToInt() >= MIN_VIDEO_TIME * 2) {
+                        if (btnRecord.videoProgress.roundToInt() >= MIN_VIDEO_TIME) {
                             btnYes.background = getDrawable(R.drawable.bg_blue_with_radius_4)
                         } else {
                             btnYes.background = getDrawable(R.drawable.bg_blue_light_with_radius_4)
