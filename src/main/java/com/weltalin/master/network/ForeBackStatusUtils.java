@@ -64,7 +64,7 @@ class ForeBackStatusUtils {
             public void onActivityDestroyed(Activity activity) {
                 mActivityCount--;
                 // onAppEnd runs before onActDestroy, so the last page's data is reset first.
-                if (mActivityCount == 0) {
+                if (mActivityCount == 0 && listener != null) {
                     listener.onAppEnd();
                 }
                 if (listener != null) {
