@@ -158,7 +158,7 @@ object ARouterUri {
     //验收结果
     const val OrderAcceptanceResultActivity = "/order/pay/OrderAcceptanceResultActivity"
     //历史订单列表
-    const val HistoricalOrderListActivity = "order/historical/listActivity"
+    const val HistoricalOrderListActivity = "/order/historical/listActivity"
 
     //其他支付方式
     const val OtherPayModeActivity = "/order/pay/OtherPayModeActivity"
