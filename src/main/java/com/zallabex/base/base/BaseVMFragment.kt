@@ -89,7 +89,7 @@ abstract class BaseVMFragment<T : ViewDataBinding>(
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
         DataBindingUtil.inflate<T>(inflater, layoutId, container, false).apply {
-            lifecycleOwner = this@BaseVMFragment
+            lifecycleOwner = this@BaseVMFragment.viewLifecycleOwner
         }
     }
 
@@ -103,7 +103,7 @@ abstract class BaseVMFragment<T : ViewDataBinding>(
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        mBinding.lifecycleOwner = this
+        mBinding.lifecycleOwner = viewLifecycleOwner
         // Observers are attached first, then initView, then initData.
         startObserve()
         initView()
