@@ -33,7 +33,7 @@ object AppCacheHelper {
 
     fun getUploadFileName(): String = "$appCacheDir/uploadPic.jpg"
 
-    fun getUploadVideoFileName(): String = "$appCacheDir" + TimeUtil.getTimeStringToYHM(System.currentTimeMillis()) + "/"
+    fun getUploadVideoFileName(): String = "$appCacheDir/" + TimeUtil.getTimeStringToYHM(System.currentTimeMillis()) + "/"
 
 
     fun getQRdFileName():String = "$appCacheDir/qr.jpg"
