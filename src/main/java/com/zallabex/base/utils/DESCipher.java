@@ -79,13 +79,14 @@ public class DESCipher {
             IvParameterSpec ips = new IvParameterSpec(iv1);
             return decryptByDES(key, data, ips);
         } catch (Exception ex) {
-            return new byte[]{};
+            return null;
         }
 
     }
 
     public String decString(String key, String content) {
         byte[] bR = Base64.decode(content);
-        return new String(decryptByDES(key, bR));
+        byte[] plain = decryptByDES(key, bR);
+        return plain == null ? null : new String(plain);
     }
 }
