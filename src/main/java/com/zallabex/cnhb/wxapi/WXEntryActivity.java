@@ -69,14 +69,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             WXLaunchMiniProgram.Resp resp2 = ((WXLaunchMiniProgram.Resp) resp);
             String extMsg = resp2.extMsg;
             LogUtils.logd("onResp--->" + extMsg + "--openid--->" + resp2.openId);
-            if (extMsg.contains("quotationResult")) {
+            if (extMsg != null && extMsg.contains("quotationResult")) {
                 try {
                     QuotationResultBean quotationResultBean = new Gson().fromJson(extMsg, QuotationResultBean.class);
                     if (quotationResultBean.getQuotationResult() == 2) {
                         EventBusUtil.sendEvent(new Event<>(274, quotationResultBean.getOrderId()));
                     }
                 } catch (Exception e) {
-
+                    LogUtils.logd(TAG, "onResp   ---   quotationResult parse failed: " + e);
                 }
             } else {
                 UnifyPayPlugin.getInstance(this).getWXListener().onResponse(getApplicationContext(),resp);
