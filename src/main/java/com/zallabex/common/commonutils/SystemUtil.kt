@@ -19,7 +19,7 @@ object SystemUtil {
     @JvmStatic
     fun hideMiddleString(str: String?): String {
         if (str == null || str.length < 7) return str ?: ""
-        return str.substring(0, 3) + "****" + str.substring(str.length - 4)
+        return str.substring(0, 3) + "****" + str.substring(maxOf(str.length - 4, 4))
     }
 
     /** The phone numbers of the device's contacts (without spaces), each to its contact name. */
