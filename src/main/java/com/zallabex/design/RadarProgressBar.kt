@@ -48,9 +48,14 @@ class RadarProgressBar @JvmOverloads constructor(
     private fun initAttrs(context: Context, attributeSet: AttributeSet?, def: Int) {
         val typeArray = context.theme
             .obtainStyledAttributes(attributeSet, R.styleable.RadarProgressBar, def, 0)
-        // indexCount covers only attributes actually set in XML or style, so the fallback values
-        // below never apply to missing ones. An unset colour stays 0 (transparent) and an unset
-        // width or size stays 0.
+        // indexCount covers only attributes actually set in XML or style, so missing ones keep
+        // the defaults assigned here first.
+        circleLineStrokeWidth = defaultStrokeWidth
+        progressColor = whiteColor
+        progressBgColor = blueColor
+        scaleColor = whiteColor
+        textColor = whiteColor
+        textSize = defaultTextSize
         for (index in 0 until typeArray.indexCount) {
             when (val attr = typeArray.getIndex(index)) {
                 R.styleable.RadarProgressBar_radarCircleLineStrokeWidth -> {
