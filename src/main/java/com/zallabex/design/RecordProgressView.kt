@@ -202,6 +202,7 @@ class RecordProgressView @JvmOverloads constructor(
                 }
             }
         }
+        ta?.recycle()
     }
 
 
@@ -228,12 +229,24 @@ class RecordProgressView @JvmOverloads constructor(
                 invalidate()
             } else {
                 down = true
-                // Reschedules itself, so the tick keeps running until it is removed in onClick or
+                // Reschedules itself, so the tick keeps running until it is removed or
                 // maxTime is reached.
                 sendEmptyMessageDelayed(0, 30)
                 invalidate()
             }
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (down) {
+            mHandler.sendEmptyMessageDelayed(0, 30)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDetachedFromWindow()
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
@@ -378,6 +391,8 @@ class RecordProgressView @JvmOverloads constructor(
      * 重置状态
      */
     fun resetState() {
+        mHandler.removeCallbacksAndMessages(null)
+        down = false
         this.state = State.READY
         progress = 0f
         invalidate()
@@ -397,10 +412,10 @@ class RecordProgressView @JvmOverloads constructor(
     override fun onClick(v: View) {
         when (state) {
             State.READY, State.RECORDING -> {
-                // Starts the tick. Below minProgress the view moves to PAUSE, which draws the
+                // Below minProgress the tick starts and the view moves to PAUSE, which draws the
                 // square. At or above it, the click finishes instead.
-                mHandler.sendEmptyMessageDelayed(0, 30)
                 if (progress < minProgress) {
+                    mHandler.sendEmptyMessageDelayed(0, 30)
                     state = State.PAUSE
                     onRecordStatusListener?.onRecordStart()
                 } else {
