@@ -121,7 +121,7 @@ class ShowTimeTextView: AppCompatTextView, Runnable {
                 }
                 TimeShowStyle.ms->{
                     // Drops the "HH:" part, for example "01:02:03" becomes "02:03".
-                    secToTime(time).substring(3)
+                    secToTime(time).takeLast(5)
                 }
                 TimeShowStyle.s->{
                     // secToTime gives only "00:00" for time <= 0
@@ -136,7 +136,7 @@ class ShowTimeTextView: AppCompatTextView, Runnable {
 
     private fun computeTime() {
         time--
-        if (time == 0) {
+        if (time <= 0) {
             stopRun()
             back?.callBack()
         }
