@@ -66,7 +66,7 @@ class TitleBarLayout @JvmOverloads constructor(
      */
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         linearLayout.layout(
-            l + paddingStart, t + paddingTop, r - paddingRight, b - paddingBottom
+            paddingStart, paddingTop, (r - l) - paddingRight, (b - t) - paddingBottom
         )
     }
 }
