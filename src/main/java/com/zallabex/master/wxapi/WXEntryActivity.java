@@ -72,13 +72,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             LogUtils.logd("onResp--->" + extMsg + "--openid--->" + res.openId);
             // Only mini-program replies whose extMsg contains quotationResult are parsed here. All
             // other mini-program replies go to the UnifyPay listener.
-            if (extMsg.contains("quotationResult")) {
+            if (extMsg != null && extMsg.contains("quotationResult")) {
                 try {
                     QuotationResultBean resultBean = new Gson().fromJson(extMsg, QuotationResultBean.class);
                     if (resultBean.getQuotationResult() == 2) {
                         EventBusUtil.sendEvent(new Event<>(274, resultBean.getOrderId()));
                     }
                 } catch (Exception e) {
+                    LogUtils.logd(TAG, "onResp quotationResult parse failed: " + e);
                     
                 }
             } else {
