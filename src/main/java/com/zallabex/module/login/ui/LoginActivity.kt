@@ -148,6 +148,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel>(), View.OnClickListener {
             }
             "com.zallabex.yeyx",
             "com.zallabex.xyeyx",
+            "com.zallabex.ybwx",
             "com.zallabex.cnhb" -> {
                 mViewModel.goRegister()
             }
