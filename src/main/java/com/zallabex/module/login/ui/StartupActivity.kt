@@ -112,6 +112,11 @@ class StartupActivity : BaseActivity() {
         finish()
     }
 
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun isRegisterEventBus(): Boolean = true
 
     override fun receiveStickyEvent(event: Event<Any>?) {
