@@ -26,7 +26,7 @@ class SplashVM constructor(private val systemRepository: LoginRepository) : Base
             }
             if ((it.baiduWebApiAk?.isNotEmpty() == true)) {
                 SpUtil.encode("BAI_DU_WEB_API_AK",
-                    it.baiduWebApiAk[if (it.baiduWebApiAk.size != 1) Random.nextInt(it.baiduWebApiAk.size - 1) else 0])
+                    it.baiduWebApiAk[if (it.baiduWebApiAk.size != 1) Random.nextInt(it.baiduWebApiAk.size) else 0])
             }
         }, showLoading = false, handleFail = false)
     }
