@@ -2,6 +2,7 @@ package com.zallabex.module_update
 
 import android.app.Activity
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.zallabex.base.http.BackendHost
 import com.zallabex.base.utils.UpdateHelper
 import com.zallabex.common.commonutils.BaseAppUtils
@@ -40,7 +41,14 @@ object UpdateChecker {
 
             override fun onResponse(call: Call, response: Response) {
                 val info = response.use {
-                    if (it.isSuccessful) Gson().fromJson(it.body?.string(), UpdateInfo::class.java) else null
+                    if (it.isSuccessful) {
+                        try {
+                            Gson().fromJson(it.body?.string(), UpdateInfo::class.java)
+                        } catch (e: JsonParseException) {
+                            LogUtils.loge("UpdateChecker", "update info parse failed: ${e.message}")
+                            null
+                        }
+                    } else null
                 } ?: return
                 val downloadUrl = info.url
                 if (downloadUrl.isNullOrEmpty() || info.versionCode <= BaseAppUtils.packageCode(activity)) return
