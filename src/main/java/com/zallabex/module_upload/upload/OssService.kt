@@ -27,6 +27,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -148,11 +149,18 @@ class OssService(
         val put: PutObjectRequest
         if (mp4) {
             val byteAr = fileConvertToByteArray(mFilePath)
+                ?: run {
+                    mUploadCallBack?.onUploadFail()
+                    return
+                }
             put = PutObjectRequest(mBucketName, mResStsAuth.pathName, byteAr)
         } else {
             val bitmap =
                 loadBitmapFromFile(mFilePath)
-                    ?: return
+                    ?: run {
+                        mUploadCallBack?.onUploadFail()
+                        return
+                    }
             val compressBitmap =
                 compressByQualityToBytes(bitmap, 60, true)
             put = PutObjectRequest(mBucketName, mResStsAuth.pathName, compressBitmap)
@@ -182,8 +190,9 @@ class OssService(
                 }
             } catch (e: Exception) {
                 val networkUtils = NetworkUtils()
+                val pingAvailable = withContext(Dispatchers.IO) { networkUtils.isAvailableByPing() }
                 when {
-                    !networkUtils.isAvailableByPing() -> toast(
+                    !pingAvailable -> toast(
                         BaseApplication.getAppContext(),
                         "当前网络状态不可用,请稍后重试"
                     )
@@ -193,8 +202,12 @@ class OssService(
                     )
                     else -> toast(BaseApplication.getAppContext(), "当前网络状态不佳,请稍后重试")
                 }
-                // 超时回调
-                mUploadCallBack?.onTimeoutCallback()
+                if (e is TimeoutCancellationException) {
+                    // 超时回调
+                    mUploadCallBack?.onTimeoutCallback()
+                } else {
+                    mUploadCallBack?.onUploadFail()
+                }
             }
         }
     }
@@ -225,20 +238,22 @@ class OssService(
 
                         override fun onFailure(
                             request: PutObjectRequest?,
-                            clientExcepion: ClientException,
-                            serviceException: ServiceException
+                            clientExcepion: ClientException?,
+                            serviceException: ServiceException?
                         ) {
                             // 请求异常
                             LogUtils.logd("$OSS_TAG UploadFailure")
                             LogUtils.loge("$OSS_TAG UploadFailure：表示向OSS发送请求或解析来自OSS的响应时发生错误。*例如，当网络不可用时，这个异常将被抛出")
-                            clientExcepion.printStackTrace()
+                            clientExcepion?.printStackTrace()
                             LogUtils.loge("$OSS_TAG UploadFailure：表示在OSS服务端发生错误")
-                            LogUtils.loge("$OSS_TAG ErrorCode " + serviceException.errorCode)
-                            LogUtils.loge("$OSS_TAG RequestId " + serviceException.requestId)
-                            LogUtils.loge("$OSS_TAG RequestId " + serviceException.hostId)
-                            LogUtils.loge("$OSS_TAG RequestId " + serviceException.rawMessage)
+                            LogUtils.loge("$OSS_TAG ErrorCode " + serviceException?.errorCode)
+                            LogUtils.loge("$OSS_TAG RequestId " + serviceException?.requestId)
+                            LogUtils.loge("$OSS_TAG RequestId " + serviceException?.hostId)
+                            LogUtils.loge("$OSS_TAG RequestId " + serviceException?.rawMessage)
                             if (continuation.isActive) {
-                                continuation.resumeWithException(serviceException)
+                                continuation.resumeWithException(
+                                    serviceException ?: clientExcepion ?: IllegalStateException()
+                                )
                             }
                         }
                     })
