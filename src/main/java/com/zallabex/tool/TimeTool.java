@@ -41,7 +41,7 @@ public class TimeTool {
         difference -= day * dayLevelValue;
         int hour = getHour(difference);
         difference -= hour * hourLevelValue;
-        int minute = getMinute(difference);
+        int minute = (int) (difference / minuteLevelValue);
         difference -= minute * minuteLevelValue;
         int second = getSecond(difference);
         return resultBuilder.append(year).append("年")
