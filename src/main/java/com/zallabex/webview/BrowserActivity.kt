@@ -200,7 +200,7 @@ class BrowserActivity : AppCompatActivity( ) {
         mBinding.tvTitle.text = title
 
         mBinding.tvRightText2.setOnClickListener {
-            if (!TextUtils.isEmpty(rightBtn2Title) || !TextUtils.isEmpty(jumpPath)) {
+            if (!TextUtils.isEmpty(rightBtn2Title) && !TextUtils.isEmpty(jumpPath)) {
                 ARouter.getInstance().build(Uri.parse(jumpPath)).navigation()
             }
         }
@@ -433,6 +433,7 @@ class BrowserActivity : AppCompatActivity( ) {
             if (jsonString != null) {
                 val textAndUrl = Gson().fromJson(jsonString, TextAndUrl::class.java)
                 rightTextUrl = textAndUrl.url
+                rightBtnUrl = null
                 mBinding.tvRightText1.visibility = View.VISIBLE
                 mBinding.tvRightText1.text = textAndUrl.title
             }
@@ -640,7 +641,7 @@ class BrowserActivity : AppCompatActivity( ) {
 
     @JavascriptInterface
     fun getMemberData(key: String?) : String{
-        return ACache.get(this).getAsString(key)
+        return ACache.get(this).getAsString(key) ?: ""
     }
 
     @JavascriptInterface
