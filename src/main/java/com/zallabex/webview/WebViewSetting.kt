@@ -5,7 +5,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 
 /**
- * 网页的统一设置：开启 JS、DOM 存储，页面按屏宽适配，允许 https 页面加载 http 资源
+ * 网页的统一设置：开启 JS、DOM 存储，页面按屏宽适配，不允许 https 页面加载 http 资源
  */
 object WebViewSetting {
 
@@ -19,7 +19,7 @@ object WebViewSetting {
             allowFileAccess = true
             javaScriptCanOpenWindowsAutomatically = true
             cacheMode = WebSettings.LOAD_DEFAULT
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             textZoom = 100
         }
     }
