@@ -633,7 +633,7 @@ public class OrderDetail extends BaseObservable implements Serializable {
 
 
     public boolean isHasOrderSrcDes() {
-        return !TextUtils.isEmpty(description);
+        return !TextUtils.isEmpty(getOrderSrcDes());
     }
 
     /**
