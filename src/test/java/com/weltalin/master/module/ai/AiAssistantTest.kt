@@ -85,6 +85,23 @@ class AiAssistantTest {
         AppFlow.waitFor("the diagnosis to be closed") { ai.isFinishing }
     }
 
+    /** One phenomenon chosen brings up the others its causes explain (step 6), whose back button returns to the phenomena. */
+    @Test
+    fun theInferredPhenomenaGoBackToTheChosenOnes() {
+        val ai = assistantAtTheModel()
+        val b = ai.mBinding
+        pick<ResQueryDirection>(b.rvQueryDirection, "the query directions") { it.typeName == "查故障现象" }
+        pick<ResListFaultPhenomenon>(b.rvFailurePhenomenon, "the phenomena") { it.phenomenonName == "不制冷" }
+        b.buttonRight.performClick()
+        @Suppress("UNCHECKED_CAST")
+        val phenomena = b.rvFailurePhenomenon.adapter as BaseQuickAdapter<ResListFaultPhenomenon, *>
+        AppFlow.waitFor("the inferred phenomena") { phenomena.data.map { it.phenomenonName } == listOf("外机不转") }
+        assertEquals(ai.getString(R.string.quotation_step_back), b.buttonLeft.text.toString())
+        b.buttonLeft.performClick()
+        AppFlow.idle()
+        assertEquals(listOf("不制冷", "外机不转", "滴水"), phenomena.data.map { it.phenomenonName })
+    }
+
     @Test
     fun aFaultCodeFromTheDictionaryLeadsToItsRepair() {
         val ai = assistantAtTheModel()
