@@ -575,6 +575,7 @@ class QuotationTakeImagePhotosActivity : BaseVMActivity<TakeImagePhotosViewModel
         // and isLast again.
         dialogOrderReminder.setOnDismissListener {
             orderRemindAdapter.data.clear()
+            allMCSList.clear()
             orderRemindAdapter.notifyDataSetChanged()
         }
 
