@@ -868,9 +868,11 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                 llPriceSheet.setOnClickListener(::onPriceSheetClick)
             }
         }
-        // When multipleVisitStatus is non-zero, neither action row is hidden here. A row shown by
-        // an earlier render keeps its visibility.
+        // When multipleVisitStatus is non-zero, both action rows are hidden first. At most one of
+        // them is then shown again.
         if (workDetailDTO.multipleVisitStatus != 0) {
+            findViewById<LinearLayout>(R.id.llRasiuPendingAction).visibility = View.GONE
+            findViewById<LinearLayout>(R.id.llPaymentRecordsAction).visibility = View.GONE
             if (workDetailDTO.multipleAmount == 2) {
                 //展示支付记录的功能按钮
                 findViewById<LinearLayout>(R.id.llPaymentRecordsAction).visibility = View.VISIBLE
