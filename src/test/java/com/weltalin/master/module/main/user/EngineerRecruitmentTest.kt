@@ -26,6 +26,7 @@ import com.zallabex.module.login.ui.LoginActivity
 import com.zallabex.module.login.ui.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,10 +69,23 @@ class EngineerRecruitmentTest {
         confirm(null)
         assertEquals("开始日期不可以大于今天", AppFlow.toast())
         s.tvEndTime.performClick()
+        pickers().first().value -= 1
         confirm(null)
         assertEquals("结束日期不可以小于今天", AppFlow.toast())
         assertEquals(listOf(s.root.context.getString(R.string.start_date), s.root.context.getString(R.string.end_date)),
             listOf(s.tvStartTime.text.toString(), s.tvEndTime.text.toString()))
+    }
+
+    /** A card that runs out today is still valid today: today is taken as its end date. */
+    @Test
+    fun certificateMayEndToday() {
+        ARouter.getInstance().build("/user/SafetyCertificateActivity").withParcelable("mReqRecruitEntity", ReqRecruitEntity()).navigation()
+        val s = binding<ActivitySafetyCertificateBinding>(AppFlow.follow<SafetyCertificateActivity>())
+        fun today() = java.text.SimpleDateFormat("yyyy/MM/dd").format(java.util.Date())
+        val before = today()
+        s.tvEndTime.performClick()
+        confirm(null)                                                    // the picker starts on today
+        assertTrue(s.tvEndTime.text.toString() in setOf(before, today()))
     }
 
     companion object {
