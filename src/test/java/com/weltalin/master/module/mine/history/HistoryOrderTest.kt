@@ -1,5 +1,6 @@
 package com.weltalin.master.module.mine.history
 
+import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J52: a logged-in engineer opens the historical orders from the Mine tab, then one order's detail (its status, service
@@ -59,6 +61,24 @@ class HistoryOrderTest {
         history.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()      // 失败单
         AppFlow.waitFor("the failed orders") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
         assertEquals("W2005", text(open(list), R.id.orderNumTv))
+    }
+
+    /** The order's reminders, opened again after the sheet was closed, are listed once each (W2004 has one). */
+    @Test
+    fun remindersOpenedAgainAreListedOnce() {
+        val main = MainFlow.loggedIn()
+        MainFlow.openMineMenu(main, main.getString(R.string.main_mine_history_order_new))
+        val list = AppFlow.follow<HistoricalOrderListActivity>().findViewById<RecyclerView>(R.id.recyclerView)
+        AppFlow.waitFor("the completed orders") { (list.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() }
+        val done = open(list)
+        repeat(2) {
+            AppFlow.click(done, R.id.ivOrderRemind)
+            var sheet: Dialog? = null
+            AppFlow.waitFor("the reminders") { sheet = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.rvOrderReminder) != null }; sheet != null }
+            assertEquals(1, (sheet!!.findViewById<RecyclerView>(R.id.rvOrderReminder).adapter as BaseQuickAdapter<*, *>).data.size)
+            sheet!!.dismiss()
+            AppFlow.idle()
+        }
     }
 
     /** Opens the first order listed and returns its detail, once shown. */
