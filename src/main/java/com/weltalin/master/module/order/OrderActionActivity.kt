@@ -343,10 +343,10 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
             mViewModel.getUseNewDiscount(activity.orderId, activity.orderId)
         }
 
-        // Re-checked on every scroll change of sv, so pull-to-refresh is only enabled while srl
-        // reports a horizontal scroll of 0.
+        // Re-checked on every scroll change of sv, so pull-to-refresh is only enabled while sv is
+        // scrolled to its top.
         mBinding.sv.viewTreeObserver.addOnScrollChangedListener {
-            mBinding.srl.isEnabled = mBinding.srl.scrollX == 0
+            mBinding.srl.isEnabled = mBinding.sv.scrollY == 0
         }
         mBinding.programRecycler.adapter = maintenanceProposalAdapter
         // 初始化订单照片
