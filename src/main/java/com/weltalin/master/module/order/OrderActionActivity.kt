@@ -370,7 +370,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
             loadMoreModule.setOnLoadMoreListener {
                 mPageIndex++
                 mViewModel.mcsListPageEngineerSendRecordDetail(
-                    orderId,
+                    masterWorkDetailDTO?.orderId ?: "",
                     orderId,
                     mPageIndex
                 )
