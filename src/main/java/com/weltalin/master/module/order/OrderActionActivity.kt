@@ -2572,7 +2572,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                             // The entered amount is whole yuan and is multiplied by 100 to match
                             // maxDiscountAmount, e.g. "50" becomes 5000. Input that is not a whole
                             // number, such as "12.5", throws NumberFormatException. That is caught
-                            // and logged below, and the dialog then closes without a request.
+                            // below, and the dialog stays open with a message.
                             val discountAmount = r.toInt() * 100
                             // An amount over the limit shows a toast and returns before the
                             // dismiss at the end, so the dialog stays open for a new value.
@@ -2587,11 +2587,13 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                             mViewModel.proDiscount(mReqDiscount)
                         } catch (e: Exception) {
                             UMHelper.generateCustomLog(e)
+                            this.toast(this, "请输入正确的整数金额")
+                            return@setOnViewClickListener
                         }
                     }
                 }
-                // Reached after cancel, after the request is sent, and after a caught parse error.
-                // The early returns above are the only paths that keep the dialog open.
+                // Reached after cancel and after the request is sent. The early returns above are
+                // the only paths that keep the dialog open.
                 tDialog.dismissAllowingStateLoss()
             }.create().show()
     }
