@@ -1225,7 +1225,6 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
                     }
 
                     R.drawable.order_action_price -> {
-                        addTrackPoint("orderdetail_more_change_product")
                         goPriceSheet()
                     }
 
