@@ -1288,8 +1288,8 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
             )
             val actionPopBinding: OrderActionPopBinding =
                 DataBindingUtil.inflate(mInflate, R.layout.order_action_pop, null, false)
-            // The peek height and transparent background are applied only if rlRoot already has a
-            // parent here. The content view is set after this step.
+            menuDialog.setContentView(actionPopBinding.root)
+            // The peek height and transparent background are applied only if rlRoot has a parent.
             val parent = actionPopBinding.rlRoot.parent as View?
             parent?.let {
                 //设置BottomSheetDialog高度
@@ -1304,7 +1304,6 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
             }
             actionPopBinding.rv.adapter = bottomSheetDialogAdapter
             actionPopBinding.rv.addItemDecoration(GridSpacingItemDecoration(4, getDp(16).toInt(), false))
-            menuDialog.setContentView(actionPopBinding.root)
             // menuDialog was constructed just above, so it is not showing yet and this always
             // reaches show().
             if (menuDialog.isShowing) {
