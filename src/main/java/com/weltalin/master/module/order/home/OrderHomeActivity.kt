@@ -738,9 +738,13 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         data: ResMCSListEngineerSend
     ) {
         val pageList = data.items.orEmpty()
-        // An empty page only shows a toast; the adapter, loadMore and the load-more switch keep
-        // their previous state.
+        // An empty first page only shows a toast; an empty later page ends load-more. The adapter,
+        // loadMore and the load-more switch keep their previous state.
         if (pageList.isEmpty()) {
+            if (activity.mPageIndex > 1) {
+                activity.orderRemindAdapter.loadMoreModule.loadMoreEnd()
+                return
+            }
             viewModel.toast(activity, viewModel.getString(R.string.order_no_reminder))
             return
         }
