@@ -597,11 +597,15 @@ class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnCl
             mUnreadMessage = it.orderUnReadCount > 0
         })
         // Each response holds one page. allMCSList keeps only that page and is cleared every time.
-        // An empty page shows a toast and returns before loadMore, the adapter or the dialog are
-        // touched.
+        // An empty first page shows a toast, and an empty later page ends load-more; both return
+        // before loadMore, the adapter items or the dialog are touched.
         mViewModel.resMCSListEngineerSend.observe(this, androidx.lifecycle.Observer { response ->
             val newData: List<MCDetailItem> = response.items ?: emptyList()
             if (newData.isEmpty()) {
+                if (mPageIndex > 1) {
+                    orderRemindAdapter.loadMoreModule.loadMoreEnd()
+                    return@Observer
+                }
                 mViewModel.toast(this, mViewModel.getString(R.string.order_no_reminder))
                 return@Observer
             }
