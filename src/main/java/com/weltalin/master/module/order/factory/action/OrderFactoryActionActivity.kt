@@ -1266,7 +1266,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                             null,
                             false
                         )
-        
+                    menuDialog.setContentView(binding.root)
         
                     (binding.rlRoot.parent as View?)?.let { parentView ->
                         val mBehavior = BottomSheetBehavior.from(parentView)
@@ -1290,7 +1290,6 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                             false
                         )
                     )
-                    menuDialog.setContentView(binding.root)
         
                     if (menuDialog.isShowing) {
                         menuDialog.dismiss()
