@@ -401,9 +401,9 @@ class OrderConfirmServiceProductActivity : BaseVMActivity<OrderActionViewModel>(
         // A new dialog and adapter are created on each open, replacing the previous ones.
         menuDialog = BottomSheetDialog(this@OrderConfirmServiceProductActivity, R.style.BottomSheetDialog)
         DataBindingUtil.inflate<OrderActionPopBinding>(mInflate, R.layout.order_action_pop, null, false).apply {
-
+            menuDialog.setContentView(root)
             // The bottom sheet behaviour and the transparent background are applied only when
-            // rlRoot already has a parent view.
+            // rlRoot has a parent view.
             val parent: View? = rlRoot.parent as View?
 
             if (parent != null) {
@@ -419,7 +419,6 @@ class OrderConfirmServiceProductActivity : BaseVMActivity<OrderActionViewModel>(
             // The grid has 4 columns with 16dp spacing, and no spacing is added on the outer
             // edges.
             rv.addItemDecoration(GridSpacingItemDecoration(4, 16.dp.toInt(), false))
-            menuDialog.setContentView(root)
             if (menuDialog.isShowing) {
                 menuDialog.dismiss()
             } else {
