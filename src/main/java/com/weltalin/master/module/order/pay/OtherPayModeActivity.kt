@@ -1244,9 +1244,7 @@ class OtherPayModeActivity : BaseVMActivity<OrderPayVM>() {
                 R.id.tv_ok, R.id.tv_invite
             )
             .setOnViewClickListener { viewHolder, view, tDialog ->
-                if (view.id == R.id.tv_ok) {
-                    pageFinish()
-                } else {
+                if (view.id != R.id.tv_ok) {
                     val url =
                         BaseApiConstants.HTML.HTML_BASE + "/appraise?channelId=" + mAmountConfirmEntity.channelId
                     WebViewWrapService.getInstance().start(
@@ -1255,8 +1253,8 @@ class OtherPayModeActivity : BaseVMActivity<OrderPayVM>() {
                         "$url&type=1"
                     )
                 }
-                // Runs after either button, including after opening the comment page, so the page
-                // finishes in both cases.
+                // Runs after either button, including after opening the comment page, so the
+                // dismiss listener finishes the page in both cases.
                 tDialog.dismissAllowingStateLoss()
             }
             .create()
