@@ -193,29 +193,29 @@ class OrderNewReminderActivity : BaseVMActivity<OrderVM>() {
                                     BuildConfig.APPLICATION_ID == "com.zallabex.cnhb") && info.bizType != 2
                         ).withBoolean("MAIN_SERVICE", true).navigation()
                     } else if (info.status < 61) {
-                        ActivityHelper.goContactPage(it.order_id, info.bizType, 1)
+                        ActivityHelper.goContactPage(it.work_id, info.bizType, 1)
                     } else {
                         //跳转到报价页面
                         if (info.servItemType == 3 || info.servItemType == 2) {
                             //服务品是否确认 2已确认
                             if (info.hasConfirmQuotation == 2) {
-                                ActivityHelper.goOrderActionPageWithBizType(it.order_id, info.bizType)
+                                ActivityHelper.goOrderActionPageWithBizType(it.work_id, info.bizType)
                             } else {
                                 ARouter.getInstance().build("/order/QuotationPlatForm").withString(
                                     "orderId",
-                                    it.order_id
+                                    it.work_id
                                 ).navigation()
                             }
                         } else {
                             when (info.hasProduct) {
                                 2 -> {
-                                    ActivityHelper.goOrderActionPageWithBizType(it.order_id, info.bizType)
+                                    ActivityHelper.goOrderActionPageWithBizType(it.work_id, info.bizType)
                                 }
                                 else -> {
                                     var bean = ServiceProductConfirmEventBean()
                                     var reqParam = ReqGetProductList()
                                     reqParam.run {
-                                        workId = it.order_id
+                                        workId = it.work_id
                                     }
                                     bean.reqGetProductList = reqParam
                                     // The sticky event is posted before the activity starts, so
