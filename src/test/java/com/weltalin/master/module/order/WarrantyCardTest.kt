@@ -65,4 +65,13 @@ class WarrantyCardTest {
         AppFlow.waitFor("the card to be issued") { card.isFinishing }
         assertEquals(90, (days.adapter as WarrantyCardDayAdapter).data.single { it.select }.day)
     }
+
+    /** An order whose product carries no warranty rights shows no (empty) warranty section. */
+    @Test
+    fun anOrderWithoutWarrantyRightsShowsNoWarrantySection() {
+        val action = WorkbenchFlow.actionPage(MainFlow.loggedIn(), "W2027")
+        // the service items are rendered after the warranty section in the same pass
+        AppFlow.waitFor("the product's service items") { action.mBinding.llServiceProject.childCount == 1 }
+        assertEquals(View.GONE, action.mBinding.llWarrantyRoot.visibility)
+    }
 }
