@@ -410,6 +410,7 @@ class QuotationTakeImagePhotosActivity : BaseVMActivity<TakeImagePhotosViewModel
         val pop = DataBindingUtil.inflate<OrderActionPopBinding>(
             mInflate, R.layout.order_action_pop, null, false
         )
+        menuDialog.setContentView(pop.root)
 
         val parent = pop.rlRoot.parent as View?
         if (parent != null) {
@@ -425,7 +426,6 @@ class QuotationTakeImagePhotosActivity : BaseVMActivity<TakeImagePhotosViewModel
         // decorations do not pile up.
         pop.rv.addItemDecoration(GridSpacingItemDecoration(4, 16.dp.toInt(), false))
 
-        menuDialog.setContentView(pop.root)
         if (menuDialog.isShowing) {
             menuDialog.dismiss()
         } else {
