@@ -100,8 +100,8 @@ class ScmFreightModifyActivity :
     }
 
     /**
-     * The chosen type stays in outSourcePartPicType and is read when the upload finishes, so it
-     * names the slot from the most recent picker launch.
+     * The chosen type stays in outSourcePartPicType and is read when the upload starts, so each
+     * upload keeps the slot it was picked for.
      */
     private fun startTakePicture(type: PartPicType, requestCode: Int) {
         req?.apply {
@@ -185,13 +185,14 @@ class ScmFreightModifyActivity :
 
     private fun uploadPic() {
         filePath?.let {
+            val picType = outSourcePartPicType
             UploadWrapService.instance.upload(it, object : UploadService.OnUploadListener {
                 override fun onUploadSuccess(
                     filePath: String,
                     requestCode: Int,
                     url: String
                 ) {
-                    outSourcePartPicType?.apply {
+                    picType?.apply {
                         when (this) {
                             PartPicType.receiptImg -> {
                                 req?.credentialImg2 = url
