@@ -363,11 +363,12 @@ class ScmPurchaseModifyActivity : BaseVMActivity<ScmPurchaseModifyVM>() {
 
     private fun uploadPic() {
         filePath?.let {
+            val picType = outSourcePartPicType
             UploadWrapService.instance.upload(it, object : UploadService.OnUploadListener {
                 override fun onUploadSuccess(filePath: String, requestCode: Int, imgUrl: String) {
                     // Slot comes from the type stored when the pick started, not from the request
                     // code.
-                    outSourcePartPicType?.let { type ->
+                    picType?.let { type ->
                         when (type) {
                             PartPicType.billImg -> req.credentialImg1 = imgUrl
                             PartPicType.receiptImg -> req.credentialImg2 = imgUrl
