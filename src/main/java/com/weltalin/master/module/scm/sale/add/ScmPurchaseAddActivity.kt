@@ -381,11 +381,12 @@ class ScmPurchaseAddActivity : BaseVMActivity<ScmPurchaseAddVM>() {
      */
     private fun uploadPic() {
         filePath?.let {
+            val picType = outSourcePartPicType
             UploadWrapService.instance
                 .upload(it, object : UploadService.OnUploadListener {
                     override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) {
                         //先上传后显示
-                        outSourcePartPicType?.let { obj ->
+                        picType?.let { obj ->
                             when (obj) {
                                 PartPicType.billImg -> {
                                     req.credentialImg1 = url
