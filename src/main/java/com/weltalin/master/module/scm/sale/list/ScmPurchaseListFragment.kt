@@ -46,8 +46,7 @@ class ScmPurchaseListFragment : BaseVMFragment<FragmentScmPurchaseBinding>(R.lay
             }
             mBinding.llLaterApplyForReimbursement.visibility = if (isShowZmnRetainOverhaulFitting24) View.VISIBLE else View.GONE
 
-            // This label is computed only here and in clearFittingItem. List updates from
-            // purchaseList do not refresh it.
+            // The purchaseList observer and clearFittingItem compute this label again.
             val textApplyParts = if (mViewModel.overhaulPageStart == 1) {
                 if (this@ScmPurchaseListFragment.adapter.data.isEmpty()) {
                     getString(R.string.order_part_apply_for_reimbursement_immediately)
@@ -184,6 +183,9 @@ class ScmPurchaseListFragment : BaseVMFragment<FragmentScmPurchaseBinding>(R.lay
                 }
             }
             adapter.setList(it)
+            val textApplyParts = getString(if (mViewModel.overhaulPageStart == 1 && adapter.data.isNotEmpty()) R.string.more_wipeOut else R.string.order_part_apply_for_reimbursement_immediately)
+            mBinding.tvConfirm1.text = textApplyParts
+            mBinding.tvConfirm2.text = textApplyParts
             // Exactly one "add part" entry is visible: the top one when the list is empty, the
             // bottom one otherwise.
             if (it.isEmpty()) {
