@@ -310,7 +310,9 @@ class RegisterChangeInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickLis
         when (view?.id) {
             R.id.ll_service_area -> {
                 curOpType = OpType.areaId
-                showPickerView()
+                if (isJsonParsed) {
+                    showPickerView()
+                }
             }
             R.id.btn_submit -> if (checkInput()) {
                 register()
@@ -441,8 +443,11 @@ class RegisterChangeInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickLis
         }
     }
 
+    private var isJsonParsed = false
+
     // 省市区数据解析完成后请求服务种类
     private val mHandler = Handler(Handler.Callback {
+        isJsonParsed = true
         doGetAllServiceItems()
         false
     })
