@@ -284,8 +284,7 @@ class PlanItineraryActivity : BaseVMActivity<PlanItineraryVM>(), CoroutineScope 
 
     private fun renderUi(data: MasterWorkDetailDTO) {
         val fullAddress = data.addressDes
-        // first() throws if productList is empty.
-        val nameDes = data.productList.first().nameDes
+        val nameDes = data.productList.firstOrNull()?.nameDes
 
         mBinding.tvAddress.text = fullAddress
         mBinding.tvProjectName.text = nameDes
@@ -351,7 +350,7 @@ class PlanItineraryActivity : BaseVMActivity<PlanItineraryVM>(), CoroutineScope 
                 } while (workDetailDTO == null)
                 workDetailDTO?.let { detailDTO ->
                     planItineraryDetailAdapter.setOrderDesc(
-                        detailDTO.addressDes, detailDTO.productList.first().nameDes
+                        detailDTO.addressDes, detailDTO.productList.firstOrNull()?.nameDes ?: ""
                     )
                 }
                 // Defaults to the stock start time. With no start time it becomes " ", which
