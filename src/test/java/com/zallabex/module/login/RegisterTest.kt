@@ -1,6 +1,7 @@
 package com.zallabex.module.login
 
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
@@ -127,5 +128,28 @@ class RegisterTest {
         // the submit names the loaded application (applyId), so the stand-in takes it back to review
         AppFlow.click(change, R.id.btn_submit)
         AppFlow.assertOpens("/order/RegisterReviewingActivity")
+    }
+
+    /** The change form of an application sent without certificates: a certificate picked there shows once uploaded. */
+    @Test
+    fun aCertificatePickedInTheChangeFormShowsOnceUploaded() {
+        val waiting = EngineerRecruitmentTest.submitApplication(send, "13900000010")
+        BackendStandIn.registrationReviewed("13900000010", 3, "身份证照片不清晰")
+        AppFlow.click(waiting, R.id.btnReOccupancy)
+        register()
+        confirmReviewing("13900000010")
+        AppFlow.follow<RegisterReviewingActivity>()
+        AppFlow.click(AppFlow.follow<RegisterInfoErrorActivity>(), R.id.btnChangeRegisterInfo)
+        val change = AppFlow.follow<RegisterChangeInfoActivity>()
+        val form = DataBindingUtil.getBinding<RegisterActivityChangeInfoBinding>(change.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        AppFlow.waitFor("the registration in the form") { form.etName.text.toString() == "陈申请" }
+        assertEquals(View.VISIBLE, form.llUploadCertification.visibility)
+        AppFlow.click(change, R.id.ll_upload_certification)
+        val photo = File(change.cacheDir, "cert.jpg").apply { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", this) }
+        shadowOf(change).receiveResult(shadowOf(change).nextStartedActivityForResult.intent, 1004, Intent().putExtra("extra_result_items", arrayListOf(ImageItem(photo.path))))
+        val url = RegisterChangeInfoActivity::class.java.getDeclaredField("certPicUrl1").apply { isAccessible = true }
+        AppFlow.waitFor("the uploaded certificate") { !(url.get(change) as String?).isNullOrEmpty() }
+        assertEquals(View.VISIBLE, form.imgRl.visibility)
+        assertEquals(1, form.imgRl.childCount)
     }
 }
