@@ -249,7 +249,7 @@ class ScmPurchaseAddActivity : BaseVMActivity<ScmPurchaseAddVM>() {
                             number--
                             if (data[position].number == 0) {
                                 if (historicalWriteOffAccessories) {
-                                    mResImageListByWordId.add(ResImageListByWordId(data[position].imgSrc.orEmpty()))
+                                    if (!data[position].imgSrc.isNullOrEmpty()) mResImageListByWordId.add(ResImageListByWordId(data[position].imgSrc.orEmpty()))
                                     val index =
                                         req.goodsList.indexOfFirst { it.imgSrc == data[position].imgSrc }
                                     if (index != -1) req.goodsList[index].imgSrc = ""
