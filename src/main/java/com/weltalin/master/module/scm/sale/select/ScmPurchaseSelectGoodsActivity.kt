@@ -326,7 +326,7 @@ class ScmPurchaseSelectGoodsActivity : BaseVMActivity<ScmPurchaseSelectGoodsVM>(
                         if (TextUtils.isEmpty(price) || TextUtils.isEmpty(number)) return@setOnViewClickListener
                         if (goodsAdapter.data.isEmpty()) return@setOnViewClickListener
                         // The price must be above 0.
-                        if (price.toFloat() <= 0) {
+                        if ((price.toFloatOrNull() ?: 0f) <= 0) {
                             toast(R.string.price_need_integer).run { return@setOnViewClickListener }
                         }
                         //图片
