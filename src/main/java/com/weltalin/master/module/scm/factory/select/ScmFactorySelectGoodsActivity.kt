@@ -215,7 +215,7 @@ class ScmFactorySelectGoodsActivity : BaseVMActivity<ScmFactorySelectGoodsVM>() 
                     if (TextUtils.isEmpty(price) || TextUtils.isEmpty(amount)) {
                         return@setOnViewClickListener
                     }
-                    if (price.toFloat() <= 0) {
+                    if ((price.toFloatOrNull() ?: 0f) <= 0) {
                         toast(this, R.string.price_need_integer)
                         return@setOnViewClickListener
                     }
