@@ -345,11 +345,11 @@ class OrderServiceItemSelectActivity : BaseVMActivity<OrderActionViewModel>(),Vi
                             }
 
                             //判断输入的金额是否超过了最大值和最小值
-                            if (item.negotiableMaxPrice != null && MathsUtil.mul(price.toDouble(), 100.0) > item.negotiableMaxPrice!!) {
+                            if (item.negotiableMaxPrice != null && MathsUtil.mul(price.toDoubleOrNull() ?: 0.0, 100.0) > item.negotiableMaxPrice!!) {
                                 toast(this, R.string.input_error_tip_for_quotation)
                                 return@setOnViewClickListener
                             }
-                            if (price.toDouble() <= 0) {
+                            if ((price.toDoubleOrNull() ?: 0.0) <= 0) {
                                 toast(this, R.string.input_error_tip_for_quotation)
                                 return@setOnViewClickListener
                             }
