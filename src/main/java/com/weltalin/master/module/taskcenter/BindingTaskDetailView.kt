@@ -108,7 +108,7 @@ fun RichTextView.taskSettlementDesc(data: TaskItemStatus?) {
                             //设置指定位置文字的前景色
                             builder.setSpan(foreColorSpan, 0, strQuantity.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                             append(builder)
-                            append(data.highestText.toString())
+                            append(data.highestText ?: "")
                             val spanText2 = "$strStepReward $rewardUnit，"
                             val builder2 = SpannableString(spanText2)
                             val foreColorSpan2 = ForegroundColorSpan(-0xcccccd)
