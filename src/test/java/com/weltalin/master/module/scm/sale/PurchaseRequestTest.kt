@@ -34,6 +34,7 @@ import com.zallabex.module.login.AppFlow
 import com.zallabex.tool.EventBusUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -170,5 +171,20 @@ class PurchaseRequestTest {
         AppFlow.idle()
         add.executePendingBindings()
         assertEquals(listOf("物流运费", 1200), listOf(add.tvName.text.toString(), add.bean!!.amountFen))
+    }
+
+    @Test
+    fun freightPriceWithoutDigitsIsAskedAgain() {
+        openTab(OrderPartsActivity.ORDER_PART_DELIVER_FRAGMENT, R.id.tvPartFreight).findViewById<View>(R.id.ll_add_part).performClick()
+        ScmFlow.binding<ActivityScmFreightAddBinding>(AppFlow.follow<ScmFreightAddActivity>()).llAddFreight.performClick()
+        val options = AppFlow.follow<ScmFreightOptionsActivity>()
+        val b = ScmFlow.binding<ActivityScmFreightOptionsBinding>(options)
+        AppFlow.waitFor("the freight options") { (b.tagFlowLayout.adapter?.itemCount ?: 0) == 2 }
+        ScmFlow.tap(b.tagFlowLayout, 1)
+        b.etPrice.setText(".")
+        b.btnSubmit.performClick()
+        AppFlow.idle()
+        assertEquals(options.getString(R.string.price_need_integer), AppFlow.toast())
+        assertFalse(options.isFinishing)
     }
 }
