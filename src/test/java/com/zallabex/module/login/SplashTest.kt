@@ -1,5 +1,6 @@
 package com.zallabex.module.login
 
+import android.os.Looper
 import android.widget.ImageView
 import android.widget.TextView
 import com.zallabex.base.CommonConstants
@@ -12,15 +13,18 @@ import com.zallabex.module.login.ui.SplashActivity
 import com.zallabex.module.login.ui.StartupActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import java.time.Duration
 
 /** J1 privacy agreement on first run (then the push set-up), J2 guide then login, and the startup ad with a saved session. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,5 +75,20 @@ class SplashTest {
         AppFlow.waitFor("the ad's picture") { startup.findViewById<ImageView>(R.id.ivStartup).drawable != null }
         AppFlow.click(startup, R.id.tv_skip)
         AppFlow.assertOpens("/ui/MainUIActivity")
+    }
+
+    @Test
+    fun backOnTheAdLeavesWithoutTheMainScreenLater() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        AppFlow.launch<SplashActivity>()
+        AppFlow.assertOpens("/ui/MainUIActivity")
+        AppFlow.waitFor("the ad kept") { ACache.get(RuntimeEnvironment.getApplication()).getObject("STARTUP_AD_DATA", ADBean::class.java) != null }
+        AppFlow.launch<SplashActivity>()
+        val startup = Robolectric.buildActivity(StartupActivity::class.java, AppFlow.nextIntent()).setup()
+        startup.get().onBackPressed()                               // left during the countdown
+        startup.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))   // past the ad's 3 s
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertFalse("/ui/MainUIActivity" in AppFlow.LostRoutes.lost)
     }
 }
