@@ -86,4 +86,14 @@ class WebJobTest {
         val dial = main.findViewById<View>(R.id.viewPager2).findViewById<View>(R.id.radarProgress)
         assertEquals(main.getColor(R.color.main_color), (dial.background as? ColorDrawable)?.color)
     }
+
+    /** A page asks the bridge for a value it never saved (its first visit): it gets an empty one. */
+    @Test
+    fun pageReadsAValueItNeverSaved() {
+        val main = MainFlow.loggedIn()
+        MainFlow.openMineMenu(main, main.getString(R.string.add_order))
+        val web = AppFlow.follow<BrowserActivity>()
+        val bridge = shadowOf(web.mBinding.webView).getJavascriptInterface("webactivity") as BrowserActivity
+        assertEquals("", bridge.getMemberData("addOrderDraft"))
+    }
 }
