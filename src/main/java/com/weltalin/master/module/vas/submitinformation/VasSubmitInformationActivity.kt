@@ -282,8 +282,8 @@ class VasSubmitInformationActivity : BaseVMActivity<VasViewModel>(),View.OnClick
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
 
-            // The request code is the photo type passed to startActivityForResult. It is kept in a
-            // field because the upload callback runs later and reads it from here.
+            // The request code is the photo type passed to startActivityForResult. Each upload
+            // keeps its own copy for its later callback.
             photoType = requestCode
 
             upLoadPic()
@@ -297,6 +297,7 @@ class VasSubmitInformationActivity : BaseVMActivity<VasViewModel>(),View.OnClick
      */
     private fun upLoadPic() {
         // This uploads the same path the camera was told to write to.
+        val uploadPhotoType = photoType
         UploadWrapService.instance.upload(
             AppCacheHelper.getUploadFileName(),
 
@@ -308,7 +309,7 @@ class VasSubmitInformationActivity : BaseVMActivity<VasViewModel>(),View.OnClick
                 override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) {
                     // The callback's own requestCode is not used; the slot is chosen by the
                     // photoType recorded when the camera returned.
-                    mViewModel.updateUrlByPhotoType(photoType,url)
+                    mViewModel.updateUrlByPhotoType(uploadPhotoType,url)
                 }
 
                 override fun onUploadFail() {
