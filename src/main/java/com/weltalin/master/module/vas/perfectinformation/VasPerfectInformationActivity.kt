@@ -231,8 +231,8 @@ class VasPerfectInformationActivity : BaseVMActivity<VasPerfectViewModel>(), Vie
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
-            // The slot is kept in a field because the upload callback has no other way to know
-            // which image the URL belongs to.
+            // The slot is kept in a field; each upload keeps its own copy for its callback, which
+            // has no other way to know which image the URL belongs to.
             photoType = requestCode
             upLoadPic()
         }
@@ -296,6 +296,7 @@ class VasPerfectInformationActivity : BaseVMActivity<VasPerfectViewModel>(), Vie
     private var resBrands: ResBrands? = null
     private var photoType = 0
     private fun upLoadPic() {
+        val uploadPhotoType = photoType
         UploadWrapService.instance.upload(
             AppCacheHelper.getUploadFileName(),
             object : UploadService.OnUploadListener {
@@ -306,7 +307,7 @@ class VasPerfectInformationActivity : BaseVMActivity<VasPerfectViewModel>(), Vie
                 }
 
                 override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) {
-                    mViewModel.updateUrlByPhotoType(photoType, url)
+                    mViewModel.updateUrlByPhotoType(uploadPhotoType, url)
 
                 }
 
