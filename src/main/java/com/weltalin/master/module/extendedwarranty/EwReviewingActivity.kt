@@ -440,20 +440,20 @@ class EwReviewingActivity : BaseVMActivity<EwReviewingViewModel>(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (Activity.RESULT_OK == resultCode) {
-            // Stored in a field because the upload listener reads photoType when the upload
-            // finishes, not when it starts.
+            // Stored in a field; each upload keeps its own copy for when it finishes.
             photoType = requestCode
             upLoadPic()
         }
     }
 
     private fun upLoadPic() {
+        val uploadPhotoType = photoType
         UploadWrapService.instance
             .upload(
                 AppCacheHelper.getUploadFileName(),
                 object : UploadService.OnUploadListener {
                     override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) {
-                        mViewModel.updateUrlByPhotoType(photoType, url)
+                        mViewModel.updateUrlByPhotoType(uploadPhotoType, url)
                     }
 
                     override fun onUploadFail() {
