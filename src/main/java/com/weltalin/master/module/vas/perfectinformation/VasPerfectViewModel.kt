@@ -205,15 +205,15 @@ class VasPerfectViewModel(private val vasRepository: VasRepository) : ToolbarVie
     */
     fun submitInformation() {
         // A photo is required only when its section is shown.
-        if(TextUtils.isEmpty(electrUrl.get()) && showElectricLL.get()!!){
+        if(TextUtils.isEmpty(electrUrl.get()) && showElectricLL.get() == true){
             viewChange.showToast.value = getString(R.string.regist_input_not_full)
             return
         }
-        if(TextUtils.isEmpty(electrNameplateUrl.get()) && showElectricNameplateLL.get()!!){
+        if(TextUtils.isEmpty(electrNameplateUrl.get()) && showElectricNameplateLL.get() == true){
             viewChange.showToast.value = getString(R.string.regist_input_not_full)
             return
         }
-        if((showElectricFragileLL.get()!! && TextUtils.isEmpty(electrFragilUrl.get()))){
+        if((showElectricFragileLL.get() == true && TextUtils.isEmpty(electrFragilUrl.get()))){
             viewChange.showToast.value = getString(R.string.regist_input_not_full)
             return
         }
@@ -266,15 +266,15 @@ class VasPerfectViewModel(private val vasRepository: VasRepository) : ToolbarVie
      */
 
     fun submitInformationAgain() {
-        if(TextUtils.isEmpty(electrUrl.get()) && showElectricLL.get()!!){
+        if(TextUtils.isEmpty(electrUrl.get()) && showElectricLL.get() == true){
             viewChange.showToast.value = getString(R.string.regist_input_not_full)
             return
         }
-        if(TextUtils.isEmpty(electrNameplateUrl.get()) && showElectricNameplateLL.get()!!){
+        if(TextUtils.isEmpty(electrNameplateUrl.get()) && showElectricNameplateLL.get() == true){
             viewChange.showToast.value = getString(R.string.regist_input_not_full)
             return
         }
-        if(TextUtils.isEmpty(electrFragilUrl.get()) && showElectricFragileLL.get()!!){
+        if(TextUtils.isEmpty(electrFragilUrl.get()) && showElectricFragileLL.get() == true){
             viewChange.showToast.value = getString(R.string.regist_input_not_full)
             return
         }
