@@ -2,9 +2,11 @@ package com.weltalin.master.module.ui.order.activity
 
 import android.view.View
 import android.widget.EditText
+import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityScmPurchaseFactorySelectBinding
+import com.weltalin.master.module.common.ViewImageActivity
 import com.weltalin.master.module.order.factory.action.OrderActionMenuAdapter
 import com.weltalin.master.module.order.factory.action.OrderFactoryActionActivity
 import com.weltalin.master.module.scm.ScmFlow
@@ -91,5 +93,44 @@ class FactoryPartsApplyTest {
         post.findViewById<EditText>(R.id.delivery_code).setText("SF1234567890")
         AppFlow.click(post, R.id.confirm_btn)
         assertEquals(ReturnPartsResultActivity::class.java.name, AppFlow.nextIntent().component!!.className)
+    }
+
+    /** The thumbnails that the first part's row shows. */
+    private fun thumbnails(rows: RecyclerView): LinearLayout {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        rows.layout(0, 0, 1080, rows.measuredHeight)
+        return rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.imgRl)
+    }
+
+    /** Two photos of the part, each deleted from the thumbnail shown first: the part keeps neither. */
+    @Test
+    fun deletedPhotosLeaveThePart() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        AppFlow.click(openAction(), R.id.order_factory_parts)
+        val select = AppFlow.follow<ScmFactorySelectGoodsActivity>()
+        val goods = ScmFlow.binding<ActivityScmPurchaseFactorySelectBinding>(select).goodsAdapter!!
+        AppFlow.waitFor("the factory's parts") { goods.data.isNotEmpty() }
+        ScmFlow.tap(goods.recyclerView, goods.data.indexOfFirst { it.goodsName == "滚筒洗衣机门封圈" })
+        val dialog = AppFlow.dialogView(select)
+        dialog.findViewById<EditText>(R.id.et_price).setText("45")
+        dialog.findViewById<EditText>(R.id.et_amount).setText("1")
+        dialog.findViewById<View>(R.id.btn_confirm).performClick()
+        AppFlow.click(select, R.id.btn_submit)
+
+        val apply = AppFlow.follow<OrderApplyFcPartActivity>()
+        val rows = apply.findViewById<RecyclerView>(R.id.rv_content_list)
+        for (taken in 1..2) {
+            ScmFlow.tap(rows, 0, R.id.uplaodPicImg)
+            Camera.shoot(apply)
+            AppFlow.waitFor("photo $taken") { thumbnails(rows).childCount == taken }
+        }
+        repeat(2) {
+            thumbnails(rows).getChildAt(0).findViewById<View>(R.id.orderImg).performClick()
+            val photo = AppFlow.follow<ViewImageActivity>()
+            AppFlow.click(photo, R.id.rl_delete)
+            AppFlow.dialogView(photo).findViewById<View>(R.id.btn_confirm).performClick()
+            AppFlow.idle()
+        }
+        assertEquals(0, thumbnails(rows).childCount)
     }
 }
