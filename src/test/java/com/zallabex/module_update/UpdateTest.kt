@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
 /**
- * J61 app update: when a newer release is out, the login screen's start prompts for it; the package is
+ * App update: when a newer release is out, the login screen's start prompts for it; the package is
  * downloaded from the download host and handed to the installer.
  */
 @RunWith(RobolectricTestRunner::class)

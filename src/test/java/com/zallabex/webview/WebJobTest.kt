@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J60 web jobs: the MINE menu's "add order" opens the H5 add-order page of the engineer's city in the browser;
+ * Web jobs: the MINE menu's "add order" opens the H5 add-order page of the engineer's city in the browser;
  * the page names itself through the `webactivity` bridge, and that title brings the add-order guide button. The
  * account page's 意见反馈 opens the feedback form with the contents of the account's category. An engineer with service
  * points sees his score on the Mine page.

@@ -193,7 +193,7 @@ object AppFlow {
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
-    /** Logs in from the launcher with phone + password (J3), for jobs that start logged in. */
+    /** Logs in from the launcher with phone + password, for jobs that start logged in. */
     fun loginWithPassword(mobile: String, password: String) {
         SpUtil.encode(CommonConstants.CacheConstants.LOGIN_PRIVATE_AGREEMTN, true)
         SpUtil.encode("NOT_FIRST_ENTER_APP", true)

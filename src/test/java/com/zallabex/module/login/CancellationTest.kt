@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J58 leaving the platform, opened by its route as the settings screen opens it. */
+/** Leaving the platform, opened by its route as the settings screen opens it. */
 @RunWith(RobolectricTestRunner::class)
 class CancellationTest {
     @Before

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 
-/** J3: log in with phone + password and with phone + SMS code, from the launcher on a later start. */
+/** Log in with phone + password and with phone + SMS code, from the launcher on a later start. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private lateinit var login: LoginActivity

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.backend.BackendStandIn
 
-/** J7 forgot password from the login screen, J8 change password as the main screen forces it. */
+/** Forgot password from the login screen, change password as the main screen forces it. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordTest {
     @Before

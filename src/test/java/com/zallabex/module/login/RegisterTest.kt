@@ -32,7 +32,7 @@ import standin.backend.BackendStandIn
 import java.io.File
 
 /**
- * J4 register from the login screen (SMS code, then the basic-information form), J5 a registration under review, one
+ * Register from the login screen (SMS code, then the basic-information form), a registration under review, one
  * passed (its success screen logs in), and one made in the app whose information the reviewer found wrong: its change
  * form opens filled and goes back to review.
  */
@@ -104,7 +104,7 @@ class RegisterTest {
         assertFalse(main.isFinishing)
     }
 
-    /** An application made in the app (J4's register) that the reviewer found wrong: the change form opens filled, a head photo is added and it goes back to review. */
+    /** An application made in the app's register that the reviewer found wrong: the change form opens filled, a head photo is added and it goes back to review. */
     @Test
     fun informationTheReviewerFoundWrongIsFixedInTheFilledChangeForm() {
         val waiting = EngineerRecruitmentTest.submitApplication(send, "13900000010")

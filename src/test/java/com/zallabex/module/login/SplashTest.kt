@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
-/** J1 privacy agreement on first run (then the push set-up), J2 guide then login, and the startup ad with a saved session. */
+/** Privacy agreement on first run (then the push set-up), guide then login, and the startup ad with a saved session. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     @Before

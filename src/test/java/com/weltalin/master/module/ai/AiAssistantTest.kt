@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J38 the AI diagnostic assistant, opened from the order page: product type → brand → model, then either the
+ * The AI diagnostic assistant, opened from the order page: product type → brand → model, then either the
  * phenomena (→ likely causes → detection → repair method, closed as repaired) or the fault-code dictionary
  * (→ the code's repair method, closed as not repaired with a reason), all from the server's knowledge base.
  */

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J48 handling a complaint: the workbench shows the new complaint, the engineer takes it and its detail opens;
+ * Handling a complaint: the workbench shows the new complaint, the engineer takes it and its detail opens;
  * the engineer picks a handling result, writes what was done and sends it; the page closes. The notes page logs it and takes a remark.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J46 review a member's appliance for extended warranty: signing in at the door of a member's order, the order
+ * Review a member's appliance for extended warranty: signing in at the door of a member's order, the order
  * page asks for the review; the engineer looks up the appliance's sticker code, finds the member's warranty, takes
  * the three photos its review compares, opens the warranty's registered photo to compare with, passes the review and
  * the server takes it; a failed check is sent as not passed, once it has its remark.

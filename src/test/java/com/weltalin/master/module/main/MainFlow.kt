@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** Test helper: the main screen a logged-in engineer reaches, and taps on its lists. */
 object MainFlow {
-    /** Logs in (J3), as engineer 10001 unless another is named, and opens the main screen the login opened. */
+    /** Logs in, as engineer 10001 unless another is named, and opens the main screen the login opened. */
     fun loggedIn(mobile: String = "13800000001", password: String = "abc123"): MainUIActivity {
         AppFlow.loginWithPassword(mobile, password)
         return AppFlow.open(Intent(RuntimeEnvironment.getApplication(), MainUIActivity::class.java))

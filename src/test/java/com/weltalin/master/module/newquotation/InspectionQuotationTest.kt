@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J24 inspection quotation of a visited quotation-3 order: the workbench opens its preparation page, which starts
+ * Inspection quotation of a visited quotation-3 order: the workbench opens its preparation page, which starts
  * the inspection; with no fault phenomena recorded yet the fault range opens, and from then on the workbench takes
  * the order on to the fault range instead of the preparation. The engineer picks a phenomenon and the inspection
  * results page lists the check items of its faults; a fault code picked from the code list names the answer. An

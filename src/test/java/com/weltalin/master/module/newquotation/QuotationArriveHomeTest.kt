@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import standin.backend.BackendStandIn
 
 /**
- * J19 arrival of a quotation-3 order: the workbench opens the arrival QR page (goQR), the customer scans it,
+ * Arrival of a quotation-3 order: the workbench opens the arrival QR page (goQR), the customer scans it,
  * the engineer confirms arrival and the inspection preparation opens.
  */
 @RunWith(RobolectricTestRunner::class)

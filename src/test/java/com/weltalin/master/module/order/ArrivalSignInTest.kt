@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 
 /**
- * J19 sign in at the customer's home: on an order that has set off (a factory order, a standard one), the door
+ * Sign in at the customer's home: on an order that has set off (a factory order, a standard one), the door
  * sign-in button opens the arrival QR page, which draws the code; once the customer has scanned it the engineer
  * confirms, the visit is recorded and (the customer holding no extended warranty) the quotation page opens.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J28 use the customer's member benefit card on an order: the order page shows how many of the customer's cards
+ * Use the customer's member benefit card on an order: the order page shows how many of the customer's cards
  * are usable; tapping that row opens the cards.
  */
 @RunWith(RobolectricTestRunner::class)

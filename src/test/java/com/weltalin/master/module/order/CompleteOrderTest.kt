@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
 /**
- * J21 work an order to its end: on the order action page of an order signed in at the door, the complete
+ * Work an order to its end: on the order action page of an order signed in at the door, the complete
  * button first asks the engineer to collect the amount due (the amount confirmation opens); once the customer
  * has paid, completing again closes the order on the server, as the order home shows. A cancellation the customer
  * asks for is reviewed on the workbench.

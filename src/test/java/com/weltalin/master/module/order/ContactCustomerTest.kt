@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J15 contact the customer: from the order home, the phone row opens the number dialog, whose customer row names
+ * Contact the customer: from the order home, the phone row opens the number dialog, whose customer row names
  * the customer; the order's number being a hidden one, the app explains it first; calling the customer reports the
  * contact, and the order moves on to "set off".
  */

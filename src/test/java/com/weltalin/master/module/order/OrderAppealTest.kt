@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 
 /**
- * J49 appeal a penalty: the list opens by the route the mine page's "appeal" entry builds, the appeal is made
+ * Appeal a penalty: the list opens by the route the mine page's "appeal" entry builds, the appeal is made
  * on the detail page the list opens.
  */
 @RunWith(RobolectricTestRunner::class)

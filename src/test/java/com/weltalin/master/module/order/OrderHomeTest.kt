@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J14 open an order: the workbench's order tap (ActivityHelper.goContactPage, the workbench itself is not in
+ * Open an order: the workbench's order tap (ActivityHelper.goContactPage, the workbench itself is not in
  * the build yet) opens the order home, which shows the order the server holds.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J37 view the service cases of the order's category and open one: the order page lists a few of them, its
+ * View the service cases of the order's category and open one: the order page lists a few of them, its
  * "more cases" entry opens the category's list; listed again, the case counts the view.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J18 set off to the customer: a factory order (bizType 2) opens in the factory order home; once the
+ * Set off to the customer: a factory order (bizType 2) opens in the factory order home; once the
  * customer is called, the set-off button reports leaving and the order waits for the door sign-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J29 redeem a customer's voucher code: on a standard order that takes vouchers, the action page the workbench
+ * Redeem a customer's voucher code: on a standard order that takes vouchers, the action page the workbench
  * opens has the voucher slot, which opens the redemption.
  */
 @RunWith(RobolectricTestRunner::class)

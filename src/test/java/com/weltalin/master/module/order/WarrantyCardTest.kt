@@ -19,9 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J30 issue an electronic warranty card: on a standard order whose product carries warranty rights, the warranty row
+ * Issue an electronic warranty card: on a standard order whose product carries warranty rights, the warranty row
  * of the action page the workbench opens hands the product over (sticky event 293) and opens the card. The row is
- * tapped through the window where the AI panel lies over it, as a finger would (issue 37).
+ * tapped through the window where the AI panel lies over it, as a finger would.
  */
 @RunWith(RobolectricTestRunner::class)
 class WarrantyCardTest {

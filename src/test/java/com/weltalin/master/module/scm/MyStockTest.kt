@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J41 my parts stock: my parts with their source, payment method and warehouse, their value and their categories. */
+/** My parts stock: my parts with their source, payment method and warehouse, their value and their categories. */
 @RunWith(RobolectricTestRunner::class)
 class MyStockTest {
     @Before

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 
 /**
- * J42 buying parts in the store and paying: from my stock to the store, the cart, the confirmation and the pay
+ * Buying parts in the store and paying: from my stock to the store, the cart, the confirmation and the pay
  * screen, which hands the payment to WeChat; leaving it shows the order's goods; the store's payment is made by the
  * test (the stand-in answers unpaid), after which the parts stand in my stock and the order's detail no longer counts
  * down to payment.

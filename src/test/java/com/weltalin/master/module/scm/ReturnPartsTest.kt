@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J43 returning bought parts: picked from my stock, confirmed with a reason; they leave my stock. */
+/** Returning bought parts: picked from my stock, confirmed with a reason; they leave my stock. */
 @RunWith(RobolectricTestRunner::class)
 class ReturnPartsTest {
     @Before

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J44 transferring stock to another engineer: the parts leave my stock and stand in theirs. */
+/** Transferring stock to another engineer: the parts leave my stock and stand in theirs. */
 @RunWith(RobolectricTestRunner::class)
 class StockTransferTest {
     @Before

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
-/** J57 settings, opened by the gear of the MINE header: change the phone number, log out, the notices under "about". */
+/** Settings, opened by the gear of the MINE header: change the phone number, log out, the notices under "about". */
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
     @Before

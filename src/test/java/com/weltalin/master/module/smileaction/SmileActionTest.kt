@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
- * J47 photo spot-check: the company asks for a live photo when the engineer signs in at the door of order W2010;
+ * Photo spot-check: the company asks for a live photo when the engineer signs in at the door of order W2010;
  * the reminder starts the countdown, the camera shoots, the shot is uploaded and sent from the confirm page, and the
  * engineer's spot-check list holds it, under review. Closing the reminder leaves a bubble counting down, which opens
  * the reminder again.

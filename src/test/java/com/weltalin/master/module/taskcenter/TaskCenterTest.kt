@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J51: a logged-in engineer opens the task centre from the Mine tab, then a task in progress and its detail. */
+/** A logged-in engineer opens the task centre from the Mine tab, then a task in progress and its detail. */
 @RunWith(RobolectricTestRunner::class)
 class TaskCenterTest {
     @Before

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
 /**
- * J45 value-added services: the engineer's VAS orders under review, an unpaid one opens its pay screen with the
+ * Value-added services: the engineer's VAS orders under review, an unpaid one opens its pay screen with the
  * server's price; once the customer pays, the order waits for the company's review. A paid order still without its
  * data is completed, one the review sent back is resubmitted with the photo it asks for again, and both go back to
  * review. An order that sold one is a member's; the 加单 page's registration submits the appliance's information.

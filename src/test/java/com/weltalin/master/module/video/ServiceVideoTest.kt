@@ -36,7 +36,7 @@ import java.time.Duration
 import kotlin.math.roundToInt
 
 /**
- * J36 record a service video: on the factory order page the "before service" slot records in real time (the camera
+ * Record a service video: on the factory order page the "before service" slot records in real time (the camera
  * is Robolectric's, its preview frames are the video); after 17 seconds the video is uploaded and attached to the
  * order, and the order page plays the video the server holds. A standard order's page loads the
  * order's attachments (its photo slots) with the detail.

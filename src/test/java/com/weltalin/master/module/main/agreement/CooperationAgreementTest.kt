@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import java.net.URLDecoder
 
 /**
- * J9 the cooperation agreement: the main screen blocks an engineer who has not signed it with the agreement dialog;
+ * The cooperation agreement: the main screen blocks an engineer who has not signed it with the agreement dialog;
  * the agreement page signs it (its JS call saveCooperateAgreement), the dialog goes, and it stays signed on the next
  * start. My agreements (MINE › Agreement) then opens the cooperation agreement with the engineer's data.
  */

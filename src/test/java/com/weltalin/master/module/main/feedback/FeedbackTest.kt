@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 
 /**
- * J54 give feedback from the settings page (category, content, description); once customer service replies, the
+ * Give feedback from the settings page (category, content, description); once customer service replies, the
  * record is marked in the feedback records and its detail shows the reply under the handled feedback.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import java.net.URLDecoder
 
 /**
- * J50 message centre: the MSG tab lists the order messages and notices; opening an order message shows its
+ * Message centre: the MSG tab lists the order messages and notices; opening an order message shows its
  * messages, each of which opens its order, opening a notice shows it, and each lowers the unread count the server gives; "mark all read" clears
  * the tab's badge.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 
 /**
- * J12 grab an order from the pool, or accept one assigned: either way the order becomes the engineer's on the
+ * Grab an order from the pool, or accept one assigned: either way the order becomes the engineer's on the
  * server and shows among the ongoing orders.
  */
 @RunWith(RobolectricTestRunner::class)

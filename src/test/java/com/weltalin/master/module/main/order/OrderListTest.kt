@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J11 my order list by tab and filter: the workbench lists the engineer's ongoing orders as the server holds them,
+ * My order list by tab and filter: the workbench lists the engineer's ongoing orders as the server holds them,
  * each row showing its order (time, address, next step),
  * the filter drawer narrows the list (status "已上门": the orders at the door), and another tab shows its own
  * orders, the filter dropped.

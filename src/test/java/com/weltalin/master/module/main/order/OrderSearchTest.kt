@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J13: from the workbench, search my orders by a word and open the order found. */
+/** From the workbench, search my orders by a word and open the order found. */
 @RunWith(RobolectricTestRunner::class)
 class OrderSearchTest {
     @Before

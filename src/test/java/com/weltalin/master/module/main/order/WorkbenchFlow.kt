@@ -21,7 +21,7 @@ import java.net.URL
 import java.net.URLDecoder
 import java.time.Duration
 
-/** Test helper of the workbench tab (J11, J12, J17): its order list, category tabs and dialogs. */
+/** Test helper of the workbench tab: its order list, category tabs and dialogs. */
 object WorkbenchFlow {
     fun workbench(main: MainUIActivity): FragmentMainOrderBinding =
         DataBindingUtil.getBinding(main.supportFragmentManager.fragments.filterIsInstance<FragmentMainOrder>().single().requireView())!!

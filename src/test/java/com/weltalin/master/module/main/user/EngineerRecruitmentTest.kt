@@ -36,7 +36,7 @@ import standin.backend.BackendStandIn
 import java.io.File
 
 /**
- * J6 e-sign registration: a new applicant (no session) checks the SMS code, fills the basic information (area picker,
+ * E-sign registration: a new applicant (no session) checks the SMS code, fills the basic information (area picker,
  * service items), the safety certificate (ID number, validity, three ID photos) and the withdrawal account, submits,
  * and waits for the signing with the application the server now holds.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** J6: an applicant whose e-contract is not signed yet starts the app and waits for the signing. */
+/** An applicant whose e-contract is not signed yet starts the app and waits for the signing. */
 @RunWith(RobolectricTestRunner::class)
 class EngineerSigningTest {
 

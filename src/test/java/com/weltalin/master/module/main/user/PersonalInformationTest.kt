@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J55 personal information and work card: the badge of the MINE header sends an engineer without a profile to
+ * Personal information and work card: the badge of the MINE header sends an engineer without a profile to
  * the personal information; the portrait taken with the app's camera and the emergency contact are saved on the
  * server, and the badge then shows the work card with that portrait.
  * The emergency number, when given, must be a mobile number.

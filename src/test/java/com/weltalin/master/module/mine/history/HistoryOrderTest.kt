@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J52: a logged-in engineer opens the historical orders from the Mine tab, then one order's detail (its status, service
+ * A logged-in engineer opens the historical orders from the Mine tab, then one order's detail (its status, service
  * items and charges, each once); the failed tab lists the failed order. The seed engineer has receiveConfig 1, so the
  * Mine tab keeps its performance block (and stays open), which counts this month's successful and failed orders as listed.
  */

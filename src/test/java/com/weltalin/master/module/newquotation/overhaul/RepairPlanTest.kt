@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
 /**
- * J25 show the repair plan to the customer: the workbench opens the check report of an inspected quotation-3
+ * Show the repair plan to the customer: the workbench opens the check report of an inspected quotation-3
  * order; the engineer confirms it and explains it in person, the customer agrees and gives the SMS code sent to
  * their phone (a wrong one is refused); the order's action page follows, the report carries the consent and the
  * workbench now takes the order to its action page. Its menu opens the order's discounts: the amount follows the

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 /**
- * J20 take the equipment photo: on an order whose customer asks for one, starting the inspection from the
+ * Take the equipment photo: on an order whose customer asks for one, starting the inspection from the
  * preparation page (opened as the arrival page opens it) leads to the photo step, which lets the engineer go on only with a photo; the camera's confirm page hands the shot back, it is uploaded and recorded on the order,
  * and the screen shows the photo the order's attachments on the server now hold; with it, 下一步 goes on to the fault confirmation.
  */

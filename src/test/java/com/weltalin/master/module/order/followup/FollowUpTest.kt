@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J33 follow-up tracking and operation log: from the order home the engineer opens the follow-up page, picks a
+ * Follow-up tracking and operation log: from the order home the engineer opens the follow-up page, picks a
  * track type and reason, describes it and submits; the track shows in the page's track list, and the order's
  * operation log (the home menu's order-detail entry) records it.
  */

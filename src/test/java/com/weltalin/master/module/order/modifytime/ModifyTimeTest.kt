@@ -25,7 +25,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * J16 change the appointment time: the order home's time button checks the order may be moved, the picker
+ * Change the appointment time: the order home's time button checks the order may be moved, the picker
  * takes a day and a slot; the customer has not been called yet, so the server asks for a reason, and once the
  * chosen one is confirmed the order holds the new time, as the order home shows when opened again, and its
  * follow-up records that reason.

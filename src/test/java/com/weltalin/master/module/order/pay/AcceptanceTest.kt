@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J26 acceptance test of the repaired items: completing a repaired quotation-3 order that needs it opens the
+ * Acceptance test of the repaired items: completing a repaired quotation-3 order that needs it opens the
  * acceptance page; every item must be answered; once submitted, the order goes on to the customer's acceptance
  * and the answers stand on the order (the page, opened again, shows them).
  */

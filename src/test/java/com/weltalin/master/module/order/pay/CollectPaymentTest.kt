@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 
 /**
- * J27 collect payment: completing a served order whose channel pays through the platform opens the pay page with
+ * Collect payment: completing a served order whose channel pays through the platform opens the pay page with
  * the amount the customer owes and its scan codes; unpaid, the order can't be completed (the pay page comes
  * again); once the customer has paid, completing closes the order. A customer who scanned the visit code gets the
  * payment message first, and 其他支付方式 leads to the scan codes and the cash tab's methods. Where the amount

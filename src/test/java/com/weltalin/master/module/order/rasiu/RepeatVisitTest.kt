@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * J34 repeat visits: on an order that waits for parts, the order page's "拉修待件" entry records a repair
+ * Repeat visits: on an order that waits for parts, the order page's "拉修待件" entry records a repair
  * visit (deposit, next visit time, machine photo); the order then lists it as pending, and it can be cancelled there.
  * Its "收款" entry records a progress payment for the next visit, which the order's payment records list, or a deposit,
  * which the customer confirms (by the SMS the order's contact gets) and pays, through WeChat, for the visit's amount.

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J35 rework order W2034 (a rework of the engineer's finished order W2004): its order home shows the source
+ * Rework order W2034 (a rework of the engineer's finished order W2004): its order home shows the source
  * order's detail; the order page creates a new charged order for the job, and its "退款" entry refunds the customer
  * up to what the source order was paid.
  */

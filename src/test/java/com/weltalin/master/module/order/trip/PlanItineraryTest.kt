@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J17 plan the day's itinerary: an order the engineer may plan opens the itinerary screen from the workbench; the
+ * Plan the day's itinerary: an order the engineer may plan opens the itinerary screen from the workbench; the
  * customer is called first, then a day and a free slot are picked and confirmed, and the order's visit time on the
  * server (as the workbench lists it again) is the slot picked.
  */

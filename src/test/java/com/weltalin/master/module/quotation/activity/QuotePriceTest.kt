@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J23 quote a price: a visited new-quotation order (servItemType 2) opens the quotation platform as the workbench
+ * Quote a price: a visited new-quotation order (servItemType 2) opens the quotation platform as the workbench
  * opens it; the order's category prices by difficulty, so the ratios come first. With a ratio taken by the server,
  * the quotation stands confirmed at the items' price times the ratio, and the platform leads on to the order's action page.
  */

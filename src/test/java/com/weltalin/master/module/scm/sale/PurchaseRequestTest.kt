@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * J39 order parts for the job: from the order's action page to its parts screen, a purchase request for a part
+ * Order parts for the job: from the order's action page to its parts screen, a purchase request for a part
  * bought outside (price, amount, comparison photo, three uploaded credentials); it stands in the order's list and can be
  * modified from its detail. A freight claim takes one of the freight options. The own stock to take a part from lists
  * the engineer's parts with their draw time.

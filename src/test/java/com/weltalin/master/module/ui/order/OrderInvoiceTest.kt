@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J31 recording an invoice request for an order: the order page opens the invoice page with the order's id
+ * Recording an invoice request for an order: the order page opens the invoice page with the order's id
  * (opened here the same way); title, tax number and amount go to the server as the order's invoice remark,
  * and the page hands the updated order on (event 291) and closes.
  */

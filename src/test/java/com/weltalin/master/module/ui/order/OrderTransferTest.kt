@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J32 transferring an order to another engineer: the order page's menu, on an order the platform lets the engineer
+ * Transferring an order to another engineer: the order page's menu, on an order the platform lets the engineer
  * hand on, opens the transfer page; the page lists the other engineers, and confirming
  * one hands the order over; the order leaves my doing list, which the page reports (event 288) before closing.
  */

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * J59 checking the phone's permissions for taking orders: the workbench's warning opens the check page (the
+ * Checking the phone's permissions for taking orders: the workbench's warning opens the check page (the
  * workbench is not in the build yet, so the test opens it the way the workbench does, sticky event 264 first);
  * the page checks its items one a second, the time against the server, then shows and reports the failures.
  */

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J22 confirming the order's product: the quotation and order pages post the product request (category and
+ * Confirming the order's product: the quotation and order pages post the product request (category and
  * order) and open the product page (opened here the same way); the engineer picks another product of the
  * category and confirms, the order takes it, and the order action page opens for the order (the factory one for
  * this in-warranty order). Selecting the service items: the order page's product opens the item page, an item

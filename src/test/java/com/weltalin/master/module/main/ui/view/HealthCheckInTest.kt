@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J10 daily health check-in: until the engineer has checked in today, the main screen and each tap on an order of the
+ * Daily health check-in: until the engineer has checked in today, the main screen and each tap on an order of the
  * workbench show the check-in dialog (which only its button closes) instead of the order's schedule; the button opens
  * the server's check-in page, and once its form is sent the order opens its schedule.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 
 /**
- * J21 on a factory order: completing asks for the customer's completion code; a wrong code leaves the order
+ * On a factory order: completing asks for the customer's completion code; a wrong code leaves the order
  * open, and the right one, entered next on the same page, completes it on the server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J53 apply for leave from the Mine tab's "my leave" row, see it among the leave records, cancel it; the row then
+ * Apply for leave from the Mine tab's "my leave" row, see it among the leave records, cancel it; the row then
  * opens the application form again, as no leave waits for review.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J56 my QR code: the QR icon in the MINE header opens, once file access is granted, the screen with the engineer's QR code. */
+/** My QR code: the QR icon in the MINE header opens, once file access is granted, the screen with the engineer's QR code. */
 @RunWith(RobolectricTestRunner::class)
 class MineQRCodeTest {
     @Before

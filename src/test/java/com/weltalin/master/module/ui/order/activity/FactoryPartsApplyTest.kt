@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
 /**
- * J40 factory parts: from the factory order's action page the engineer applies for a factory part with its photo;
+ * Factory parts: from the factory order's action page the engineer applies for a factory part with its photo;
  * once the factory approves, the old part is posted back with the courier's company and number.
  */
 @RunWith(RobolectricTestRunner::class)
