@@ -1124,7 +1124,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                     }else{
                         "修改"
                     }
-                item.root.setOnClickListener(`_$$Lambda$OrderActionActivity$QYYBbkIQrqbj6iLQwlm6cIDKPzU`(workDetailDTO, workDetailDTO, this@OrderActionActivity, selectedViewList, p))
+                item.root.setOnClickListener(ServiceItemClickListener(workDetailDTO, workDetailDTO, this@OrderActionActivity, selectedViewList, p))
                 if (i == productsList.size - 1) {
                     item.line.visibility = View.GONE
                 } else {
@@ -4625,10 +4625,10 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
         private const val TAKE_SERVICE_VIDEO = 260
 
         /**
-         * Body of the service-item click listener `_$$Lambda$OrderActionActivity$QYYBbkIQrqbj6iLQwlm6cIDKPzU`.
+         * Body of the service-item click listener ServiceItemClickListener.
          */
         @JvmStatic
-        fun `_lambda$QYYBbkIQrqbj6iLQwlm6cIDKPzU`(
+        fun onServiceItemClick(
             workDetailDTO: MasterWorkDetailDTO,
             masterWorkDetailDTO: MasterWorkDetailDTO,
             activity: OrderActionActivity,
