@@ -1486,7 +1486,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
         super.onActivityResult(requestCode, resultCode, data)
         // Only a successful result for request 260 that carries an Intent is handled; any other
         // result is left to the superclass call above.
-        if (resultCode == RESULT_OK && requestCode == 260 && data != null) {
+        if (resultCode == RESULT_OK && requestCode == TAKE_SERVICE_VIDEO && data != null) {
             val selectedVideo = data.data
             selectedVideo?.let {
                 val filePathColumn = arrayOf(MediaStore.Video.Media.DATA)
@@ -3234,7 +3234,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
                         intent.type = "video/*"
                         // 260 is the request code that identifies this video pick when the result
                         // comes back.
-                        startActivityForResult(intent, 260) // 打开相册
+                        startActivityForResult(intent, TAKE_SERVICE_VIDEO) // 打开相册
                         dialog.dismiss()
                     }
 

@@ -232,7 +232,7 @@ class VoucherActivity : BaseVMActivity<VoucherVM>() {
         mViewModel.voucherResult.observe(this) {
             // This status asks for confirmation instead of ending the flow; every other status
             // shows the result dialog, which finishes the activity.
-            if (it.status == 83000033) {
+            if (it.status == STATUS_CODE) {
                 showWriteOffConfirm(it.message ?: "")
             } else {
                 showVoucherResultDialog(it.message ?: "")

@@ -1707,7 +1707,7 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
 
     private fun clickSchedule() {
         when (mClickType) {
-            16 -> {
+            TYPE_PREPARING_STATUS_PERSONAL -> {
                 // For status 43 the body click opens the contact page instead of the usual body
                 // routing.
                 if (mClickBean.programme?.operateTextStatus == 43) {
@@ -1718,14 +1718,14 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
                     clickOnTheBodyOfTheOrder(mClickBean)
                 }
             }
-            17 -> {
+            TYPE_PREPARATION_PERSONAL -> {
                 if (mClickBean.programme?.operateTextStatus == 43) {
                     jumpItineraryPlan(mClickBean)
                 } else {
                     clickTheOrderButton(mClickBean)
                 }
             }
-            18 -> {
+            TYPE_COMPLETED -> {
                 val orderInfoBean = mClickBean
                 MobclickAgent.onEvent(requireContext(), "workbench_collection")
                 ActivityHelper.goOrderActionPageWithBizType(
@@ -1733,17 +1733,17 @@ class FragmentMainOrder : BaseVMFragment<FragmentMainOrderBinding>(R.layout.frag
                     orderInfoBean.bizType, true
                 )
             }
-            19 -> {
+            TYPE_DEPART_CANCEL -> {
                 clickTheOrderButton(mClickBean)
             }
-            20 -> {
+            TYPE_UPLOAD_FINISH -> {
                 // The first argument distinguishes the two cancel-review actions: 1 here and 2 for
                 // type 21. Null ids are sent as empty strings.
                 mViewModel.reqReviewOrderCancel(
                     1, mClickBean.orderId ?: "", mClickBean.workId ?: ""
                 )
             }
-            21 -> {
+            TYPE_CONTINUE_ORDER -> {
                 // Kept so the handler for the type-2 cancel review knows which order it refers to.
                 clickToCancelTheOrder = mClickBean
                 mViewModel.reqReviewOrderCancel(

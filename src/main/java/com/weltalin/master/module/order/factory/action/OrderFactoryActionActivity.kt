@@ -1499,7 +1499,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
         if (imageSrcList != null) {
             orderPicSizeUpload = imageSrcList.size
             //判断图片数量是否超过十
-            val isCanUploadMore = imageSrcList.size < 10
+            val isCanUploadMore = imageSrcList.size < MAX_ORDER_IMG_COUNT
 
             // The empty-state upload area is shown only when there are no images. From the first
             // image on, the grid's tile replaces it.
@@ -1773,7 +1773,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                 return
             }
             when (requestCode) {
-                259 -> {
+                TAKE_PHOTO_CODE -> {
                     val list: ArrayList<ImageItem>? = try {
                         data.getSerializableExtra("extra_result_items") as ArrayList<ImageItem>
                     } catch (e: Exception) {
@@ -1806,23 +1806,23 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                 // The camera wrote its photo to the path from AppCacheHelper.getUploadFileName()
                 // passed as EXTRA_OUTPUT. This relies on a second call returning that same path.
                 // The request codes map to upload types: 256→99, 257→98, 258→97.
-                256 -> {
+                TAKE_PERSONAL_PHOTO_CODE -> {
                     getOSSAuth(AppCacheHelper.getUploadFileName(), 99)
                 }
-                257 -> {
+                TAKE_OTHER_SERVICE_PHOTOS -> {
                     getOSSAuth(AppCacheHelper.getUploadFileName(), 98)
                 }
-                258 -> {
+                TAKE_PAST_FLOWER_PHOTO_CODE -> {
                     getOSSAuth(AppCacheHelper.getUploadFileName(), 97)
                 }
 
-                259 -> {
+                TAKE_PHOTO_CODE -> {
                     // 259 comes from startSelectAttachedPic, so the upload uses mAttachmentType
                     // instead of a fixed type.
                     getOSSAuth(AppCacheHelper.getUploadFileName(), mAttachmentType)
                 }
 
-                260 -> {
+                TAKE_SERVICE_VIDEO -> {
                     if (data == null) {
                         return
                     }
@@ -1924,7 +1924,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                     }
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, SystemUtil.getUriByVersion(this@OrderFactoryActionActivity, storeFile))
                     // The result arrives as request 257 and is uploaded with type 98.
-                    startActivityForResult(takePictureIntent, 257)
+                    startActivityForResult(takePictureIntent, TAKE_OTHER_SERVICE_PHOTOS)
                 }
             } else {
                 toast(this, "权限问题")
@@ -1946,7 +1946,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                     }
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, SystemUtil.getUriByVersion(this@OrderFactoryActionActivity, storeFile))
                     // The result arrives as request 259 and is uploaded with mAttachmentType.
-                    startActivityForResult(takePictureIntent, 259)
+                    startActivityForResult(takePictureIntent, TAKE_PHOTO_CODE)
                 }
             } else {
                 toast(this, "权限问题")
@@ -1993,7 +1993,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                 }
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, SystemUtil.getUriByVersion(this@OrderFactoryActionActivity, storeFile))
                 // The result arrives as request 258 and is uploaded with type 97.
-                startActivityForResult(takePictureIntent, 258)
+                startActivityForResult(takePictureIntent, TAKE_PAST_FLOWER_PHOTO_CODE)
             } else {
                 toast(this, "权限问题")
             }
@@ -2445,7 +2445,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                         intent.type = "video/*"
                         // The picked video comes back through onActivityResult with request code
                         // 260, so the handler there must check the same number.
-                        startActivityForResult(intent, 260)
+                        startActivityForResult(intent, TAKE_SERVICE_VIDEO)
                         dialog.dismiss()
                     }
                     it.btnCancel.setOnClickListener {
