@@ -739,7 +739,7 @@ class BrowserActivity : AppCompatActivity( ) {
                 Companion.FILE_CHOOSER_RESULT_CODE -> handleFileUpload(data, resultCode, requestCode)
             }
         }
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (requestCode == Companion.PHOTO_ALBUM) {
 
                 val extra: MutableList<*>? = data?.getSerializableExtra("extra_result_items") as? MutableList<ImageItem>

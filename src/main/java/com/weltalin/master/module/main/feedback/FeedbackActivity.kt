@@ -310,7 +310,7 @@ class FeedbackActivity : BaseVMActivity<FeedbackViewModel>() {
         }
         // Album picks come back with result code 1004 rather than RESULT_OK, with the items under
         // "extra_result_items".
-        if (resultCode == 1004 &&
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS &&
             requestCode == PHOTO_ALBUM
         ) {
             val images = data?.getSerializableExtra("extra_result_items") as ArrayList<ImageItem>

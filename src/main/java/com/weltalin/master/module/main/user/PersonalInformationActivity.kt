@@ -379,7 +379,7 @@ class PersonalInformationActivity : BaseVMActivity<UserViewModel>() {
         }
         // The image picker reports success with 1004 rather than RESULT_OK. An empty list or a
         // null path ends without uploading.
-        if (resultCode == 1004 && requestCode == PHOTO_ALBUM) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS && requestCode == PHOTO_ALBUM) {
             //添加图片返回
             val images: List<ImageItem> =
                 data?.getSerializableExtra("extra_result_items") as ArrayList<ImageItem>

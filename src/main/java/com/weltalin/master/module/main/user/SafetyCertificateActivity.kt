@@ -437,7 +437,7 @@ class SafetyCertificateActivity : BaseVMActivity<UserViewModel>() {
         }
 
         // 图片选择器返回的结果码
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             when (requestCode) {
                 PHOTO_ALBUM -> {
                     val tempImageItem =

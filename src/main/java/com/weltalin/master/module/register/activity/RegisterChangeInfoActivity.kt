@@ -409,7 +409,7 @@ class RegisterChangeInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickLis
         super.onActivityResult(requestCode, resultCode, data)
         // Only this result code carries picked images. Any other result, including a cancelled
         // picker, is ignored.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && curOpType != null) {
                 val picsData =
                     data.getSerializableExtra("extra_result_items") as ArrayList<ImageItem>

@@ -274,7 +274,7 @@ class RegisterEditInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickListe
         super.onActivityResult(requestCode, resultCode, data)
         // Results with any other resultCode, a null intent, an empty selection or no pending
         // operation are ignored.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data == null) {
                 return
             }

@@ -104,6 +104,7 @@ import com.weltalin.master.util.SystemUtil
 import com.zallabex.base.base.BaseActivity
 import com.zallabex.base.config.AppCacheHelper
 import com.zallabex.common.commonutils.PermissionGroup
+import com.zallabex.imagePicker.ImagePicker
 import com.zallabex.imagePicker.bean.ImageItem
 import com.zallabex.tool.PermissionUtils
 import com.zallabex.tool.ZmnFileUtils
@@ -1768,7 +1769,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
         // 1004 is the result code of the multi-image picker, separate from RESULT_OK. So a 259
         // result lands in only one of the two blocks below: the picker block here or the camera
         // block further down.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data == null) {
                 return
             }

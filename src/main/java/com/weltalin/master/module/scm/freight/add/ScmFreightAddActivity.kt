@@ -212,7 +212,7 @@ class ScmFreightAddActivity : BaseVMActivity<ScmFreightAddVM>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 图片选择
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data == null) return
             var images: ArrayList<ImageItem?>? = null
             try {

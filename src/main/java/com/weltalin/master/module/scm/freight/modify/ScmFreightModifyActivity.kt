@@ -159,7 +159,7 @@ class ScmFreightModifyActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 1004 is the picker's result code; results with an empty path or no items are ignored.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data == null) return
             var images: ArrayList<ImageItem>? =
                 null

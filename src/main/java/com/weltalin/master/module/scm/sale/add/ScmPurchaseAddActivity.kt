@@ -352,7 +352,7 @@ class ScmPurchaseAddActivity : BaseVMActivity<ScmPurchaseAddVM>() {
         super.onActivityResult(requestCode, resultCode, data)
         // Any other result code is ignored. A missing or wrongly typed result is logged and
         // dropped.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data == null) return
             var images: ArrayList<ImageItem>?
             try {

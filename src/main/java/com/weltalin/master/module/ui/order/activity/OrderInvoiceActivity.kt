@@ -158,7 +158,7 @@ class OrderInvoiceActivity : BaseVMActivity<OrderInvoiceVM>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only result code 1004 is handled; its items are read from "extra_result_items".
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             data?:return
             images =(data.getSerializableExtra(
                 "extra_result_items"
