@@ -4492,7 +4492,7 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
         mOrderPhotoAdapter.run {
             setOnItemClickListener { _, view, position ->
                 mAttachmentDetailVOEntity =
-                    data[position] as AttachmentDetailVOListEntity
+                    data[position]
                 if (mAttachmentDetailVOEntity.isHeader) {
                     return@setOnItemClickListener
                 }

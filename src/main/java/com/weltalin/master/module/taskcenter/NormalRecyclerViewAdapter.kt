@@ -111,13 +111,13 @@ class NormalRecyclerViewAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             }
             guides.forEachIndexed { index, data ->
                 //目标
-                val norm = (data.guides[position - 1] as TaskDetailBean.NormVal).norms[0]
+                val norm = data.guides[position - 1].norms[0]
                 //格式化
                 val DecFormat = DecimalFormat("0.##")
                 val attendanceNumberTarget = DecFormat.format(norm.normNum)
                 val unit = norm.unit
                 //奖励
-                val normRewar = (data.guides[position - 1] as TaskDetailBean.NormVal).normRewar
+                val normRewar = data.guides[position - 1].normRewar
                 val tengNumber = normRewar?.rewar?.let { DecFormat.format(it) } ?: ""
                 // Written on every pass, so the row shows the reward of the last guide.
                 gridBinding.rewardNumber.text = tengNumber + (normRewar?.unit ?: "")

@@ -135,7 +135,7 @@ class TaskCenterActivity : BaseVMActivity<TaskCenterVM>() {
 
         // 任务Item 点击
         adapter.setOnItemClickListener { _, _, position ->
-            val data = adapter.data[position] as TaskCenterData.TaskItemListData
+            val data = adapter.data[position]
             val sceneId = data.sceneId
             val ruleType = data.ruleType
             // 埋点

@@ -91,7 +91,6 @@ import android.widget.LinearLayout
 import com.timmy.tdialog.listener.OnBindViewListener
 import com.timmy.tdialog.listener.OnViewClickListener
 import com.weltalin.master.module.order.modifytime.ReqModifyDutyTime
-import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
 import com.weltalin.master.module.ui.order.activity.OrderTransferActivity
 import com.weltalin.master.module.ui.order.bean.ReqGetCompanyMasterList
 import com.zallabex.xyeyx.BuildConfig
@@ -1393,7 +1392,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         var brandId = 0
         workDetailDTO?.let {
             if(it.productList != null && it.productList.isNotEmpty()){
-                brandId = (it.productList[0] as ResGetDoingOrders.WorkOrdersBean.ProductListBean).brandId
+                brandId = it.productList[0].brandId
             }
         }
 
@@ -1786,7 +1785,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
             // The first column starts on today, and the second starts at the computed slot index.
             timePickerView = builder.setSelectOptions(0, initPosition)
                     .isCenterLabel(false)
-                    .build() as OptionsPickerView<DateOptionsBean>
+                    .build()
                     // Passing null as the third list leaves a two-column picker: day and time
                     // slot.
                     timePickerView.setNPicker(ymdDateList, hmsDateList, null)

@@ -52,7 +52,6 @@ import com.weltalin.master.module.order.servicecase.ServiceCaseDetailData
 import com.weltalin.master.module.ui.order.activity.OrderApplyFcPartFailActivity
 import com.weltalin.master.module.ui.order.activity.OrderApplyFcPartSuccessActivity
 import com.weltalin.master.module.ui.order.activity.OrderApplyFcPartWaitingActivity
-import com.weltalin.master.module.ui.order.bean.PictureListBean
 import com.weltalin.master.module.ui.order.bean.ReqDiscount
 import com.weltalin.master.module.ui.order.bean.ReqOperatorAttachmentUpload
 import com.weltalin.master.module.ui.order.bean.ReqProImage
@@ -125,7 +124,6 @@ import com.weltalin.master.util.manger.MobileDialogManger
 import com.zallabex.common.baseapp.AppManager
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import com.weltalin.master.databinding.OrderSelectorNavBinding
-import com.weltalin.master.module.ui.main.bean.ResGetDoingOrders
 import com.weltalin.master.module.ui.order.activity.OrderServiceItemSelectActivity
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailProductDTO
 import com.weltalin.master.module.ui.order.bean.OrderServiceEventBean
@@ -849,7 +847,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                                 // is the current picture count, so the new URL goes after the
                                 // existing pictures.
                                 val model =
-                                    attachmentAdapter.data[attachmentPicturePosition] as PictureListBean
+                                    attachmentAdapter.data[attachmentPicturePosition]
                                 mViewModel.uploadOrderAttachment(
                                     ReqOperatorAttachmentUpload(
                                         model.type,
@@ -2518,7 +2516,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                 if (masterWorkDetailDTO.productList != null && masterWorkDetailDTO.productList.size > 0) {
                     // The brand comes only from the first product. The cast expects that element
                     // type, and brandId stays unset when the list is empty.
-                    this.brandId = (masterWorkDetailDTO.productList[0] as ResGetDoingOrders.WorkOrdersBean.ProductListBean).brandId
+                    this.brandId = masterWorkDetailDTO.productList[0].brandId
                 }
             }
             val orderServiceEventBean = OrderServiceEventBean().apply {

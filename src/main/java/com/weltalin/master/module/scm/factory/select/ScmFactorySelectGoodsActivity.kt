@@ -144,7 +144,7 @@ class ScmFactorySelectGoodsActivity : BaseVMActivity<ScmFactorySelectGoodsVM>() 
         goodsAdapter.apply {
             setEmptyView(View.inflate(this@ScmFactorySelectGoodsActivity, R.layout.common_empty_view, null))
             setOnItemClickListener { _, _, position ->
-                showAddPartDialog(data[position] as Item)
+                showAddPartDialog(data[position])
             }
         }
         findViewById<EditText>(R.id.et_search).addTextChangedListener(object : TextWatcher {

@@ -8,7 +8,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.timmy.tdialog.TDialog
 import com.weltalin.master.R
 import com.weltalin.master.adapter.ScmFreightListAdapter
-import com.weltalin.master.bean.ScmFreightListBean
 import com.weltalin.master.databinding.FragmentScmFreightBinding
 import com.weltalin.master.module.scm.enter.OrderPartsVM
 import com.zallabex.base.base.BaseVMFragment
@@ -59,7 +58,7 @@ class ScmFreightListFragment :
                 ARouter.getInstance().build("/scm/ScmFreightDetailActivity")
                     .withString(
                         "FREIGHT_ID",
-                        (data[position] as ScmFreightListBean).freightId
+                        data[position].freightId
                     )
                     .withString("ORDER_ID", mViewModel.orderId)
                     .withString("WORK_ID", mViewModel.workId)
@@ -74,13 +73,13 @@ class ScmFreightListFragment :
                     // Cancelling uses the row's id, while detail and edit screens are opened with
                     // freightId.
                     com.zallabex.base.R.id.tv_cancel ->
-                        showCancelDialog((data[position] as ScmFreightListBean).id)
+                        showCancelDialog(data[position].id)
 
                     com.zallabex.xyeyx.R.id.tv_edit -> {
                         ARouter.getInstance().build("/scm/ScmFreightModifyActivity")
                             .withString(
                                 "FREIGHT_ID",
-                                (data[position] as ScmFreightListBean).freightId
+                                data[position].freightId
                             )
                             .withString("ORDER_ID", mViewModel.orderId)
                             .withString("WORK_ID", mViewModel.workId)

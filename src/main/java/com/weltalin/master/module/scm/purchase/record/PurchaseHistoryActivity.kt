@@ -7,7 +7,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.TimePickerView
 import com.weltalin.master.R
 import com.weltalin.master.adapter.PurchaseHistoryAdapter
-import com.weltalin.master.bean.ScmEngineerSaleOrder
 import com.weltalin.master.bean.ScmReqListSaleOrder
 import com.weltalin.master.databinding.ActivityScmPurchaseHistoryBinding
 import com.zallabex.base.base.BaseVMActivity
@@ -93,7 +92,7 @@ class PurchaseHistoryActivity : BaseVMActivity<PurchaseHistoryVM>() {
             setOnItemClickListener { _, _, position ->
                 ARouter.getInstance()
                     .build("/scm/DetailActivity")
-                    .withString("saleOrderId", (data[position] as ScmEngineerSaleOrder).saleOrderId)
+                    .withString("saleOrderId", data[position].saleOrderId)
                     .navigation()
             }
         }

@@ -73,7 +73,7 @@ class ScmPurchaseListFragment : BaseVMFragment<FragmentScmPurchaseBinding>(R.lay
             setOnItemClickListener { _, _, position ->
                 ARouter.getInstance().build("/scm/ScmPurchaseDetailActivity")
                     .withInt("buyItNowOrder", mViewModel.overhaulPageStart)
-                    .withString("applyId", (data[position] as ScmPurchaseListBean).applyId)
+                    .withString("applyId", data[position].applyId)
                     .withString("work_id", mViewModel.workId)
                     .withString("order_id", mViewModel.orderId)
                     .withBoolean("historicalWriteOffAccessories", mHistoricalWriteOffAccessories)
@@ -82,12 +82,12 @@ class ScmPurchaseListFragment : BaseVMFragment<FragmentScmPurchaseBinding>(R.lay
             setOnItemChildClickListener { _, view, position ->
                 when (view.id) {
                     R.id.tv_cancel -> {
-                        showCancelDialog((data[position] as ScmPurchaseListBean).id)
+                        showCancelDialog(data[position].id)
                     }
                     R.id.tv_edit -> {
                         ARouter.getInstance().build("/scm/ScmPurchaseModifyActivity")
                             .withInt("overhaulPageStart", mViewModel.overhaulPageStart)
-                            .withString("applyId", (data[position] as ScmPurchaseListBean).applyId)
+                            .withString("applyId", data[position].applyId)
                             .withString("work_id", mViewModel.workId)
                             .withString("order_id", mViewModel.orderId)
                             .withBoolean("historicalWriteOffAccessories", mHistoricalWriteOffAccessories)

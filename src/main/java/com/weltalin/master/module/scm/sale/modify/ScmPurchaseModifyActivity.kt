@@ -131,12 +131,12 @@ class ScmPurchaseModifyActivity : BaseVMActivity<ScmPurchaseModifyVM>() {
             mClickPosition = position
             when (view.id) {
                 R.id.btn_add -> {
-                    (adapter.data[position] as Item).number++
+                    adapter.data[position].number++
                 }
 
                 R.id.btn_delete -> {
-                    (adapter.data[position] as Item).number--
-                    if ((adapter.data[position] as Item).number == 0) {
+                    adapter.data[position].number--
+                    if (adapter.data[position].number == 0) {
                         // In historical write-off mode the row's photo goes back into the pool so
                         // it can be picked again, and the submitted entry using it loses its
                         // imgSrc. Otherwise the row's own photo is cleared.
@@ -169,7 +169,7 @@ class ScmPurchaseModifyActivity : BaseVMActivity<ScmPurchaseModifyVM>() {
                 R.id.ivContrastPhoto -> {
                     ViewImageActivity.goWithDelete(
                         this,
-                        (adapter.data[position] as Item).imgSrc,
+                        adapter.data[position].imgSrc,
                         position,
                         false
                     )

@@ -10,7 +10,6 @@ import com.bigkoo.pickerview.TimePickerView
 import com.weltalin.master.R
 import com.weltalin.master.adapter.StockTransferRecordInAdapter
 import com.weltalin.master.adapter.StockTransferRecordOutAdapter
-import com.weltalin.master.bean.ScmTransferList
 import com.weltalin.master.databinding.ActivityScmTransferRecordBinding
 import com.zallabex.base.base.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -66,7 +65,7 @@ class StockTransferRecordActivity : BaseVMActivity<TransferRecordVM>() {
                 ARouter.getInstance().build("/scm/ScmTransferOrderDetailActivity")
                     .withString(
                         "TRANSFER_ID",
-                        (transferInAdapter.data[position] as ScmTransferList).transferId
+                        transferInAdapter.data[position].transferId
                     ).navigation()
             }
         }
@@ -78,7 +77,7 @@ class StockTransferRecordActivity : BaseVMActivity<TransferRecordVM>() {
                 ARouter.getInstance().build("/scm/ScmTransferOrderDetailActivity")
                     .withString(
                         "TRANSFER_ID",
-                        (transferOutAdapter.data[position] as ScmTransferList).transferId
+                        transferOutAdapter.data[position].transferId
                     ).navigation()
             }
         }

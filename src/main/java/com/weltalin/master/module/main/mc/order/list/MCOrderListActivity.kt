@@ -5,7 +5,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityMcOrderListBinding
 import com.weltalin.master.module.main.mc.order.list.adapter.MCOrderListAdapter
-import com.weltalin.master.module.main.ui.entity.MCSItem
 import com.weltalin.master.module.main.ui.entity.ReqMCSModifyReadStatus
 import com.zallabex.base.base.BaseVMActivity
 import com.zallabex.design.ktx.getDp
@@ -55,17 +54,17 @@ class MCOrderListActivity : BaseVMActivity<MCOrderListVM>() {
                 // through to the read-marking below.
                 ARouter.getInstance().build("/mc/MCOrderDetailActivity")
                     .withInt("businessType", 20).withInt(
-                        "ruleId", (adapter.data[position] as MCSItem).ruleId
+                        "ruleId", adapter.data[position].ruleId
                     ).navigation()
             }
 
             // 标记已读
-            if ((adapter.data[position] as MCSItem).unReadCount > 0) {
+            if (adapter.data[position].unReadCount > 0) {
                 // This request is sent only when the item has unread entries, so items already
                 // read trigger no request.
                 mViewModel.mcsModifyReadStatus(
                     ReqMCSModifyReadStatus(
-                        ruleId = (adapter.data[position] as MCSItem).ruleId
+                        ruleId = adapter.data[position].ruleId
                     )
                 )
             }

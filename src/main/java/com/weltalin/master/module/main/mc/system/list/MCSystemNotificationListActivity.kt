@@ -5,7 +5,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityMcSystemNoticeListBinding
 import com.weltalin.master.module.main.mc.system.list.adapter.MCSystemNotificationListAdapter
-import com.weltalin.master.module.main.ui.entity.MCSItem
 import com.weltalin.master.module.main.ui.entity.ReqMCSModifyReadStatus
 import com.zallabex.base.base.BaseVMActivity
 import com.zallabex.design.ktx.getDp
@@ -61,7 +60,7 @@ class MCSystemNotificationListActivity :
                                 .withInt("businessType", 10)
                                 .withInt(
                                     "ruleId",
-                                    (data[position] as MCSItem).ruleId
+                                    data[position].ruleId
                                 )
                                 .navigation()
                         }
@@ -70,7 +69,7 @@ class MCSystemNotificationListActivity :
                     // This runs for both registered child views, so tapping the read tag or the
                     // content marks an unread item read. The content view also opens the detail
                     // screen.
-                    if ((data[position] as MCSItem).unReadCount > 0) {
+                    if (data[position].unReadCount > 0) {
                         mViewModel.mcsModifyReadStatus(
                             ReqMCSModifyReadStatus(
                                 ruleId = data[position].ruleId,
