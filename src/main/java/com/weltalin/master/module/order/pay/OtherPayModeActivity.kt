@@ -154,7 +154,7 @@ class OtherPayModeActivity : BaseVMActivity<OrderPayVM>() {
     var finished = false
 
     @JvmField
-    var orderType = 302
+    var orderType = ORDER_NO_ACCEPTANCE
 
     //当前步骤
     private var currentStep = 1
@@ -279,13 +279,13 @@ class OtherPayModeActivity : BaseVMActivity<OrderPayVM>() {
             // shown decides which field is set.
             when (binding.tvPayMode1.text) {
                 getString(R.string.pay_for_customer_cash) -> {
-                    payMode = 200
+                    payMode = CASH_PAY
                     binding.tvButton.visibility = View.VISIBLE
                     binding.tvButton.text = "用户已现金支付，去代付款"
                     binding.tvButton.tag = payMode
                 }
                 getString(R.string.pay_by_wechat) -> {
-                    payPlatform = 100
+                    payPlatform = WX_PAY
                 }
             }
         }
@@ -295,7 +295,7 @@ class OtherPayModeActivity : BaseVMActivity<OrderPayVM>() {
             binding.rbPay1.isChecked = false
             when (binding.tvPayMode2.text) {
                 getString(R.string.pay_for_friends_pay) -> {
-                    payMode = 201
+                    payMode = FRIEND_PAY
                     binding.tvButton.visibility = View.VISIBLE
                     binding.tvButton.text = "邀请用户好友代付"
                     binding.tvButton.tag = payMode
@@ -304,7 +304,7 @@ class OtherPayModeActivity : BaseVMActivity<OrderPayVM>() {
 
                 }
                 getString(R.string.pay_by_alibaba) -> {
-                    payPlatform = 101
+                    payPlatform = ALI_PAY
                 }
             }
         }
@@ -343,7 +343,7 @@ class OtherPayModeActivity : BaseVMActivity<OrderPayVM>() {
                     } else {
                         mAmountConfirmEntity.run {
                             when (payPlatform) {
-                                100 -> {
+                                WX_PAY -> {
                                     if (AppInstalledUtil.isWeiXinInstalled(this@OtherPayModeActivity)) {
                                         ReqGetPay().apply {
                                             payType = 2
@@ -359,7 +359,7 @@ class OtherPayModeActivity : BaseVMActivity<OrderPayVM>() {
                                         toast(this@OtherPayModeActivity, "暂未安装微信")
                                     }
                                 }
-                                101 -> {
+                                ALI_PAY -> {
                                     if (AppInstalledUtil.isAliPayInstalled(this@OtherPayModeActivity)) {
                                         ReqGetPay().apply {
                                             payType = 2
@@ -401,15 +401,15 @@ class OtherPayModeActivity : BaseVMActivity<OrderPayVM>() {
                     }
                 }
 
-                200 -> {
+                CASH_PAY -> {
                     stepFour()
                 }
 
-                201 -> {
+                FRIEND_PAY -> {
                     showFriendPayUi()
                 }
 
-                202 -> {
+                FRIEND_PAY_SEND_MS -> {
                     showFriendPaySendMs(binding)
                 }
 
@@ -495,9 +495,9 @@ class OtherPayModeActivity : BaseVMActivity<OrderPayVM>() {
             tvButton.visibility = View.VISIBLE
             tvButton.tag = 8
             tvButton.text = when (orderType) {
-                300 -> "向用户发送短信，确认支付消息"
-                301 -> "向用户发送短信，确认验收信息"
-                302 -> "向用户发送付款短信"
+                DEPOSIT_CONFIRMATION -> "向用户发送短信，确认支付消息"
+                ORDER_ACCEPTANCE -> "向用户发送短信，确认验收信息"
+                ORDER_NO_ACCEPTANCE -> "向用户发送付款短信"
                 else -> ""
             }
             // True lets enabledButton enable the button at once when no phone is needed. Otherwise
@@ -552,7 +552,7 @@ class OtherPayModeActivity : BaseVMActivity<OrderPayVM>() {
 
     private fun whenOrderType(binding: ActivityOtherPayModeBinding) {
         when (orderType) {
-            300 -> {
+            DEPOSIT_CONFIRMATION -> {
                 binding.run {
                     tvProgress1.text = "发送短信"
                     tvProgress2.text = "用户确认"
@@ -561,7 +561,7 @@ class OtherPayModeActivity : BaseVMActivity<OrderPayVM>() {
                     tvPrecautionDesc.text = getString(R.string.other_pay_mode_tips1)
                 }
             }
-            301 -> {
+            ORDER_ACCEPTANCE -> {
                 binding.run {
                     tvProgress1.text = "发送短信"
                     tvProgress2.text = "用户验收"
@@ -570,7 +570,7 @@ class OtherPayModeActivity : BaseVMActivity<OrderPayVM>() {
                     tvPrecautionDesc.text = getString(R.string.other_pay_mode_tips1)
                 }
             }
-            302 -> {
+            ORDER_NO_ACCEPTANCE -> {
                 binding.run {
                     tvProgress1.text = "发送短信"
                     tvProgress2.text = "用户确认"
@@ -614,9 +614,9 @@ class OtherPayModeActivity : BaseVMActivity<OrderPayVM>() {
             tvButton.visibility = View.VISIBLE
             tvButton.tag = 1
             tvButton.text = when (orderType) {
-                300 -> "向用户发送短信，确认支付消息"
-                301 -> "向用户发送短信，确认验收信息"
-                302 -> "向用户发送付款短信"
+                DEPOSIT_CONFIRMATION -> "向用户发送短信，确认支付消息"
+                ORDER_ACCEPTANCE -> "向用户发送短信，确认验收信息"
+                ORDER_NO_ACCEPTANCE -> "向用户发送付款短信"
                 else -> ""
             }
         }
@@ -661,15 +661,15 @@ class OtherPayModeActivity : BaseVMActivity<OrderPayVM>() {
             tvButton.isEnabled = true
             tvButton.setBackgroundResource(R.drawable.bg_blue_with_radius_8)
             tvButton.text = when (orderType) {
-                300 -> "用户已确认，去收款"
-                301 -> "用户已验收通过，去收款"
-                302 -> "去收款"
+                DEPOSIT_CONFIRMATION -> "用户已确认，去收款"
+                ORDER_ACCEPTANCE -> "用户已验收通过，去收款"
+                ORDER_NO_ACCEPTANCE -> "去收款"
                 else -> ""
             }
             tvTips.text = when (orderType) {
-                300 -> "用户无法打开链接，使用验证码确认"
-                301 -> "用户无法打开链接，使用验证码确认"
-                302 -> "用户无法打开短信链接，使用确认码"
+                DEPOSIT_CONFIRMATION -> "用户无法打开链接，使用验证码确认"
+                ORDER_ACCEPTANCE -> "用户无法打开链接，使用验证码确认"
+                ORDER_NO_ACCEPTANCE -> "用户无法打开短信链接，使用确认码"
                 else -> ""
             }
             // Code-entry fallback for the main flow. Tag 5 submits the code through checkMessage.
@@ -727,8 +727,8 @@ class OtherPayModeActivity : BaseVMActivity<OrderPayVM>() {
             )
             tvPayMode2.text = getString(R.string.pay_for_friends_pay)
             // Friend pay is hidden for orderType 300.
-            tvPayMode2.visibility = if (orderType == 300) View.GONE else View.VISIBLE
-            rbPay2.visibility = if (orderType == 300) View.GONE else View.VISIBLE
+            tvPayMode2.visibility = if (orderType == DEPOSIT_CONFIRMATION) View.GONE else View.VISIBLE
+            rbPay2.visibility = if (orderType == DEPOSIT_CONFIRMATION) View.GONE else View.VISIBLE
             tvPrecautions.visibility = View.GONE
             tvPrecautionDesc.visibility = View.GONE
             tvTips.visibility = View.GONE
@@ -746,7 +746,7 @@ class OtherPayModeActivity : BaseVMActivity<OrderPayVM>() {
         binding.run {
             tvHint.visibility = View.VISIBLE
             tvButton.visibility = View.VISIBLE
-            tvButton.tag = 202
+            tvButton.tag = FRIEND_PAY_SEND_MS
             tvButton.text = "发送短信"
             otherPayContent.visibility = View.GONE
             etPhone.visibility = View.VISIBLE
@@ -947,7 +947,7 @@ class OtherPayModeActivity : BaseVMActivity<OrderPayVM>() {
             10, 9 -> {
                 showTwoStepOne()
             }
-            201 -> {
+            FRIEND_PAY -> {
                 stepThree()
             }
         }
