@@ -1269,7 +1269,7 @@ class AIXiaoZhuoActivity : BaseVMActivity<AIXiaoZhuoVM>() {
                     mCauseId = event?.data as Int
                     // The repair-method result calls setUi(9) directly, which skips steps 5–8.
                     // This is why mIsWasEnteredFromTheMoreTroubleCodePage is set first.
-                    mViewModel.getRepairMethodByFaultCodeId(it, event?.data as Int)
+                    mViewModel.getRepairMethodByFaultCodeId(it, event?.data)
                 }
             }
         }

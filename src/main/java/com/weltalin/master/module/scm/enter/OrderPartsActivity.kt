@@ -304,7 +304,7 @@ class OrderPartsActivity: BaseVMActivity<OrderPartsVM>() {
         when (event?.code) {
             291 -> {
                 mViewModel.detailDTO = event.data as MasterWorkDetailDTO
-                mViewModel.workDetail.value = event.data as MasterWorkDetailDTO
+                mViewModel.workDetail.value = event.data
             }
 
             //内部配件已绑定数量

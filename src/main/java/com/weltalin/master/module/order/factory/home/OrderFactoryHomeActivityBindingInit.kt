@@ -4,7 +4,6 @@ import android.app.Activity
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LifecycleOwner
 
 import com.zallabex.base.base.BaseActivity
 
@@ -16,7 +15,7 @@ class OrderFactoryHomeActivityBindingInit(private val activity: BaseActivity, pr
         // This replaces the activity's content view, so call it once per activity.
         val binding: ViewDataBinding = DataBindingUtil.setContentView(activity as Activity, resId)
         // Setting the owner lets LiveData in the binding update the views.
-        binding.lifecycleOwner = activity as LifecycleOwner
+        binding.lifecycleOwner = activity
         return binding
     }
 }

@@ -192,7 +192,7 @@ class OrderCheckPermission : BaseVMActivity<CheckPermissionVM>() {
         // count and the initial colour scheme.
         if (event?.code == 264) {
             if (event?.data is AcceptOrderCheckEventBean) {
-                acceptOrderCheckEventBean = event?.data as AcceptOrderCheckEventBean
+                acceptOrderCheckEventBean = event?.data
             }
         }
     }
