@@ -3930,9 +3930,6 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
             allMCSList[allMCSList.size - 1].isLast = true
             orderRemindAdapter.setList(allMCSList)
         } else {
-            val lastIndex = orderRemindAdapter.data.size - 1
-            orderRemindAdapter.data[lastIndex].isLast = false
-            orderRemindAdapter.setData(lastIndex, orderRemindAdapter.data[lastIndex])
             allMCSList.forEach { item ->
                 item.isLast = false
             }

@@ -759,16 +759,12 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
             activity.orderRemindAdapter.loadMoreModule.loadMoreComplete()
         }
         // With nothing shown yet, the first item of the page is flagged first and the last flagged
-        // last. Otherwise the shown last item and this page's flags are reset and only its final
-        // item is flagged last.
+        // last. Otherwise this page's flags are reset and only its final item is flagged last.
         if (activity.orderRemindAdapter.data.size == 0) {
             activity.allMCSList[0].isFirst = true
             activity.allMCSList[activity.allMCSList.size - 1].isLast = true
             activity.orderRemindAdapter.setList(activity.allMCSList)
         } else {
-            val lastIndex = activity.orderRemindAdapter.data.size - 1
-            activity.orderRemindAdapter.data[lastIndex].isLast = false
-            activity.orderRemindAdapter.setData(lastIndex, activity.orderRemindAdapter.data[lastIndex])
             activity.allMCSList.forEach {
                 it.isLast = false
             }

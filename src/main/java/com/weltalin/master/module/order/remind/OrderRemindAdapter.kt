@@ -12,6 +12,15 @@ import com.weltalin.master.module.main.mc.order.detail.entity.MCDetailItem
 
 // 6: data-binding variable id the item is bound to
 class OrderRemindAdapter  : BaseBindAdapter<MCDetailItem, RecycleOrderRemindBinding>(R.layout.recycle_order_remind, 6), LoadMoreModule {
+    // An appended page takes the last mark over: the row shown last until now is redrawn without it.
+    override fun addData(newData: Collection<MCDetailItem>) {
+        data.lastOrNull()?.let {
+            it.isLast = false
+            notifyItemChanged(headerLayoutCount + data.size - 1)
+        }
+        super.addData(newData)
+    }
+
     override fun convert(holder: BaseDataBindingHolder<RecycleOrderRemindBinding>, item: MCDetailItem) {
         super.convert(holder, item)
         holder.dataBinding?.let {binding ->

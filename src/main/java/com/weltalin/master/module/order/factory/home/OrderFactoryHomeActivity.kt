@@ -626,10 +626,9 @@ class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnCl
                 orderRemindAdapter.setList(allMCSList)
             } else {
                 //重置所有数据的isLast项
-                for (data in orderRemindAdapter.data) {
+                for (data in allMCSList) {
                     data.isLast = false
                 }
-                orderRemindAdapter.notifyItemChanged(orderRemindAdapter.headerLayoutCount + orderRemindAdapter.data.size - 1)
                 //加载更多，给最后一条数据项的isLast设置为true
                 allMCSList.last().isLast = true
                 orderRemindAdapter.addData(allMCSList)
