@@ -1102,10 +1102,12 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
             //保修新品单不显示保修权益和保修产品
             mBinding.llWarrantyRoot.visibility = View.GONE
         }
-        // These two assignments hide both warranty views for servItemType 4 and otherwise keep
-        // the choice made above. They read masterWorkDetailDTO, not the parameter.
-        mBinding.llWarrantyProduct.visibility =if (masterWorkDetailDTO?.servItemType == 4) View.GONE else mBinding.llWarrantyProduct.visibility
-        mBinding.llWarrantyRoot.visibility = if (masterWorkDetailDTO?.servItemType == 4) View.GONE else mBinding.llWarrantyRoot.visibility
+        // For servItemType 4 both warranty views are hidden; otherwise the choice made above
+        // stays. This reads masterWorkDetailDTO, not the parameter.
+        if (masterWorkDetailDTO?.servItemType == 4) {
+            mBinding.llWarrantyProduct.visibility = View.GONE
+            mBinding.llWarrantyRoot.visibility = View.GONE
+        }
 
         val productsList = workDetailDTO.orderProductExtends
         if (productsList != null) {

@@ -51,22 +51,11 @@ class MaintainModeAdapter :
             binding.tvUpdateState.text = maintainData.maintainDifficultyName
             applySelection(binding, selectedItems.contains(maintainData))
             binding.constraintLayout.setOnClickListener {
-                var color: Int
                 // Tapping toggles the row: selected gets the blue frame and main colour,
                 // unselected the grey ones.
-                if (binding.constraintLayout.isSelected) {
-                    selectedItems.remove(maintainData)
-                    binding.constraintLayout.isSelected = false
-                    binding.constraintLayout.setBackgroundResource(R.drawable.bg_gray_with_radius_8)
-                    color = binding.btnBrandModelNumber.context.resources.getColor(R.color.gray_3_66)
-                } else {
-                    selectedItems.add(maintainData)
-                    binding.constraintLayout.isSelected = true
-                    binding.constraintLayout.setBackgroundResource(R.drawable.bg_select_blue_frame_8)
-                    color = binding.btnBrandModelNumber.context.resources.getColor(R.color.main_color)
-                }
-                binding.btnBrandModelNumber.setTextColor(color)
-                binding.tvUpdateState.setTextColor(color)
+                val selected = !binding.constraintLayout.isSelected
+                if (selected) selectedItems.add(maintainData) else selectedItems.remove(maintainData)
+                applySelection(binding, selected)
                 // The listener runs on both select and deselect, with the same item.
                 itemClickListener(maintainData)
             }
