@@ -180,12 +180,7 @@ class PurchaseConfirmActivity : BaseVMActivity<PurchaseConfirmVM>() {
     }
 
     override fun startObserve() {
-        // A value already held when observing belongs to an earlier screen and is not opened again.
-        var stale = mViewModel.saleOrderAdd.value
         mViewModel.saleOrderAdd.observe(this, Observer {
-            val held = stale
-            stale = null
-            if (held != null && it === held) return@Observer
             // Each value is a sale id from a successful submit and opens payment for it.
             ARouter.getInstance().build("/scm/PayActivity").withString("sale_id", it).navigation()
         })
