@@ -312,11 +312,11 @@ class VasPerfectInformationActivity : BaseVMActivity<VasPerfectViewModel>(), Vie
                 }
 
                 override fun onGetAuthorizeError() {
-                    runOnUiThread { toast(this@VasPerfectInformationActivity, "图片上传失败") }
+                    toast(this@VasPerfectInformationActivity, "图片上传失败")
                 }
 
                 override fun onUploadFail() {
-                    runOnUiThread { toast(this@VasPerfectInformationActivity, "图片上传失败") }
+                    toast(this@VasPerfectInformationActivity, "图片上传失败")
                 }
 
             }

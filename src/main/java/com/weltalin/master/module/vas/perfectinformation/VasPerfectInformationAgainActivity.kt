@@ -171,9 +171,7 @@ class VasPerfectInformationAgainActivity : BaseVMActivity<VasPerfectViewModel>()
             }
 
             override fun onUploadFail() {
-                runOnUiThread {
-                    this@VasPerfectInformationAgainActivity.toast(this@VasPerfectInformationAgainActivity, "图片上传失败")
-                }
+                toast(this@VasPerfectInformationAgainActivity, "图片上传失败")
             }
 
             override fun onGetAuthorizeError() {

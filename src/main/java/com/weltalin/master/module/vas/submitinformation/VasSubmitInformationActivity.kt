@@ -303,7 +303,7 @@ class VasSubmitInformationActivity : BaseVMActivity<VasViewModel>(),View.OnClick
 
             object : UploadService.OnUploadListener {
                 override fun onGetAuthorizeError() {
-                    runOnUiThread { toast(this@VasSubmitInformationActivity, "图片上传失败") }
+                    toast(this@VasSubmitInformationActivity, "图片上传失败")
                 }
 
                 override fun onUploadSuccess(filePath: String, requestCode: Int, url: String) {
@@ -313,7 +313,7 @@ class VasSubmitInformationActivity : BaseVMActivity<VasViewModel>(),View.OnClick
                 }
 
                 override fun onUploadFail() {
-                    runOnUiThread { toast(this@VasSubmitInformationActivity, "图片上传失败") }
+                    toast(this@VasSubmitInformationActivity, "图片上传失败")
                 }
             })
     }

@@ -3,7 +3,6 @@ package com.weltalin.master.module.scm.freight.modify
 import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.text.TextUtils
-import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
@@ -209,22 +208,16 @@ class ScmFreightModifyActivity :
                 }
 
                 override fun onUploadFail() {
-                    showUploadFailToast()
+                    toast(this@ScmFreightModifyActivity, "图片上传失败，请重试")
                 }
 
                 override fun onGetAuthorizeError() {
-                    showUploadFailToast()
+                    toast(this@ScmFreightModifyActivity, "图片上传失败，请重试")
                 }
             })
         }
     }
 
-
-    private fun showUploadFailToast() {
-        runOnUiThread {
-            Toast.makeText(this, "图片上传失败，请重试", Toast.LENGTH_SHORT).show()
-        }
-    }
 
     private fun showNoContrastPhotoDialog() {
         val colorId = R.color.gray_3_99
