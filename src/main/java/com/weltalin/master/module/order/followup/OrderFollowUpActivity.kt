@@ -1,7 +1,6 @@
 package com.weltalin.master.module.order.followup
 
 import android.graphics.Typeface
-import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -379,11 +378,7 @@ class OrderFollowUpActivity : BaseVMActivity<OrderFollowUpVM>() {
             return
         }
         // Taken from the field on every submit. An empty field sends "".
-        if (!TextUtils.isEmpty(mBinding.edtProblem.text)) {
-            mEdtProblemMsg = mBinding.edtProblem.text.toString()
-        } else {
-            mEdtProblemMsg = ""
-        }
+        mEdtProblemMsg = mBinding.edtProblem.text.toString()
         mViewModel.submitAddTrack(
             ReqSubmitProblem(
                 trackContentId = mTrackIdId.toString(),
