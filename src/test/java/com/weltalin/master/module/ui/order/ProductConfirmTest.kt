@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
@@ -20,6 +21,7 @@ import com.weltalin.master.module.ui.order.activity.OrderConfirmServiceProductAc
 import com.weltalin.master.module.ui.order.bean.ReqGetProductList
 import com.weltalin.master.module.ui.order.bean.ServiceProductConfirmEventBean
 import com.zallabex.module.login.AppFlow
+import kotlinx.coroutines.Job
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -118,6 +120,8 @@ class ProductConfirmTest {
         AppFlow.click(choose, R.id.btnSearchBar)
         val found = choose.findViewById<RecyclerView>(R.id.rvSearch)
         choose.findViewById<EditText>(R.id.edtSearch).setText("松下")
+        // the empty page shows before the miss answers too, so its answer is awaited before the next search
+        AppFlow.waitFor("the miss to answer") { choose.mViewModel.viewModelScope.coroutineContext[Job]!!.children.none() }
         AppFlow.waitFor("the empty page") { AppFlow.texts(MainFlow.laidOut(found)) == listOf("无此品牌") }
         choose.findViewById<EditText>(R.id.edtSearch).setText("海尔")
         AppFlow.waitFor("the hit") { AppFlow.texts(MainFlow.laidOut(found)) == listOf("海尔") }
