@@ -79,6 +79,13 @@ class BrowserActivity : AppCompatActivity( ) {
     var redirectUrlOnTop: Boolean = false
 
     /**
+     * The address of the page shown, taken as it starts: the bridge is called on its own thread,
+     * where the web view's url can't be read.
+     */
+    @Volatile
+    private var pageUrl: String? = null
+
+    /**
      * 右上角按钮的跳转链接
      */
     private var rightBtnUrl: String? = null
@@ -344,6 +351,7 @@ class BrowserActivity : AppCompatActivity( ) {
 
             override fun onPageStarted(view: WebView?, url: String?, icon: Bitmap?) {
                 super.onPageStarted(view, url, icon)
+                pageUrl = url
                 isLoading.postValue(true)
                 loadError.postValue(false)
             }
@@ -490,13 +498,25 @@ class BrowserActivity : AppCompatActivity( ) {
 
     @JavascriptInterface
     fun getSessionId() :String{
+        if (!isOwnPage()) return ""
         return SpUtil.decodeString("SESSION_ID") ?: ""
     }
 
     @JavascriptInterface
     fun getMasterId() :String{
+        if (!isOwnPage()) return ""
         LogUtils.logd("getMasterId->${SpUtil.decodeString("MASTER_ID")}")
         return SpUtil.decodeString("MASTER_ID") ?: ""
+    }
+
+    /**
+     * Whether the page shown is on one of the app's own H5 hosts, the only pages given the session
+     * and master id.
+     */
+    private fun isOwnPage(): Boolean {
+        val host = Uri.parse(pageUrl ?: return false).host ?: return false
+        return listOf(BaseApiConstants.HTML.HTML_BASE, BaseApiConstants.HTML.HTML_NO_MAPP_BASE, BaseApiConstants.HTML.SHARE_URL)
+            .any { Uri.parse(it).host == host }
     }
 
     @JavascriptInterface

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.main.feedback.FeedbackActivity
+import com.zallabex.base.utils.SpUtil
 import com.zallabex.module.login.AppFlow
 import java.net.URL
 import java.net.URLDecoder
@@ -24,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
  * Web jobs: the MINE menu's "add order" opens the H5 add-order page of the engineer's city in the browser;
  * the page names itself through the `webactivity` bridge, and that title brings the add-order guide button. The
  * account page's 意见反馈 opens the feedback form with the contents of the account's category. An engineer with service
- * points sees his score on the Mine page.
+ * points sees his score on the Mine page. Only the app's own pages read the session through the bridge.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebJobTest {
@@ -85,6 +86,27 @@ class WebJobTest {
         assertTrue(line(), line().endsWith(" 准时上门+1.00"))
         val dial = main.findViewById<View>(R.id.viewPager2).findViewById<View>(R.id.radarProgress)
         assertEquals(main.getColor(R.color.main_color), (dial.background as? ColorDrawable)?.color)
+    }
+
+    /** The add-order page reads the engineer's session and id through the bridge; a link from it to an outside page,
+     *  loaded in place, gives that page neither. */
+    @Test
+    fun onlyTheAppsOwnPagesReadTheSession() {
+        val main = MainFlow.loggedIn()
+        MainFlow.openMineMenu(main, main.getString(R.string.add_order))
+        val web = AppFlow.follow<BrowserActivity>()
+        val view = shadowOf(web.mBinding.webView)
+        val bridge = view.getJavascriptInterface("webactivity") as BrowserActivity
+        // the web view starts the page it was given
+        view.webViewClient.onPageStarted(web.mBinding.webView, view.lastLoadedUrl, null)
+        assertEquals(SpUtil.decodeString("SESSION_ID"), bridge.getSessionId())
+        assertEquals("10001", bridge.getMasterId())
+
+        view.performSuccessfulPageLoadClientCallbacks()
+        view.webViewClient.shouldOverrideUrlLoading(web.mBinding.webView, "https://news.outside.example/article")
+        AppFlow.waitFor("the outside page to load") { web.mBinding.progress.visibility != View.VISIBLE }
+        assertEquals("", bridge.getSessionId())
+        assertEquals("", bridge.getMasterId())
     }
 
     /** A page asks the bridge for a value it never saved (its first visit): it gets an empty one. */
