@@ -1,7 +1,10 @@
 package com.weltalin.master.module.scm
 
+import androidx.lifecycle.viewModelScope
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.weltalin.master.R
 import com.zallabex.module.login.AppFlow
+import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -34,5 +37,19 @@ class MyStockTest {
         val list = b.contentAdapter!!.recyclerView
         assertTrue(ScmFlow.texts(list, 0).contains("空调滤网"))
         assertSame(b.srl, list.parent)
+    }
+
+    @Test
+    fun failedNextPageIsAskedForAgain() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        val failed = ScmFlow.stockInTwoPagesSecondFailingOnce()
+        val (stock, b) = ScmFlow.openStock()
+        val parts = b.contentAdapter!!
+        // the end of the list asks for the next page, which fails: the footer offers to load it again
+        ScmFlow.texts(parts.recyclerView, 0)
+        AppFlow.waitFor("the next page to fail") { failed() && stock.mViewModel.viewModelScope.coroutineContext[Job]!!.children.none() }
+        assertEquals(LoadMoreStatus.Fail, parts.loadMoreModule.loadMoreStatus)
+        ScmFlow.tap(parts.recyclerView, 1)
+        AppFlow.waitFor("the next page") { parts.data.size == 2 }
     }
 }

@@ -8,9 +8,18 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.weltalin.master.api.ApiService
+import com.weltalin.master.bean.Query
+import com.weltalin.master.bean.ReqGateWayBody
+import com.weltalin.master.bean.ScmReqListPageWareHouse
+import com.weltalin.master.bean.ScmResListPageWareHouse
 import com.weltalin.master.databinding.ActivityScmStockBinding
+import com.weltalin.master.model.repository.ScmRepository
 import com.weltalin.master.module.scm.stock.StockActivity
+import com.zallabex.base.base.BaseRes
 import com.zallabex.module.login.AppFlow
+import org.koin.core.context.GlobalContext
+import java.io.IOException
 
 /** Test helper for the parts screens: my stock opened by its route, taps on list rows. */
 object ScmFlow {
@@ -24,6 +33,29 @@ object ScmFlow {
         val b = binding<ActivityScmStockBinding>(stock)
         AppFlow.waitFor("the stock") { b.bean != null }
         return stock to b
+    }
+
+    /**
+     * My stock comes in two pages, each holding my parts; the second page fails once, as on a lost connection,
+     * the first time it is asked for. Gives whether it has failed yet.
+     */
+    fun stockInTwoPagesSecondFailingOnce(): () -> Boolean {
+        val repository = GlobalContext.get().get<ScmRepository>()
+        val server = repository.service
+        var failed = false
+        repository.service = object : ApiService by server {
+            override suspend fun scmListEngineerStock(value: ReqGateWayBody): BaseRes<ScmResListPageWareHouse> {
+                val page = (value.body as ScmReqListPageWareHouse).query.pageIndex
+                if (page == 2 && !failed) {
+                    failed = true
+                    throw IOException("网络连接失败")
+                }
+                return server.scmListEngineerStock(ReqGateWayBody(ScmReqListPageWareHouse(Query(1, 100)))).also {
+                    it.getResult()!!.apply { pageIndex = page; totalCount = 2 * items.size }
+                }
+            }
+        }
+        return { failed }
     }
 
     /** Taps the view [id] of the row at [position] (the row itself when [id] is null). */

@@ -96,7 +96,7 @@ class StockActivity : BaseVMActivity<StockVM>() {
             setEmptyView(View.inflate(this@StockActivity, R.layout.common_empty_view_stock, null))
             loadMoreModule.setOnLoadMoreListener {
                 // The next page number is set before the request. The observer appends whatever
-                // comes back.
+                // comes back, and a failed page steps the number back.
                 pageIndex++
                 mViewModel.getList(pageIndex)
             }
@@ -164,6 +164,12 @@ class StockActivity : BaseVMActivity<StockVM>() {
             }
 
             mBinding.bean = house
+        }
+        mViewModel.loadFailPage.observe(this) { page ->
+            // Only a failed next page is undone; the footer then offers to load it again.
+            if (page != pageIndex || page == 1) return@observe
+            pageIndex--
+            contentAdapter.loadMoreModule.loadMoreFail()
         }
 
     }

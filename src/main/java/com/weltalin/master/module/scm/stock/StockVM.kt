@@ -16,6 +16,11 @@ class StockVM constructor(val repository: ScmRepository) : ToolbarViewModel() {
     val engineerWarehouseList: LiveData<ScmResListPageWareHouse>
         get() = _engineerWarehouseList
 
+    // The page whose request failed, so the activity can ask for it again.
+    private val _loadFailPage = MutableLiveData<Int>()
+    val loadFailPage: LiveData<Int>
+        get() = _loadFailPage
+
     override fun rightTextOnClick() {
         ARouter.getInstance().build("/scm/StoreActivity").navigation()
     }
@@ -27,7 +32,7 @@ class StockVM constructor(val repository: ScmRepository) : ToolbarViewModel() {
             val query = Query(pageIndex = pageIndex, pageSize = 100)
             val req = ScmReqListPageWareHouse(query)
             return@launchOnUIForResult repository.scmListEngineerStock(ReqGateWayBody(req))
-        }, { _engineerWarehouseList.value = it })
+        }, { _engineerWarehouseList.value = it }, onError = { _loadFailPage.value = pageIndex })
     }
 
 
