@@ -1,6 +1,7 @@
 package com.weltalin.master.module.scm
 
 import android.view.View
+import androidx.lifecycle.viewModelScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
 import com.weltalin.master.databinding.ActivityScmTransferBinding
@@ -10,7 +11,9 @@ import com.weltalin.master.module.scm.transfer.StockTransferActivity
 import com.weltalin.master.module.scm.transfer.confirm.TransferConfirmActivity
 import com.weltalin.master.module.scm.transfer.engineer.ScmSelectEngineerActivity
 import com.weltalin.master.module.scm.transfer.record.StockTransferRecordActivity
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.zallabex.module.login.AppFlow
+import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,5 +62,21 @@ class StockTransferTest {
         assertTrue(ScmFlow.texts(record.rvTransferOut, 0).any { it.endsWith(receiver) })
 
         assertEquals(emptyList<Any>(), ScmFlow.openStock().second.contentAdapter!!.data)
+    }
+
+    @Test
+    fun failedNextPageIsAskedForAgain() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        val failed = ScmFlow.stockInTwoPagesSecondFailingOnce()
+        ARouter.getInstance().build("/scm/StockTransferActivity").navigation()
+        val transfer = AppFlow.follow<StockTransferActivity>()
+        val parts = ScmFlow.binding<ActivityScmTransferBinding>(transfer).contentAdapter!!
+        AppFlow.waitFor("my parts") { parts.data.isNotEmpty() }
+        // the footer's tap asks for the next page, which fails: the footer offers to load it again
+        ScmFlow.tap(parts.recyclerView, 1)
+        AppFlow.waitFor("the next page to fail") { failed() && transfer.mViewModel.viewModelScope.coroutineContext[Job]!!.children.none() }
+        assertEquals(LoadMoreStatus.Fail, parts.loadMoreModule.loadMoreStatus)
+        ScmFlow.tap(parts.recyclerView, 1)
+        AppFlow.waitFor("the next page") { parts.data.size == 2 }
     }
 }

@@ -62,7 +62,7 @@ class StockTransferActivity : BaseVMActivity<TransferVM>() {
 
     private val allParts = mutableListOf<ScmEngineerStock>()
     /**
-     * This is the next page to request. It starts at 1 and only increases.
+     * This is the last page requested. It starts at 1 and steps back only when a next page fails.
      */
     private var pageIndex = 1
     /**
@@ -416,6 +416,12 @@ class StockTransferActivity : BaseVMActivity<TransferVM>() {
             }
 
 
+        }
+        mViewModel.loadFailPage.observe(this) { page ->
+            // Only a failed next page is undone; the footer then offers to load it again.
+            if (page != pageIndex || page == 1) return@observe
+            pageIndex--
+            contentAdapter.loadMoreModule.loadMoreFail()
         }
     }
 

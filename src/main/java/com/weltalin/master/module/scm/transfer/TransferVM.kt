@@ -19,6 +19,10 @@ class TransferVM constructor(val repository: ScmRepository) : ToolbarViewModel()
     private var _engineerGoodsList = MutableLiveData<ScmResListPageWareHouse>()
     val engineerGoodsList: LiveData<ScmResListPageWareHouse> = _engineerGoodsList
 
+    // The page whose request failed, so the activity can ask for it again.
+    private val _loadFailPage = MutableLiveData<Int>()
+    val loadFailPage: LiveData<Int> = _loadFailPage
+
 
     /**
      * The right toolbar text opens the store screen.
@@ -40,6 +44,6 @@ class TransferVM constructor(val repository: ScmRepository) : ToolbarViewModel()
                     // Each result replaces the previous value, so observers only see the latest
                     // page.
                     _engineerGoodsList.value = it
-                })
+                }, onError = { _loadFailPage.value = pageIndex })
     }
 }
