@@ -205,7 +205,7 @@ class OrderDetailActivityNew :
                 // 跳转历史订单详情
                 ARouter.getInstance()
                     .build("/mine/HistoryOrderDetail")
-                    .withString("WORK_ID", orderId!!)
+                    .withString("WORK_ID", workId!!)
                     .withString("ORDER_ID", orderId!!)
                     .withBoolean("EDIT_PARTS", 1 == it.resultStatus && ("com.zallabex.xyeyx" == "com.zallabex.master" || "com.zallabex.xyeyx" == "com.zallabex.cnhb") && it.bizType != 2)
                     .withBoolean("MAIN_SERVICE", true).navigation()
