@@ -211,17 +211,17 @@ class OrderDetailActivityNew :
                     .withBoolean("MAIN_SERVICE", true).navigation()
             } else if (it.status < 61) {
                 // 跳转联系客户页面
-                ActivityHelper.goContactPage(orderId, it.bizType, 1)
+                ActivityHelper.goContactPage(workId, it.bizType, 1)
             } else if (it.servItemType == 3 || it.servItemType == 2) {
                 // hasConfirmQuotation == 2 goes straight to follow-up; any other value enters the
                 // quotation flow.
                 if (it.hasConfirmQuotation == 2) {
                     //跳转跟进提交
-                    ActivityHelper.goOrderActionPageWithBizType(orderId, it.bizType)
+                    ActivityHelper.goOrderActionPageWithBizType(workId, it.bizType)
                 } else {
                     //进入报价流程
                     ARouter.getInstance().build("/order/QuotationPlatForm")
-                        .withString("orderId", orderId)
+                        .withString("orderId", workId)
                         .navigation()
                 }
             } else {
@@ -229,7 +229,7 @@ class OrderDetailActivityNew :
                 if (it.hasProduct != 2) {
                     val bean = ServiceProductConfirmEventBean()
                     val reqGetProductList = ReqGetProductList()
-                    reqGetProductList.workId = orderId!!
+                    reqGetProductList.workId = workId!!
                     bean.reqGetProductList = reqGetProductList
                     // The request is posted sticky, so the product page can still receive it after
                     // it has been created.
@@ -241,7 +241,7 @@ class OrderDetailActivityNew :
                         orderId
                     )
                 } else {
-                    ActivityHelper.goOrderActionPageWithBizType(orderId, it.bizType)
+                    ActivityHelper.goOrderActionPageWithBizType(workId, it.bizType)
                 }
             }
             // 以上判断后，需要finish掉

@@ -37,4 +37,11 @@ class OrderDetailRoutingTest {
         assertEquals("W2004", history.getStringExtra("WORK_ID"))
         assertEquals("O2004", history.getStringExtra("ORDER_ID"))
     }
+
+    /** An order still to be visited (status 21) opens the order hall. */
+    @Test
+    fun anOrderToVisitOpensTheOrderHall() {
+        route("O2001", "W2001")
+        assertEquals("W2001", WorkbenchFlow.started("OrderHomeActivity").getStringExtra("workId"))
+    }
 }
