@@ -181,6 +181,16 @@ public final class BackendStandIn {
         o.addProperty("status", 31);
     }
 
+    /** The platform sends the order's engineer {@code count} more reminders about the order (unread order messages). */
+    public static synchronized void remindersSent(String workId, int count) {
+        JsonObject o = state.find("orders", "workId", workId);
+        if (o == null) throw new IllegalArgumentException("no order " + workId);
+        for (int i = 1; i <= count; i++)
+            state.list("messages").add(Call.obj("recordId", "M" + state.newId(), "masterId", Call.s(o, "masterId"), "ruleId", 2, "ruleName", "订单提醒",
+                    "title", "订单提醒", "content", "工单" + workId + "的提醒" + i, "orderId", Call.s(o, "orderId"), "workId", workId, "businessType", 10,
+                    "readStatus", 0, "sendTime", System.currentTimeMillis(), "jumpAction", 1, "popup", 0));
+    }
+
     /** The appeal period of a complaint held against the engineer runs out (it lasts until the seed's appealEndTime unless a test calls this). */
     public static synchronized void appealPeriodEnds(String complainId) {
         JsonObject k = state.find("complaints", "complainId", complainId);

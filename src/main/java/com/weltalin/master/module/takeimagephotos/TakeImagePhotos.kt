@@ -150,7 +150,7 @@ class TakeImagePhotos : BaseVMActivity<TakeImagePhotosViewModel>() {
             // Incremented before the request. The list observer opens the dialog only when
             // mPageIndex is 1, so later pages only append.
             mPageIndex++
-            mViewModel.mcsListPageEngineerSendRecordDetail(orderId, orderId, mPageIndex)
+            mViewModel.mcsListPageEngineerSendRecordDetail(masterWorkDetailDTO?.orderId ?: "", orderId, mPageIndex)
         }
     }
 

@@ -1,6 +1,12 @@
 package com.weltalin.master.module.order
 
+import android.app.Dialog
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.weltalin.master.R
+import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.order.home.OrderHomeActivity
+import com.weltalin.master.module.order.remind.OrderRemindAdapter
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.module.login.AppFlow
 import org.junit.After
@@ -9,6 +15,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendStandIn
 
 /**
  * Open an order: the workbench's order tap (ActivityHelper.goContactPage, the workbench itself is not in
@@ -30,5 +38,24 @@ class OrderHomeTest {
         AppFlow.waitFor("the order detail") { home.workDetailDTO != null }
         assertEquals("W2001", home.mBinding.orderWorkId.text.toString())
         assertEquals("陈女士", home.mBinding.customerName.text.toString())
+    }
+
+    /** The order's reminders come a page of 20 at a time: the sheet shown to its end adds the next page. */
+    @Test
+    fun remindersShownToTheEndLoadTheNextPage() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        BackendStandIn.remindersSent("W2001", 25)     // after the seed's one
+        ActivityHelper.goContactPage("W2001", 1, 0)
+        val home = AppFlow.follow<OrderHomeActivity>()
+        AppFlow.waitFor("the order detail") { home.workDetailDTO != null }
+        AppFlow.click(home, R.id.ivOrderRemind)
+        var sheet: Dialog? = null
+        AppFlow.waitFor("the reminders") { sheet = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.rvOrderReminder) != null }; sheet != null }
+        val list = sheet!!.findViewById<RecyclerView>(R.id.rvOrderReminder)
+        val reminders = list.adapter as OrderRemindAdapter
+        assertEquals(20, reminders.data.size)
+        MainFlow.laidOut(list)
+        AppFlow.waitFor("the next page") { reminders.data.size == 26 }
+        assertEquals(listOf("工单W2001已派给您") + (1..25).map { "工单W2001的提醒$it" }, reminders.data.map { it.content })
     }
 }

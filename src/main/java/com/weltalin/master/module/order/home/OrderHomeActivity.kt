@@ -313,7 +313,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
                 // The index is incremented before the request, so the first load-more asks for
                 // page 2.
                 mPageIndex++
-                mViewModel.mcsListPageEngineerSendRecordDetail(workId, workId, mPageIndex)
+                mViewModel.mcsListPageEngineerSendRecordDetail(workDetailDTO?.orderId ?: "", workId, mPageIndex)
             }
         }
     }

@@ -733,13 +733,13 @@ class QuotationPlatForm : BaseVMActivity<QuotationVM>(), View.OnClickListener {
             findViewById<TextView>(R.id.btn_quotation_by_user).visibility = View.GONE
         }
 
-        // Paging takes orderId for both ids, while the bell click passes the detail's orderId and
-        // workId.
+        // Paging asks for the same reminders as the bell click: the detail's orderId, and this
+        // page's orderId, which carries the work id.
         orderRemindAdapter.loadMoreModule.isEnableLoadMore = loadMore
         orderRemindAdapter.loadMoreModule.setOnLoadMoreListener {
             mPageIndex++
             this.mViewModel.mcsListPageEngineerSendRecordDetail(
-                orderId, orderId, mPageIndex)
+                masterWorkDetailDTO?.orderId ?: "", orderId, mPageIndex)
         }
     }
 

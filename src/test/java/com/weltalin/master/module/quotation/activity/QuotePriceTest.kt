@@ -1,5 +1,6 @@
 package com.weltalin.master.module.quotation.activity
 
+import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -9,6 +10,7 @@ import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.order.OrderActionActivity
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
+import com.weltalin.master.module.order.remind.OrderRemindAdapter
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +18,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendStandIn
 
 /**
  * Quote a price: a visited new-quotation order (servItemType 2) opens the quotation platform as the workbench
@@ -69,5 +73,23 @@ class QuotePriceTest {
         val (platform, _) = platform()
         AppFlow.click(platform, R.id.btn_skip_difficult_ratio)
         assertEquals("150.00", quote(platform))
+    }
+
+    /** The order's reminders come a page of 20 at a time: the sheet shown to its end adds the next page. */
+    @Test
+    fun remindersShownToTheEndLoadTheNextPage() {
+        BackendStandIn.remindersSent("W2023", 25)
+        val (platform, _) = platform()
+        val detail = QuotationPlatForm::class.java.getDeclaredField("masterWorkDetailDTO").apply { isAccessible = true }
+        AppFlow.waitFor("the order detail") { detail.get(platform) != null }
+        AppFlow.click(platform, R.id.ivOrderRemind)
+        var sheet: Dialog? = null
+        AppFlow.waitFor("the reminders") { sheet = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.rvOrderReminder) != null }; sheet != null }
+        val list = sheet!!.findViewById<RecyclerView>(R.id.rvOrderReminder)
+        val reminders = list.adapter as OrderRemindAdapter
+        assertEquals(20, reminders.data.size)
+        MainFlow.laidOut(list)
+        AppFlow.waitFor("the next page") { reminders.data.size == 25 }
+        assertEquals((1..25).map { "工单W2023的提醒$it" }, reminders.data.map { it.content })
     }
 }

@@ -438,7 +438,7 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                 // The index is raised before the request, so starting from 0 the first load-more
                 // asks for page 1.
                 mPageIndex += 1
-                mViewModel.mcsListPageEngineerSendRecordDetail(workId, workId, mPageIndex)
+                mViewModel.mcsListPageEngineerSendRecordDetail(masterWorkDetailDTO?.orderId ?: "", workId, mPageIndex)
             }
         }
     }

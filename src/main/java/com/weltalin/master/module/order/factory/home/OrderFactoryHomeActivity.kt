@@ -328,7 +328,7 @@ class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnCl
             loadMoreModule.setOnLoadMoreListener {
                 mPageIndex += 1
                 mViewModel.mcsListPageEngineerSendRecordDetail(
-                    workId,
+                    masterWorkDetailDTO?.orderId ?: "",
                     workId,
                     mPageIndex
                 )
