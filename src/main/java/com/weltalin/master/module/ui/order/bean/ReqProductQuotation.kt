@@ -24,7 +24,7 @@ class ReqProductQuotation : ReqOrder() {
     var productLevelOneCategoryId: Int? = null //newProductLevelOneCategoryId
     var productLevelOneCategoryName: String? = null //newProductLevelOneCategoryName
     var productLevelTwoCategoryId: Int? = null  //newProductLevelTwoCategoryId
-    var productLevelTwoCategoryName: Int? = null //newProductLevelTwoCategoryName
+    var productLevelTwoCategoryName: String? = null //newProductLevelTwoCategoryName
     var productName: String? = null //newProductName
     var productServiceCategoryId: Int? = null //newProductServiceCategoryId
     var productServiceCategoryName: String? = null  //newProductServiceCategoryName
