@@ -55,12 +55,13 @@ class OrderServiceAmountLayout @JvmOverloads constructor(
         if(data != null){
 
             val serviceList = data.servCostList ?:  listOf()
+            // Clearing first keeps repeated renders from stacking duplicate service rows, and an
+            // empty list from showing the rows of an earlier render.
+            mBinding.orderAmountLayout.removeAllViews()
 
             if(serviceList.isNotEmpty()){
 
                 val inflate =  LayoutInflater.from(mBinding.orderAmountLayout.context)
-                // Clearing first keeps repeated renders from stacking duplicate service rows.
-                mBinding.orderAmountLayout.removeAllViews()
 
                 for (it in serviceList){
                     val serviceView =  inflate.inflate(R.layout.order_service_amount_item,null,false)
