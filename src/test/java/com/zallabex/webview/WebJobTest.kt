@@ -9,6 +9,7 @@ import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.main.feedback.FeedbackActivity
 import com.zallabex.base.utils.SpUtil
+import com.zallabex.design.viewpager2.Banner
 import com.zallabex.module.login.AppFlow
 import java.net.URL
 import java.net.URLDecoder
@@ -107,6 +108,20 @@ class WebJobTest {
         AppFlow.waitFor("the outside page to load") { web.mBinding.progress.visibility != View.VISIBLE }
         assertEquals("", bridge.getSessionId())
         assertEquals("", bridge.getMasterId())
+    }
+
+    /** A product group whose score has not changed yet shows the empty hint on its service-point page. */
+    @Test
+    fun servicePointPageWithoutChangesShowsTheEmptyHint() {
+        val main = MainFlow.loggedIn("13800000003", "wang123")
+        AppFlow.click(main, R.id.main_mine)
+        val pager = main.findViewById<Banner>(R.id.viewPager2).viewPager2
+        AppFlow.waitFor("the service-point pages") { pager.adapter?.itemCount == 2 }
+        pager.setCurrentItem(1, false)
+        val page = { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)?.itemView }
+        AppFlow.waitFor("the second page") { page() != null }
+        assertEquals(View.VISIBLE, page()!!.findViewById<View>(R.id.tvEmpty).visibility)
+        assertEquals(View.INVISIBLE, page()!!.findViewById<View>(R.id.tv1).visibility)
     }
 
     /** A page asks the bridge for a value it never saved (its first visit): it gets an empty one. */
