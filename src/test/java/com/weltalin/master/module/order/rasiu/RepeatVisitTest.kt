@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
 import com.weltalin.master.module.order.OrderActionActivity
@@ -34,6 +35,7 @@ import java.io.File
  * visit (deposit, next visit time, machine photo); the order then lists it as pending, and it can be cancelled there.
  * Its "收款" entry records a progress payment for the next visit, which the order's payment records list, or a deposit,
  * which the customer confirms (by the SMS the order's contact gets) and pays, through WeChat, for the visit's amount.
+ * A visit listed without a start time shows no start-time row.
  */
 @RunWith(RobolectricTestRunner::class)
 class RepeatVisitTest {
@@ -150,5 +152,18 @@ class RepeatVisitTest {
         val form = visitForm("500")
         AppFlow.click(form, R.id.tvSubmit)
         assertEquals("输入金额不得大于140.0", AppFlow.toast())
+    }
+
+    @Test
+    fun aVisitListedWithoutAStartTimeShowsNoStartTimeRow() {
+        AppFlow.loginWithPassword("13800000002", "xyz789")
+        ARouter.getInstance().build("/order/rasiu/MultipleVisitsDetailActivity")
+            .withString("orderId", "O2007").withString("workId", "W2007").withString("pageTitle", "收款记录").navigation()
+        val list = AppFlow.follow<MultipleVisitsDetailActivity>()
+        val rv = list.findViewById<RecyclerView>(R.id.recycler)
+        AppFlow.waitFor("the visits") { (rv.adapter?.itemCount ?: 0) == 1 }
+        val row = MainFlow.row(rv, R.id.tvTitle, "第1次上门")
+        assertEquals(View.GONE, row.findViewById<View>(R.id.tvTime).visibility)
+        assertEquals(View.GONE, row.findViewById<View>(R.id.tvTimeTitle).visibility)
     }
 }
