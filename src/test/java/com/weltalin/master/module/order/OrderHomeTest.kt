@@ -1,12 +1,8 @@
 package com.weltalin.master.module.order
 
-import android.app.Dialog
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
-import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.main.order.WorkbenchFlow
 import com.weltalin.master.module.order.home.OrderHomeActivity
-import com.weltalin.master.module.order.remind.OrderRemindAdapter
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.module.login.AppFlow
 import org.junit.After
@@ -15,7 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
 /**
@@ -48,13 +43,7 @@ class OrderHomeTest {
         ActivityHelper.goContactPage("W2001", 1, 0)
         val home = AppFlow.follow<OrderHomeActivity>()
         AppFlow.waitFor("the order detail") { home.workDetailDTO != null }
-        AppFlow.click(home, R.id.ivOrderRemind)
-        var sheet: Dialog? = null
-        AppFlow.waitFor("the reminders") { sheet = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.rvOrderReminder) != null }; sheet != null }
-        val list = sheet!!.findViewById<RecyclerView>(R.id.rvOrderReminder)
-        val reminders = list.adapter as OrderRemindAdapter
-        assertEquals(20, reminders.data.size)
-        MainFlow.laidOut(list)
+        val reminders = WorkbenchFlow.remindersShownToTheEnd(home)
         AppFlow.waitFor("the next page") { reminders.data.size == 26 }
         assertEquals(listOf("工单W2001已派给您") + (1..25).map { "工单W2001的提醒$it" }, reminders.data.map { it.content })
     }

@@ -1,5 +1,7 @@
 package com.weltalin.master.module.main.order
 
+import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -13,10 +15,13 @@ import com.weltalin.master.module.main.ui.view.FragmentMainOrder
 import com.weltalin.master.module.main.ui.view.MainUIActivity
 import com.weltalin.master.module.order.OrderActionActivity
 import com.weltalin.master.module.order.pay.PayFlow
+import com.weltalin.master.module.order.remind.OrderRemindAdapter
 import com.weltalin.master.module.ui.main.adapter.MainOrderAdapter
 import com.zallabex.module.login.AppFlow
 import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 import java.net.URLDecoder
 import java.time.Duration
@@ -70,6 +75,23 @@ object WorkbenchFlow {
         AppFlow.idle()
         return main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
             .lastOrNull { d -> d.dialog?.isShowing == true && d.view?.let { it.findViewById<View>(id) != null && also(it) } == true }
+    }
+
+    /** Taps [page]'s reminder bell; the sheet of reminders, once shown. */
+    fun reminderSheet(page: Activity): Dialog {
+        AppFlow.click(page, R.id.ivOrderRemind)
+        var sheet: Dialog? = null
+        AppFlow.waitFor("the reminders") { sheet = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.rvOrderReminder) != null }; sheet != null }
+        return sheet!!
+    }
+
+    /** Opens [page]'s reminder sheet, which holds a first page of 20, and shows its list to the end; the list's adapter. */
+    fun remindersShownToTheEnd(page: Activity): OrderRemindAdapter {
+        val list = reminderSheet(page).findViewById<RecyclerView>(R.id.rvOrderReminder)
+        val reminders = list.adapter as OrderRemindAdapter
+        assertEquals(20, reminders.data.size)
+        MainFlow.laidOut(list)
+        return reminders
     }
 
     /** Takes the screens started so far up to the one whose class name ends with [name]. */

@@ -1,6 +1,5 @@
 package com.weltalin.master.module.mine.history
 
-import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.main.order.WorkbenchFlow
 import com.weltalin.master.module.ui.mine.activity.HistoricalOrderListActivity
 import com.zallabex.module.login.AppFlow
 import org.junit.After
@@ -18,7 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * A logged-in engineer opens the historical orders from the Mine tab, then one order's detail (its status, service
@@ -72,11 +71,9 @@ class HistoryOrderTest {
         AppFlow.waitFor("the completed orders") { (list.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() }
         val done = open(list)
         repeat(2) {
-            AppFlow.click(done, R.id.ivOrderRemind)
-            var sheet: Dialog? = null
-            AppFlow.waitFor("the reminders") { sheet = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.rvOrderReminder) != null }; sheet != null }
-            assertEquals(1, (sheet!!.findViewById<RecyclerView>(R.id.rvOrderReminder).adapter as BaseQuickAdapter<*, *>).data.size)
-            sheet!!.dismiss()
+            val sheet = WorkbenchFlow.reminderSheet(done)
+            assertEquals(1, (sheet.findViewById<RecyclerView>(R.id.rvOrderReminder).adapter as BaseQuickAdapter<*, *>).data.size)
+            sheet.dismiss()
             AppFlow.idle()
         }
     }

@@ -1,14 +1,10 @@
 package com.weltalin.master.module.order.factory
 
 import android.app.Activity
-import android.app.Dialog
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.weltalin.master.R
-import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.main.order.WorkbenchFlow
 import com.weltalin.master.module.order.factory.action.OrderFactoryActionActivity
 import com.weltalin.master.module.order.factory.home.OrderFactoryHomeActivity
-import com.weltalin.master.module.order.remind.OrderRemindAdapter
 import com.weltalin.master.util.ActivityHelper
 import com.zallabex.module.login.AppFlow
 import org.junit.After
@@ -17,7 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
 /**
@@ -55,13 +50,7 @@ class FactoryOrderRemindersTest {
 
     /** Opens the reminder sheet from the bell and shows it to its end; returns the reminders it then holds. */
     private fun reminders(page: Activity): List<String> {
-        AppFlow.click(page, R.id.ivOrderRemind)
-        var sheet: Dialog? = null
-        AppFlow.waitFor("the reminders") { sheet = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.rvOrderReminder) != null }; sheet != null }
-        val list = sheet!!.findViewById<RecyclerView>(R.id.rvOrderReminder)
-        val reminders = list.adapter as OrderRemindAdapter
-        assertEquals(20, reminders.data.size)
-        MainFlow.laidOut(list)
+        val reminders = WorkbenchFlow.remindersShownToTheEnd(page)
         AppFlow.waitFor("the next page") { reminders.data.size > 20 }
         return reminders.data.map { it.content }
     }

@@ -1,6 +1,5 @@
 package com.weltalin.master.module.quotation.activity
 
-import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -8,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.weltalin.master.R
 import com.weltalin.master.module.main.MainFlow
+import com.weltalin.master.module.main.order.WorkbenchFlow
 import com.weltalin.master.module.order.OrderActionActivity
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
-import com.weltalin.master.module.order.remind.OrderRemindAdapter
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
 /**
@@ -82,13 +80,7 @@ class QuotePriceTest {
         val (platform, _) = platform()
         val detail = QuotationPlatForm::class.java.getDeclaredField("masterWorkDetailDTO").apply { isAccessible = true }
         AppFlow.waitFor("the order detail") { detail.get(platform) != null }
-        AppFlow.click(platform, R.id.ivOrderRemind)
-        var sheet: Dialog? = null
-        AppFlow.waitFor("the reminders") { sheet = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.rvOrderReminder) != null }; sheet != null }
-        val list = sheet!!.findViewById<RecyclerView>(R.id.rvOrderReminder)
-        val reminders = list.adapter as OrderRemindAdapter
-        assertEquals(20, reminders.data.size)
-        MainFlow.laidOut(list)
+        val reminders = WorkbenchFlow.remindersShownToTheEnd(platform)
         AppFlow.waitFor("the next page") { reminders.data.size == 25 }
         assertEquals((1..25).map { "工单W2023的提醒$it" }, reminders.data.map { it.content })
     }
