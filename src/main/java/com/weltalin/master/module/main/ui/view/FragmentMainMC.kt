@@ -171,6 +171,8 @@ class FragmentMainMC : BaseLazyVMFragment<FragmentMainMessageBinding>(R.layout.f
         // Page 1 replaces the list and later pages append, so pageIndex must be set before the
         // request is sent.
         mViewModel.resMCSListEngineerSend.observe(this) {
+            // A page asked for before a pull-to-refresh reset pageIndex arrives late and is dropped.
+            if (it.pageIndex != pageIndex) return@observe
             requireView().findViewById<SmartRefreshLayout>(R.id.srl).finishRefresh(true)
             if (loadMore) adapter.loadMoreModule.loadMoreComplete()
             if (pageIndex == 1) {
