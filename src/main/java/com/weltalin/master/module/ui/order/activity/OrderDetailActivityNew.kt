@@ -325,6 +325,8 @@ class OrderDetailActivityNew :
             mUnreadMessage = it.orderUnReadCount > 0
         }
         mViewModel.resMCSListEngineerSend.observe(this) {
+            // A page asked for before a pull-to-refresh reset mPageIndex arrives late and is dropped.
+            if (it.pageIndex != mPageIndex) return@observe
             val mcsListEngineerSend = it
             // A null item list is treated as empty.
             val items = mcsListEngineerSend.items ?: emptyList()
