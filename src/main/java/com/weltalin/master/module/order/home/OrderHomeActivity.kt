@@ -736,6 +736,8 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
         viewModel: OrderHomeVM,
         data: ResMCSListEngineerSend
     ) {
+        // A page asked for before a pull-to-refresh reset mPageIndex arrives late and is dropped.
+        if (data.pageIndex != activity.mPageIndex) return
         val pageList = data.items.orEmpty()
         // An empty first page only shows a toast; an empty later page ends load-more. The adapter,
         // loadMore and the load-more switch keep their previous state.
