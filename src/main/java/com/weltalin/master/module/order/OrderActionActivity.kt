@@ -3905,6 +3905,9 @@ class OrderActionActivity : BaseVMActivity<OrderActionViewModel>(), QRDialog.Cal
         viewModel: OrderActionViewModel,
         mcsListEngineerSend: ResMCSListEngineerSend
     ) {
+        // A later page asked for before a pull-to-refresh reset mPageIndex arrives late and is
+        // dropped (queryMCSRecord may still ask for page 1 while mPageIndex is higher).
+        if (mcsListEngineerSend.pageIndex > mPageIndex) return
         val listItem = mcsListEngineerSend.items ?: emptyList()
         // An empty page returns before clearing, so the adapter's rows and the loadMore flag from
         // earlier pages stay as they were.
