@@ -600,6 +600,8 @@ class OrderFactoryHomeActivity : BaseVMActivity<OrderFactoryHomeVM>(), View.OnCl
         // An empty first page shows a toast, and an empty later page ends load-more; both return
         // before loadMore, the adapter items or the dialog are touched.
         mViewModel.resMCSListEngineerSend.observe(this, androidx.lifecycle.Observer { response ->
+            // A page asked for before a pull-to-refresh reset mPageIndex arrives late and is dropped.
+            if (response.pageIndex != mPageIndex) return@Observer
             val newData: List<MCDetailItem> = response.items ?: emptyList()
             if (newData.isEmpty()) {
                 if (mPageIndex > 1) {
