@@ -682,6 +682,8 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
     }
 
     private fun handleMcsList(viewModel: OrderFactoryActionVM, resData: ResMCSListEngineerSend) {
+        // A page asked for before a pull-to-refresh reset mPageIndex arrives late and is dropped.
+        if (resData.pageIndex != mPageIndex) return
         // Null items count as empty. Then only a toast is shown, and the adapter and loadMore stay
         // as they were.
         val mockData = resData.items ?: mutableListOf()
