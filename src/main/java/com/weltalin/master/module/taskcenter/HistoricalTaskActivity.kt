@@ -126,6 +126,9 @@ class HistoricalTaskActivity : BaseVMActivity<TaskCenterVM>() {
         }
     }
     private fun renderReachUi(taskCenterWrapper: TaskCenterWrapper) {
+        // Only a next page is asked for without refresh; one that arrives after a pull-to-refresh
+        // reset pageIndex is late and is dropped.
+        if (!taskCenterWrapper.refresh && pageIndex == 1) return
         val taskCenterData = taskCenterWrapper.taskCenterData
         // loadMore holds the previous response's result, so the load-more spinner is only
         // completed when paging was enabled.
