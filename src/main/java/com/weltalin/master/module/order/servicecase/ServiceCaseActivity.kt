@@ -99,7 +99,8 @@ class ServiceCaseActivity :
     override fun startObserve() {
         mViewModel.run {
             serviceCaseLiveData.observe(this@ServiceCaseActivity, Observer {
-                if (null != it) renderUi(it)
+                // A page asked for before a pull-to-refresh reset pageIndex arrives late and is dropped.
+                if (null != it && it.pageIndex == pageIndex) renderUi(it)
             })
             recordSeeFrequency.observe(this@ServiceCaseActivity, {
                 LogUtils.logi(LOG_TAG, "更新查看次数：$it")
