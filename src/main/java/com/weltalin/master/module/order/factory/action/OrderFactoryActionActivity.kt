@@ -435,8 +435,8 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
         orderRemindAdapter.apply {
             loadMoreModule.isEnableLoadMore = loadMore
             loadMoreModule.setOnLoadMoreListener {
-                // The index is raised before the request, so starting from 0 the first load-more
-                // asks for page 1.
+                // The index is raised before the request, so starting from 1 the first load-more
+                // asks for page 2.
                 mPageIndex += 1
                 mViewModel.mcsListPageEngineerSendRecordDetail(masterWorkDetailDTO?.orderId ?: "", workId, mPageIndex)
             }
