@@ -109,7 +109,7 @@ class AppApplication : BaseApplication() {
         locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager?
     }
 
-    /** Stores the last known position as LATITUDE/LONGITUDE, which the order screens read. */
+    /** Stores the last known position as LATITUDE/Longitude, which the order screens read. */
     @SuppressLint("MissingPermission")
     fun requestLocation() {
         if (locationManager == null) initBDLocation()
@@ -118,7 +118,7 @@ class AppApplication : BaseApplication() {
             manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
         }.getOrNull() ?: return
         SpUtil.encode("LATITUDE", fix.latitude)
-        SpUtil.encode("LONGITUDE", fix.longitude)
+        SpUtil.encode("Longitude", fix.longitude)
     }
 
     /** The instant-messaging service is not part of this build: there is no session to close. */

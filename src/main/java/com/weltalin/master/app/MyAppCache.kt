@@ -10,7 +10,7 @@ import com.zallabex.base.utils.SpUtil
 class MyAppCache private constructor() {
 
     val myLat: Double? get() = SpUtil.decodeDouble("LATITUDE")
-    val myLon: Double? get() = SpUtil.decodeDouble("LONGITUDE")
+    val myLon: Double? get() = SpUtil.decodeDouble("Longitude")
     var province: String? = null
     var city: String? = null
     var district: String? = null
@@ -23,7 +23,7 @@ class MyAppCache private constructor() {
         city = null
         district = null
         SpUtil.removeKey("LATITUDE")
-        SpUtil.removeKey("LONGITUDE")
+        SpUtil.removeKey("Longitude")
     }
 
     companion object {

@@ -1,5 +1,8 @@
 package com.weltalin.master.module.main.order
 
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -15,6 +18,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
 /**
@@ -60,6 +65,21 @@ class GrabOrderTest {
         AppFlow.waitFor("the refusal") { AppFlow.toast() == "手慢了，工单已被抢走" }
         AppFlow.waitFor("the pool without it") { "W2006" !in WorkbenchFlow.shown(main) }
         assertNull(WorkbenchFlow.dialogWith(main, R.id.tvGrabOrderSuccess))
+    }
+
+    /** On a phone that knows where it is, a pool order shows how far away it is (1234 m). */
+    @Test
+    fun showsThePoolOrdersDistance() {
+        val lm = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.27; longitude = 120.15; time = 1 })
+        val main = MainFlow.loggedIn()
+        WorkbenchFlow.checkIn(main)
+        WorkbenchFlow.tab(main, 0)
+        AppFlow.waitFor("the grab pool") { "W2006" in WorkbenchFlow.shown(main) }
+        val rv = MainFlow.laidOut(WorkbenchFlow.list(main))
+        val row = rv.findViewHolderForAdapterPosition(WorkbenchFlow.shown(main).indexOf("W2006"))!!.itemView
+        assertEquals("距离1.23KM", row.findViewById<TextView>(R.id.tvDesc).text.toString())
     }
 
     @Test
