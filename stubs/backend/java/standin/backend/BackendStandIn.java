@@ -181,6 +181,14 @@ public final class BackendStandIn {
         o.addProperty("status", 31);
     }
 
+    /** The engineer came late to the order and the customer gets a late discount of {@code fen} (the order detail's lateAmount and its yuan lateAmountDes). */
+    public static synchronized void lateDiscountGiven(String workId, long fen) {
+        JsonObject o = state.find("orders", "workId", workId);
+        if (o == null) throw new IllegalArgumentException("no order " + workId);
+        o.addProperty("lateAmount", fen);
+        o.addProperty("lateAmountDes", fen / 100.0);
+    }
+
     /** The platform sends the order's engineer {@code count} more reminders about the order (unread order messages). */
     public static synchronized void remindersSent(String workId, int count) {
         JsonObject o = state.find("orders", "workId", workId);

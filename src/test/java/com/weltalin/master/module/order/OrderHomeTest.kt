@@ -1,5 +1,7 @@
 package com.weltalin.master.module.order
 
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import com.weltalin.master.R
 import com.weltalin.master.module.main.order.WorkbenchFlow
 import com.weltalin.master.module.order.home.OrderHomeActivity
@@ -46,5 +48,20 @@ class OrderHomeTest {
         val reminders = WorkbenchFlow.remindersShownToTheEnd(home)
         AppFlow.waitFor("the next page") { reminders.data.size == 26 }
         assertEquals(listOf("工单W2001已派给您") + (1..25).map { "工单W2001的提醒$it" }, reminders.data.map { it.content })
+    }
+
+    /** Opened from an entry that also offers the invite-comment dialog (type 1), a late order shows its late discount. */
+    @Test
+    fun aLateOrderOpenedFromTheEntryShowsItsLateDiscount() {
+        AppFlow.loginWithPassword("13800000001", "abc123")
+        BackendStandIn.lateDiscountGiven("W2001", 500)
+        ActivityHelper.goContactPage("W2001", 1, 1)
+        val home = AppFlow.follow<OrderHomeActivity>()
+        AppFlow.waitFor("the order detail") { home.workDetailDTO != null }
+        val notice = home.getString(R.string.discount_later_already, 5.0)
+        AppFlow.waitFor("the late-discount notice") {
+            home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+                .any { it.view?.findViewById<TextView>(R.id.tv_content)?.text?.toString() == notice }
+        }
     }
 }

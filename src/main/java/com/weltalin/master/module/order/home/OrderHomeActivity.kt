@@ -1551,9 +1551,10 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
     }
 
     private fun showDiscountLateAmountDialog(lateAmount:Double, workId:String){
-        val decodeBoolean = SpUtil.decodeBoolean(workId);
-        // The dialog appears only when a false is stored under this workId. Confirming stores
-        // true, so it is not shown again for the same work order.
+        val decodeBoolean = SpUtil.decodeBoolean("LATE_AMOUNT_" + workId);
+        // The dialog appears only while no true is stored under this work order's late-amount key
+        // (the invite-comment flag keeps the bare workId). Confirming stores true, so it is not
+        // shown again for the same work order.
         if(decodeBoolean != null && !decodeBoolean){
             val recallDialog = TDialog.Builder(supportFragmentManager)
                 .setLayoutRes(R.layout.dialog_base_with_confirm)
@@ -1566,7 +1567,7 @@ class OrderHomeActivity : BaseVMActivity<OrderHomeVM>(), View.OnClickListener,
                 .addOnClickListener(com.zallabex.xyeyx.R.id.btn_confirm)
                 .setOnViewClickListener { viewHolder, view, tDialog ->
                     run {
-                        SpUtil.encode(workId,true)
+                        SpUtil.encode("LATE_AMOUNT_" + workId,true)
                         tDialog.dismissAllowingStateLoss();
                     }
                 }
