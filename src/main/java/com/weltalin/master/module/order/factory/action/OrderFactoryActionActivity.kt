@@ -1852,6 +1852,8 @@ class OrderFactoryActionActivity : BaseVMActivity<OrderFactoryActionVM>(), View.
                             uploadVideo(fnamme)
                         } catch (e: Exception) {
                             LogUtils.logd(e.message)
+                            dismissDialog()
+                            toast(this@OrderFactoryActionActivity, "上传视频失败，请重新上传")
                         } finally {
                             // The cursor is closed on every path, including the early returns and
                             // exceptions.
