@@ -269,11 +269,15 @@ class BasicInformationActivity : BaseVMActivity<UserViewModel>() {
             val children = jsonBean[i].children
             // A province without cities gets one empty city with one empty district. This keeps
             // the three picker lists index-aligned, since the picker addresses them by position.
+            // Its own id then stands for the city and the district too.
             if (null == children || children.isEmpty()) {
                 cityList.add("")
                 val cityAreaList = ArrayList<String>()
                 cityAreaList.add("")
                 provinceAreaList.add(cityAreaList)
+                provinceAndIdMap[provinceName] = provinceId.toString()
+                cityAndIdMap[provinceName] = provinceId.toString()
+                countryAndIdMap[provinceName] = provinceId.toString()
             } else {
                 for (c in children.indices) {//遍历该省份的所有城市
                     val cityName = children[c].label
@@ -284,6 +288,10 @@ class BasicInformationActivity : BaseVMActivity<UserViewModel>() {
                     val grandSonChildren = children[c].children
                     if (null == grandSonChildren || grandSonChildren.isEmpty()) {
                         cityAreaList.add("")
+                        // A city without districts stands for its own district.
+                        provinceAndIdMap[provinceName] = provinceId.toString()
+                        cityAndIdMap[provinceName + cityName] = children[c].value.toString()
+                        countryAndIdMap[provinceName + cityName] = children[c].value.toString()
                     } else {
                         for (element in grandSonChildren) {
                             //该城市对应地区所有数据

@@ -88,6 +88,26 @@ class EngineerRecruitmentTest {
         assertTrue(s.tvEndTime.text.toString() in setOf(before, today()))
     }
 
+    /** A city without districts (东莞市) and a province without cities (台湾省) are areas: the next step takes them, with their ids. */
+    @Test
+    fun areaWithoutDistrictsOrCitiesIsTaken() {
+        for ((province, area, ids) in listOf(Triple(1, "广东省东莞市", listOf(440000, 441900, 441900)), Triple(2, "台湾省", listOf(710000, 710000, 710000)))) {
+            ARouter.getInstance().build("/user/BasicInformationActivity").withParcelable("mReqRecruitEntity", ReqRecruitEntity()).navigation()
+            val basic = AppFlow.follow<BasicInformationActivity>()
+            val b = binding<ActivityBasicInformationBinding>(basic)
+            AppFlow.waitFor("the area and the service items") { b.tvAddressStr.text.isNotEmpty() && (b.rvServiceItem.adapter?.itemCount ?: 0) > 0 }
+            b.edtName.setText("陈申请")
+            b.btnAddress.performClick()
+            pickers().first().value = province
+            confirm("确定")
+            assertEquals(area, b.tvAddressStr.text.toString())
+            MainFlow.laidOut(b.rvServiceItem).getChildAt(1).performClick()
+            AppFlow.click(basic, R.id.btnNextStep)
+            val entity = AppFlow.nextIntent().getParcelableExtra<ReqRecruitEntity>("mReqRecruitEntity")!!
+            assertEquals(ids, listOf(entity.provinceId, entity.cityId, entity.countyId))
+        }
+    }
+
     companion object {
         /**
          * The applicant [phone] on the register screen [send]: checks the SMS code, fills the basic information, the
