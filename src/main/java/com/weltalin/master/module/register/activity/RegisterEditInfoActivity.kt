@@ -345,8 +345,11 @@ class RegisterEditInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickListe
                 //如果无地区数据，建议添加空字符串，防止数据为null 导致三个选项长度不匹配造成崩溃
                 if (jsonBean[i].children[j].children == null || jsonBean[i].children[j].children.size == 0) {
                     // The placeholder keeps the third list the same length as the second, which
-                    // the picker indexes in step.
+                    // the picker indexes in step. The city then stands for its own district.
                     City_AreaList.add("")
+                    provinceAndIdMap[provinceName] = provinceId
+                    cityAndIdMap[provinceName + cityName] = jsonBean[i].children[j].id
+                    countryAndIdMap[provinceName + cityName] = jsonBean[i].children[j].id
                 } else {
                     for (k in 0 until jsonBean[i].children[j].children.size) {
                         val countryName = jsonBean[i].children[j].children[k].name
@@ -358,8 +361,6 @@ class RegisterEditInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickListe
                         // picker callback and setDefaultArea must build their lookup keys the same
                         // way, or the lookup returns null.
                         val provinceAndCityName = provinceName + cityName + countryName
-                        // Entries are written only inside the district loop, so a city with no
-                        // districts adds no key to any of the three maps.
                         provinceAndIdMap[provinceName] = provinceId
                         cityAndIdMap[provinceName + cityName] = cityId
                         countryAndIdMap[provinceAndCityName] = countryId
