@@ -484,6 +484,10 @@ class RegisterChangeInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickLis
                     || options1Items[i].children[c].children.size == 0
                 ) {
                     city_AreaList.add("")
+                    // A city without districts stands for its own district.
+                    provinceAndIdMap[provinceName] = provinceId
+                    cityAndIdMap["$provinceName$cityName"] = options1Items[i].children[c].id
+                    countryIdAndNameMap[options1Items[i].children[c].id] = "$provinceName$cityName"
                 } else {
                     for (d in options1Items[i].children[c].children.indices) { //该城市对应地区所有数据
                         val areaName =
@@ -492,9 +496,8 @@ class RegisterChangeInfoActivity : BaseVMActivity<RegisterVM>(), View.OnClickLis
                         val countryId = options1Items[i].children[c].children[d].id
                         city_AreaList.add(areaName) //添加该城市所有地区数据
                         val desc = "$provinceName$cityName$areaName"
-                        // These maps are only filled for cities that have districts. Keys join
-                        // names with no separator, for example province "A" and city "B" give the
-                        // key "AB". A duplicate key keeps the last value seen.
+                        // Keys join names with no separator, for example province "A" and city
+                        // "B" give the key "AB". A duplicate key keeps the last value seen.
                         provinceAndIdMap[provinceName] = provinceId
                         cityAndIdMap["$provinceName$cityName"] = cityId
                         countryIdAndNameMap[countryId] = desc
