@@ -1,5 +1,6 @@
 package com.zallabex.base.http
 
+import com.zallabex.base.BaseApiConstants
 import com.zallabex.common.baseapp.BaseApplication
 
 import java.util.concurrent.TimeUnit
@@ -86,7 +87,7 @@ abstract class BaseRetrofitClient {
             .client(getClient())
             .addConverterFactory(GsonConverterFactory.create()) // 一些参数采用@Body 则需要这个才能有json转换
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("")
+            .baseUrl(BackendHost.of(BaseApiConstants.BASE_URL)) // Retrofit takes no empty base URL; a full @Url ignores this one
             .build()
         return retrofit.create(serviceClass)
     }
