@@ -115,7 +115,7 @@ val viewModule = module {
     viewModel { VasPayViewModel(get()) }
     viewModel { PasswordVM(get()) }
     viewModel { RegisterVM(get(), get()) }
-    viewModel { VasViewModel(get()) }
+    viewModel { params -> VasViewModel(get(), params.getOrNull(String::class)) }
     viewModel { VasPerfectViewModel(get()) }
     viewModel { ElectricBranViewModel(get()) }
     viewModel { VasOrderListViewModel(get()) }

@@ -27,7 +27,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
@@ -167,5 +169,27 @@ class VasOrderPayTest {
         val pay = AppFlow.follow<VasPayActivity>()
         val amount = pay.findViewById<TextView>(R.id.total_price_pay)
         AppFlow.waitFor("the price") { amount.text.toString() == "¥199.0" }
+    }
+
+    /** A form submitted and left keeps its data as the order's draft: opened again for that order, it shows the brand and the code. */
+    @Test
+    fun reopenedFormShowsTheOrdersDraft() {
+        Camera.install()
+        MainFlow.loggedIn()
+        PayFlow.actionPage("W2023").mBinding.include.llMember.performClick()
+        AppFlow.nextIntent()
+        fun open(): ActivityController<VasSubmitInformationActivity> {
+            ARouter.getInstance().build("/module/VasSubmitInformationActivity")
+                .withString("orderId", "880003").withString("companyId", "1").withString("channelId", "1").navigation()
+            return Robolectric.buildActivity(VasSubmitInformationActivity::class.java, AppFlow.nextIntent()).setup().also { AppFlow.idle() }
+        }
+        val first = open()
+        fill(first.get(), "FC20240099")
+        assertEquals(first.get().getString(R.string.submit_suc), submit(first.get()))
+        AppFlow.nextIntent()                                             // the pay screen
+        first.pause().stop().destroy()
+        val form = open().get()
+        assertEquals(listOf("格力", "FC20240099"),
+            listOf(form.findViewById<TextView>(R.id.et_brand).text.toString(), AppFlow.labelled(form.window.decorView, "请输入防伪码")!!.text.toString()))
     }
 }

@@ -45,6 +45,7 @@ import java.io.File
 import java.util.ArrayList
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  *  增值服务-提交信息
@@ -195,7 +196,7 @@ class VasSubmitInformationActivity : BaseVMActivity<VasViewModel>(),View.OnClick
             addressSearchPopupWindow.updateList(suggestList)
         }
 
-    override fun createVM(): VasViewModel = getViewModel()
+    override fun createVM(): VasViewModel = getViewModel { parametersOf(orderId) }
 
     override fun startObserve() {
         mViewModel.requsetTakePhoto.observe(this, Observer {

@@ -19,7 +19,7 @@ import com.zallabex.common.commonutils.ACache
 import com.zallabex.common.commonutils.LogUtils
 
 //requsetTakePhoto 申请拍照页面
-class VasViewModel(private val vasRepository: VasRepository) : ToolbarViewModel() {
+class VasViewModel(private val vasRepository: VasRepository, orderId: String? = null) : ToolbarViewModel() {
     var channelId: Int = 0
 
     /**
@@ -56,7 +56,8 @@ class VasViewModel(private val vasRepository: VasRepository) : ToolbarViewModel(
     var showElectricNameplateLL: ObservableField<Boolean> = ObservableField()
     var showElectricFragileLL: ObservableField<Boolean> = ObservableField()
 
-    var orderId: String = "465931921931644928"
+    // The screen passes its order id in, so the draft restore below reads that order's draft.
+    var orderId: String = orderId ?: "465931921931644928"
     var companyId: String = ""
     var brandId: Int? = 0
 
