@@ -2,10 +2,13 @@ package com.weltalin.master.module.ui.order
 
 import android.content.Intent
 import android.widget.EditText
+import android.widget.LinearLayout
 import com.weltalin.master.R
 import com.weltalin.master.module.ui.order.activity.OrderInvoiceActivity
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
 import com.zallabex.base.base.BaseActivity
+import com.zallabex.imagePicker.ImagePicker
+import com.zallabex.imagePicker.bean.ImageItem
 import com.zallabex.module.login.AppFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /**
  * Recording an invoice request for an order: the order page opens the invoice page with the order's id
@@ -63,5 +68,18 @@ class OrderInvoiceTest {
         AppFlow.idle()
         assertTrue(updated.isEmpty())
         assertFalse(page.isFinishing)
+    }
+
+    @Test
+    fun aFailedImageUploadIsShownAndTheNextImageStillUploads() {
+        val page = openInvoice()
+        val broken = File(page.cacheDir, "broken.jpg").apply { writeText("not a picture") }
+        val shot = File(page.cacheDir, "invoice.jpg")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", shot)
+        AppFlow.click(page, R.id.ll_up_pic)
+        shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, ImagePicker.RESULT_CODE_ITEMS,
+            Intent().putExtra("extra_result_items", arrayListOf(ImageItem(broken.path), ImageItem(shot.path))))
+        AppFlow.waitFor("the uploaded image") { page.findViewById<LinearLayout>(R.id.ll_applique_image).childCount == 1 }
+        assertEquals("图片上传失败", AppFlow.toast())
     }
 }

@@ -245,10 +245,12 @@ class OrderInvoiceActivity : BaseVMActivity<OrderInvoiceVM>() {
                     }
                 }
 
-                // On failure this image is skipped and the next one is posted, so the rest of the
-                // chain still uploads.
+                // On failure the error is shown, this image is skipped and the next one is posted, so
+                // the rest of the chain still uploads. A failed authorization or a timeout goes the
+                // same way.
                 override fun onUploadFail() {
                     if (isDestroyed) return
+                    toast(this@OrderInvoiceActivity, "图片上传失败")
                     currentPosition++
                     val arg = Message.obtain()
                     arg.arg1 = REQ_PIC
@@ -256,6 +258,11 @@ class OrderInvoiceActivity : BaseVMActivity<OrderInvoiceVM>() {
                 }
 
                 override fun onGetAuthorizeError() {
+                    onUploadFail()
+                }
+
+                override fun onTimeoutCallback() {
+                    onUploadFail()
                 }
             },
                 requestCode = requestUploadPictureCode
