@@ -46,4 +46,8 @@ public class ScreenBroadcastListener {
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         mContext.registerReceiver(mScreenReceiver, filter);
     }
+
+    public void unregisterListener() {
+        mContext.unregisterReceiver(mScreenReceiver);
+    }
 }

@@ -22,6 +22,8 @@ public class ScreenWatchService extends Service {
 
     public static final String TAG = ScreenWatchService.class.getSimpleName();
 
+    private ScreenBroadcastListener mScreenListener;
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;
@@ -31,8 +33,12 @@ public class ScreenWatchService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Screen on always stops the sound; screen off starts it only inside the hour window
         // below.
-        final ScreenBroadcastListener listener = new ScreenBroadcastListener(this);
-        listener.registerListener(new ScreenBroadcastListener.ScreenStateListener() {
+        // A start while running replaces the registered receiver, so only one stays registered.
+        if (mScreenListener != null) {
+            mScreenListener.unregisterListener();
+        }
+        mScreenListener = new ScreenBroadcastListener(this);
+        mScreenListener.registerListener(new ScreenBroadcastListener.ScreenStateListener() {
             @Override
             public void onScreenOn() {
                 LogUtils.logd(TAG, "onScreenOn");
@@ -65,6 +71,14 @@ public class ScreenWatchService extends Service {
         // The system restarts the service with the last intent after a kill, which registers a
         // listener again.
         return START_REDELIVER_INTENT;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mScreenListener != null) {
+            mScreenListener.unregisterListener();
+        }
     }
 
     /**
