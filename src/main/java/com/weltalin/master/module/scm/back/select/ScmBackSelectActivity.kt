@@ -198,12 +198,16 @@ class ScmBackSelectActivity : BaseVMActivity<ScmBackSelectVM>() {
                 if (warehouseAdapter.data.any { it.selected }) {
                     dialog.dismiss()
                     val item = warehouseAdapter.data.first { it.selected }
+                    // Only a different warehouse empties the cart, because its parts belong to the
+                    // old warehouse.
+                    if (item.warehouseId != currentWarehouse?.warehouseId) {
+                        shoppingCarAdapter.data.forEach { it.useNumber = 0.0 }
+                        shoppingCarAdapter.data.clear()
+                        shoppingCarAdapter.notifyDataSetChanged()
+                        refreshCarStatus()
+                    }
                     currentWarehouse = item
                     pageIndex = 1
-                    shoppingCarAdapter.data.forEach { it.useNumber = 0.0 }
-                    shoppingCarAdapter.data.clear()
-                    shoppingCarAdapter.notifyDataSetChanged()
-                    refreshCarStatus()
                     categoryAdapter.data.clear()
                     categorySets.clear()
                     categoryAdapter.notifyDataSetChanged()
