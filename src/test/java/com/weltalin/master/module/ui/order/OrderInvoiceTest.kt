@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.EditText
 import android.widget.LinearLayout
 import com.weltalin.master.R
+import com.weltalin.master.module.ui.order.activity.Camera
 import com.weltalin.master.module.ui.order.activity.OrderInvoiceActivity
 import com.weltalin.master.module.ui.order.bean.MasterWorkDetailDTO
 import com.zallabex.base.base.BaseActivity
@@ -74,8 +75,7 @@ class OrderInvoiceTest {
     fun aFailedImageUploadIsShownAndTheNextImageStillUploads() {
         val page = openInvoice()
         val broken = File(page.cacheDir, "broken.jpg").apply { writeText("not a picture") }
-        val shot = File(page.cacheDir, "invoice.jpg")
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", shot)
+        val shot = Camera.picture(File(page.cacheDir, "invoice.jpg"))
         AppFlow.click(page, R.id.ll_up_pic)
         shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, ImagePicker.RESULT_CODE_ITEMS,
             Intent().putExtra("extra_result_items", arrayListOf(ImageItem(broken.path), ImageItem(shot.path))))

@@ -38,8 +38,10 @@ object Camera {
     fun shoot(activity: Activity) {
         val request = shadowOf(activity).nextStartedActivityForResult
         shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity   // the capture is not a screen of the app
-        val shot = File(AppCacheHelper.getUploadFileName()).apply { parentFile!!.mkdirs() }
-        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", shot)
+        picture(File(AppCacheHelper.getUploadFileName()).apply { parentFile!!.mkdirs() })
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
     }
+
+    /** Writes a small JPEG picture to [file]. */
+    fun picture(file: File): File = file.also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", it) }
 }
